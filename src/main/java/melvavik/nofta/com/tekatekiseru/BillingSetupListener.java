@@ -1,0 +1,28 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import melvavik.nofta.com.tekatekiseru.a.BillingHelper;
+import melvavik.nofta.com.tekatekiseru.a.ResultStatus;
+
+/**
+ * Runs once billing setup reports back. A failed setup shows an error dialog and stops there.
+ */
+class BillingSetupListener implements BillingHelper.BillingCallback {
+    final Play01Activity activity;
+
+    BillingSetupListener(Play01Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSetupFinished(ResultStatus result) {
+        if (!result.isSuccess()) {
+            activity.showErrorDialog("Problem setting up in-app billing: " + result);
+            return;
+        }
+        // If billingHelper is null by now, nothing more is started.
+        if (activity.billingHelper == null) {
+            return;
+        }
+        activity.billingHelper.startSetup(activity.billingInitListener);
+    }
+}

@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+class FillSecretLetter1Match3 implements Runnable {
+
+    final Play02Activity activity;
+
+    FillSecretLetter1Match3(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Runs Play02ResetTask 500 ms later on the calling thread's looper.
+        new Handler().postDelayed(new Play02ResetTask(this), 500);
+    }
+}

@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+class FillSecretLetter4Match4 implements Runnable {
+
+    final Play02Activity activity;
+
+    FillSecretLetter4Match4(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Runs Play02ClearTask 500 ms later on the calling thread's looper.
+        new Handler().postDelayed(new Play02ClearTask(this), 500);
+    }
+}

@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class LetsplayOptionListener implements View.OnClickListener {
+    final LetsplayActivity activity;
+
+    LetsplayOptionListener(LetsplayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Plays the click sound first, then requests ad consent.
+        activity.playClickSound(activity);
+        activity.requestAdConsent();
+    }
+}

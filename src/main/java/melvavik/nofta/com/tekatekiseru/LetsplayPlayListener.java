@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class LetsplayPlayListener implements View.OnClickListener {
+    final LetsplayActivity activity;
+
+    LetsplayPlayListener(LetsplayActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Plays the click sound first, then shows the instructions.
+        activity.playClickSound(activity);
+        activity.showInstructions();
+    }
+}

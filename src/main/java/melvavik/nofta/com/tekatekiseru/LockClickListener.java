@@ -1,0 +1,19 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class LockClickListener implements View.OnClickListener{
+
+    final Play02Activity activity;
+
+    LockClickListener(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Click sound, then showBombDialog. Nothing is checked before the dialog shows.
+        activity.playKlikSound(activity);
+        activity.showBombDialog();
+    }
+}

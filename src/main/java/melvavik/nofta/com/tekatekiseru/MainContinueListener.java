@@ -1,0 +1,46 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+
+/**
+ * Handles the continue button by resuming from the level stored in the database, or from the
+ * current mode if none is stored.
+ */
+class MainContinueListener implements View.OnClickListener {
+    final MainActivity mainActivity;
+
+    MainContinueListener(MainActivity mainActivity) {
+        this.mainActivity = mainActivity;
+    }
+
+    public void onClick(View view) {
+        this.mainActivity.playClickSound(this.mainActivity);
+        this.mainActivity.bonusHelper = new Level05DbHelper(this.mainActivity.getApplicationContext());
+        this.mainActivity.database = this.mainActivity.bonusHelper.getReadableDatabase();
+        Cursor resultsLevel = this.mainActivity.bonusHelper.queryLatestLevel(this.mainActivity.database);
+        Intent moveIntent = null;
+        if (resultsLevel.moveToFirst()) {
+            // The stored level is kept as text, so a non-numeric value makes parseInt throw here.
+            this.mainActivity.letterSlot5 = Integer.parseInt(resultsLevel.getString(0));
+        } else {
+            // With no saved row, the current mode is written as the first row so the next continue
+            // finds it.
+            this.mainActivity.letterSlot5 = this.mainActivity.currentMode;
+            this.mainActivity.bonusHelper = new Level05DbHelper(this.mainActivity.context);
+            this.mainActivity.database = this.mainActivity.bonusHelper.getWritableDatabase();
+            this.mainActivity.bonusHelper.insertLevel(this.mainActivity.letterSlot5, this.mainActivity.database);
+            this.mainActivity.bonusHelper.close();
+        }
+        // A level at or past the question count means every question is done, so the finish screen
+        // opens instead.
+        if (this.mainActivity.letterSlot5 < this.mainActivity.xnPrefs.questions.length) {
+            moveIntent = new Intent(this.mainActivity, Play05Activity.class);
+        } else {
+            moveIntent = new Intent(this.mainActivity, Selesai05Activity.class);
+        }
+        this.mainActivity.startActivity(moveIntent);
+        return;
+    }
+}

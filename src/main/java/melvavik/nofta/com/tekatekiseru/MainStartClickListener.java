@@ -1,0 +1,55 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+
+/**
+ * Opens the next game screen from the saved level. When nothing has been saved yet, the current
+ * mode is stored as the level first.
+ */
+class MainStartClickListener implements View.OnClickListener{
+    final MainActivity activity;
+
+    MainStartClickListener(MainActivity activity) {
+        this.activity=activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+
+        activity.scoreHelper = new Level02DbHelper(activity.getApplicationContext());
+        activity.database=activity.scoreHelper.getReadableDatabase();
+        Cursor cursor = activity.scoreHelper.queryLastLevel(activity.database);
+        // The level is read as text from the first column of the first row. A value that is not a
+        // number makes parseInt throw here.
+        if(cursor.moveToFirst()){
+            activity.letterSlot2=Integer.parseInt(cursor.getString(0));
+        }
+        else {
+            // No saved level yet: store the starting one
+            activity.letterSlot2=activity.currentMode;
+
+            activity.scoreHelper = new Level02DbHelper(activity.context);
+            activity.database=activity.scoreHelper.getWritableDatabase();
+            activity.scoreHelper.insertLevel(activity.letterSlot2, activity.database);
+            activity.scoreHelper.close();
+
+        }
+
+        Intent nextLevelIntent;
+        // Levels below the riddle count open Play02Activity and reaching the count opens the
+        // finish screen. With 71 riddles, level 70 still plays and level 71 finishes.
+        if(activity.letterSlot2<activity.unPrefs.riddles.length){
+            nextLevelIntent = new Intent(activity, Play02Activity.class);
+        }
+        else{
+            nextLevelIntent = new Intent(activity, Selesai02Activity.class);
+
+
+        }
+
+        activity.startActivity(nextLevelIntent);
+    }
+}

@@ -1,0 +1,54 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+
+// Level 03 main startup handler
+class MainStartClickListener2 implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainStartClickListener2(MainActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Play button click sound
+        activity.playClickSound(activity);
+
+        // Query database for the most recent level
+        activity.historyHelper = new Level03DbHelper(activity.getApplicationContext());
+        activity.database = activity.historyHelper.getReadableDatabase();
+        Cursor levelCursor = activity.historyHelper.queryLastLevel(activity.database);
+
+        // The first column of the first row must hold a whole number, or parseInt throws
+        // NumberFormatException.
+        if (levelCursor.moveToFirst()) {
+            // Database contains saved level data
+            activity.letterSlot3 = Integer.parseInt(levelCursor.getString(0));
+        } else {
+            // No saved data, start from the default level
+            activity.letterSlot3 = activity.currentMode;
+
+            // Insert the starting level
+            activity.historyHelper = new Level03DbHelper(activity.context);
+            activity.database = activity.historyHelper.getWritableDatabase();
+            activity.historyHelper.insertLevel(activity.letterSlot3, activity.database);
+            activity.historyHelper.close();
+        }
+
+        // Open the appropriate activity
+        Intent target2;
+        // Values from 0 to length - 1 are valid riddle indices and open the play screen. A value
+        // at or past the length means no riddle is left: with a 71-entry array, 71 opens
+        // Selesai03Activity.
+        if (activity.letterSlot3 < activity.vnPrefs.riddles.length) {
+            target2 = new Intent(activity, Play03Activity.class);
+        } else {
+            target2 = new Intent(activity, Selesai03Activity.class);
+        }
+
+        activity.startActivity(target2);
+    }
+}

@@ -1,0 +1,59 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.view.View;
+
+// Level 04 main startup handler
+class MainStartPlay04ClickListener implements View.OnClickListener {
+    /**
+     * Level 04 progress is read from Level04DbHelper, apart from the level 03 store, so each set
+     * resumes on its own.
+     */
+    final MainActivity activity;
+
+    MainStartPlay04ClickListener(MainActivity a) {
+        activity = a;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Play button click sound
+        activity.playClickSound(activity);
+
+        // Open the level 04 database
+        activity.settingsHelper = new Level04DbHelper(activity.getApplicationContext());
+        activity.database = activity.settingsHelper.getReadableDatabase();
+
+        // Read the latest level from the database
+        Cursor latestLevel = activity.settingsHelper.queryLatestLevel(activity.database);
+
+        // The first column of the first row must parse as an int, or parseInt throws
+        // NumberFormatException.
+        if (latestLevel.moveToFirst()) {
+            // Get the latest level data and assign to letterSlot4
+            activity.letterSlot4 = Integer.parseInt(latestLevel.getString(0));
+        } else {
+            // Use default value if no data found
+            activity.letterSlot4 = activity.currentMode;
+
+            // Insert the starting level
+            activity.settingsHelper = new Level04DbHelper(activity.context);
+            activity.database = activity.settingsHelper.getWritableDatabase();
+            activity.settingsHelper.insertLevel(activity.letterSlot4, activity.database);
+            activity.settingsHelper.close();
+        }
+
+        // Open the appropriate activity
+        Intent target2;
+        // A value at or past the riddle count means every riddle is solved, so Selesai04Activity
+        // opens instead of indexing past the end.
+        if (activity.letterSlot4 < activity.wnPrefs.riddles.length) {
+            target2 = new Intent(activity, Play04Activity.class);
+        } else {
+            target2 = new Intent(activity, Selesai04Activity.class);
+        }
+
+        activity.startActivity(target2);
+    }
+}

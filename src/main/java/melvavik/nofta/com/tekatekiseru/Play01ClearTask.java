@@ -1,0 +1,20 @@
+package melvavik.nofta.com.tekatekiseru;
+
+/**
+ * Posted through Play01ClearHolder. It runs sound, then clearFirstSlot, then handleWrongAnswer, in
+ * that order.
+ */
+class Play01ClearTask implements Runnable {
+    final Play01ClearHolder parentTask;
+
+    Play01ClearTask(final Play01ClearHolder parentTask) {
+        this.parentTask = parentTask;
+    }
+
+    @Override
+    public void run() {
+        parentTask.activity.playCoinSound(parentTask.activity);
+        parentTask.activity.clearFirstSlot();
+        parentTask.activity.handleWrongAnswer();
+    }
+}

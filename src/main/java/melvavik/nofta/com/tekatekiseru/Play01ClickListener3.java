@@ -1,0 +1,25 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+/**
+ * Click handler for the third answer slot. The click sound always plays, even when the slot is
+ * empty and nothing else happens.
+ */
+class Play01ClickListener3 implements View.OnClickListener {
+    final Play01Activity activity;
+
+    Play01ClickListener3(Play01Activity play01Activity) {
+        this.activity = play01Activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.playClickSound(this.activity);
+        if (this.activity.answerSlot3.getText().length() > 0) {
+            // Argument order is pendingSlot3, letterState1 to 16, answerSlot3, then letterButton1
+            // to 16. The helper's parameter list must keep this exact order.
+            new TypingButtonHelper().applyButtonStates(this.activity.pendingSlot3, this.activity.letterState1, this.activity.letterState2, this.activity.letterState3, this.activity.letterState4, this.activity.letterState5, this.activity.letterState6, this.activity.letterState7, this.activity.letterState8, this.activity.letterState9, this.activity.letterState10, this.activity.letterState11, this.activity.letterState12, this.activity.letterState13, this.activity.letterState14, this.activity.letterState15, this.activity.letterState16, this.activity.answerSlot3, this.activity.letterButton1, this.activity.letterButton2, this.activity.letterButton3, this.activity.letterButton4, this.activity.letterButton5, this.activity.letterButton6, this.activity.letterButton7, this.activity.letterButton8, this.activity.letterButton9, this.activity.letterButton10, this.activity.letterButton11, this.activity.letterButton12, this.activity.letterButton13, this.activity.letterButton14, this.activity.letterButton15, this.activity.letterButton16);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+class Play01DelayTask implements Runnable {
+    final Play01Activity activity;
+    Play01DelayTask(Play01Activity activity) { this.activity = activity; }
+    @Override public void run() {
+        // Play01CheckAnswerRunnable runs 500 ms later, on the current thread's looper.
+        new Handler().postDelayed(new Play01CheckAnswerRunnable(this), 500);
+    }
+}

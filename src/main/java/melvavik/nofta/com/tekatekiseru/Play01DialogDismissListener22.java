@@ -1,0 +1,24 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+/**
+ * Closes the dialog after the click sound and changes no game state.
+ */
+class Play01DialogDismissListener22 implements View.OnClickListener {
+    final Play01Activity activity;
+    final AlertDialog dialog;
+
+    Play01DialogDismissListener22(Play01Activity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Play01Activity activity = this.activity;
+        activity.playClickSound(activity);
+        dialog.dismiss();
+    }
+}

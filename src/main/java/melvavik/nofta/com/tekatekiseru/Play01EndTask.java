@@ -1,0 +1,17 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play01EndTask implements Runnable {
+    final Play01EndHolder outer;
+
+    Play01EndTask(Play01EndHolder task) {
+        this.outer = task;
+    }
+
+    @Override
+    public void run() {
+        outer.activity.playCoinSound(outer.activity);
+        // The second slot is cleared before clickPaButton runs.
+        outer.activity.clearSecondSlot();
+        outer.activity.clickPaButton();
+    }
+}

@@ -1,0 +1,22 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class Play01ExitDialogListener2 implements View.OnClickListener {
+    final Play01Activity activity;
+    final AlertDialog dialog;
+
+    Play01ExitDialogListener2(Play01Activity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Only closes the dialog after the click sound; the activity keeps running.
+     */
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play01StepRunner implements Runnable {
+    final Play01DelayedStarterB parent;
+    Play01StepRunner(Play01DelayedStarterB parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Runs 500 ms after Play01DelayedStarterB; clears the fourth slot before clickQaButton.
+     */
+    @Override
+    public void run() {
+        parent.activity.playCoinSound(parent.activity);
+        parent.activity.clearFourthSlot();
+        parent.activity.clickQaButton();
+    }
+}

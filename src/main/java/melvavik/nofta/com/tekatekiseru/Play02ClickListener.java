@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play02ClickListener implements View.OnClickListener  {
+    final Play02Activity activity;
+
+    Play02ClickListener(final Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The click sound plays before the exit ad is shown, on every tap.
+        activity.playClickSound(activity);
+        activity.showExitAd();
+    }
+}

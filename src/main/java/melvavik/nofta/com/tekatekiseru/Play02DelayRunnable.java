@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+/**
+ * Waits 500 ms, then runs Play02FinishRunnable with this as its owner.
+ */
+class Play02DelayRunnable implements Runnable {
+    final Play02Activity activity;
+
+    Play02DelayRunnable(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        new Handler().postDelayed(new Play02FinishRunnable(this), 500); //delay 500 = 0,5 detik
+    }
+}

@@ -1,0 +1,20 @@
+package melvavik.nofta.com.tekatekiseru;
+
+/**
+ * The coin sound plays, then answer slot 1 is cleared before fillLetterFromSecret3 runs.
+ */
+class Play02DelayedTaskRunnable implements Runnable {
+    final Play02Delay delay;
+
+    Play02DelayedTaskRunnable(Play02Delay delay) {
+        this.delay = delay;
+    }
+
+    @Override
+    public void run() {
+        Play02Activity activity = delay.activity;
+        activity.playCoinSound(activity);
+        activity.clearAnswerSlot1();
+        activity.fillLetterFromSecret3();
+    }
+}

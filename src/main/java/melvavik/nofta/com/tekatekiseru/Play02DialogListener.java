@@ -1,0 +1,23 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class Play02DialogListener implements View.OnClickListener {
+    final Play02Activity activity;
+    final AlertDialog dialog;
+
+    Play02DialogListener(Play02Activity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    /**
+     * The click sound plays and the dialog closes before revealAnswerHint runs.
+     */
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        dialog.dismiss();
+        activity.revealAnswerHint();
+    }
+}

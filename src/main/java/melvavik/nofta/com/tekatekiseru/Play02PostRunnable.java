@@ -1,0 +1,17 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+class Play02PostRunnable implements Runnable {
+    final Play02Activity play02Activity;
+
+    Play02PostRunnable(Play02Activity play02Activity) {
+        this.play02Activity = play02Activity;
+    }
+
+    @Override
+    public void run() {
+        // The no-argument Handler uses this thread's Looper. Play02DelayTask runs 500 ms later.
+        new Handler().postDelayed(new Play02DelayTask(this), 500 );
+    }
+}

@@ -1,0 +1,17 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play02ResumeRunnable implements Runnable {
+    final Play02DelayedTask6 task;
+
+    Play02ResumeRunnable(Play02DelayedTask6 t) {
+        task = t;
+    }
+
+    @Override
+    public void run() {
+        // The coin sound plays first, then answer slot 1 is cleared before the remaining slots.
+        task.activity.playCoinSound(task.activity);
+        task.activity.clearAnswerSlot1();
+        task.activity.clearSlotsAfterResume();
+    }
+}

@@ -1,0 +1,37 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play03CheckAnswerClickListener implements View.OnClickListener {
+
+    final Play03Activity activity;
+
+    Play03CheckAnswerClickListener(Play03Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Adds one letter from letterButton2 only while the eight slots together hold fewer characters
+     * than the trimmed answer. For example, answer "KAPAL" (5) with "KA" filled (2) adds one
+     * letter, and with five filled nothing happens.
+     */
+    @Override
+    public void onClick(View v) {
+        activity.playKlikSound(activity);
+        String answerAdabsd = activity.answerSlot1.getText().toString()
+                + activity.answerSlot2.getText().toString()
+                + activity.answerSlot3.getText().toString()
+                + activity.answerSlot4.getText().toString()
+                + activity.answerSlot5.getText().toString()
+                + activity.answerSlot6.getText().toString()
+                + activity.answerSlot7.getText().toString()
+                + activity.answerSlot8.getText().toString();
+        String answerTrimmedAdsaed = activity.questions.answers[activity.level].toString().trim();
+        int lenghtAnswerAdzxbds = answerAdabsd.length();
+        int lenghtAnsAdzxasdzDs = answerTrimmedAdsaed.length();
+        if (lenghtAnswerAdzxbds < lenghtAnsAdzxasdzDs) {
+            activity.fillAnswerSlot(activity.letterButton2, "btn2");
+        }
+
+    }
+}

@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play03ClickListener2 implements View.OnClickListener {
+    final Play03Activity activity;
+
+    Play03ClickListener2(Play03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Play03Activity activity = this.activity;
+        activity.playKlikSound(activity);
+        activity.showBantuan3Dialog();
+    }
+}

@@ -1,0 +1,55 @@
+package melvavik.nofta.com.tekatekiseru;
+
+/**
+ * Posted through Play03HighlightHolder to point the player at the letter button holding
+ * answerTarget3, then show the third hint animation.
+ */
+class Play03HighlightTask implements Runnable {
+    final Play03HighlightHolder parentTask;
+
+    Play03HighlightTask(final Play03HighlightHolder parentTask) {
+        this.parentTask = parentTask;
+    }
+
+    @Override
+    public void run() {
+        parentTask.activity.playCoinSound(parentTask.activity);
+        // Flash the first letter button whose text matches the target letter, if any
+        if (parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton1.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton1);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton2.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton2);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton3.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton3);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton4.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton4);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton5.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton5);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton6.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton6);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton7.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton7);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton8.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton8);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton9.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton9);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton10.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton10);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton11.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton11);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton12.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton12);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton13.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton13);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton14.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton14);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton15.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton15);
+        }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton16.getText().toString().trim())){
+            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton16);
+        }
+        // This runs whether or not a button matched, so the hint animation always follows the coin
+        // sound.
+        parentTask.activity.showHintAnimation3();
+    }
+}

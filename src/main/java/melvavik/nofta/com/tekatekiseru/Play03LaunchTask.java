@@ -1,0 +1,17 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+class Play03LaunchTask implements Runnable {
+    final Play03Activity activity;
+
+    Play03LaunchTask(Play03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Defers Play03LaunchRunnable by 500 ms on this thread's Looper.
+        new Handler().postDelayed(new Play03LaunchRunnable(this), 500L);
+    }
+}

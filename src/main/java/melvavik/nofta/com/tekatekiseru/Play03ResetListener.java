@@ -1,0 +1,19 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play03ResetListener implements View.OnClickListener {
+    final Play03Activity activity;
+
+    Play03ResetListener(Play03Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Only opens the Bantuan1 dialog; no slot or button changes here.
+     */
+    public void onClick(View v) {
+        activity.playKlikSound(activity);
+        activity.showBantuan1Dialog();
+    }
+}

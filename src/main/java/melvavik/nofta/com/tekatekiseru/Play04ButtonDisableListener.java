@@ -1,0 +1,34 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.graphics.Color;
+import android.view.animation.Animation;
+import android.widget.Button;
+
+class Play04ButtonDisableListener implements Animation.AnimationListener {
+    final Play04Activity activity;
+    final Button button;
+
+    Play04ButtonDisableListener(Play04Activity play04Activity, Button button) {
+        this.activity = play04Activity;
+        this.button = button;
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationRepeat(Animation animation) {
+    }
+
+    @Override // android.view.animation.Animation.AnimationListener
+    public void onAnimationEnd(Animation animation) {
+        // The button is greyed and disabled only once the animation ends. Until then it keeps its
+        // old look and stays clickable.
+        this.button.setBackgroundResource(R.drawable.background_typing_button2);
+        this.button.setTextColor(Color.parseColor("#eeeeee"));
+        // TypingButtonStyler re-enables the button and restores the "#333333" text, which undoes
+        // these three steps.
+        this.button.setEnabled(false);
+    }
+}

@@ -1,0 +1,34 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play04CheckAnswerListener3 implements View.OnClickListener {
+    final Play04Activity activity;
+
+    Play04CheckAnswerListener3(Play04Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The click sound plays even when the tap adds nothing. Button 14's letter is added only while
+     * the joined slot text is shorter than the trimmed solution.
+     */
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        // combine answer slots
+        String jawaban = activity.answerSlot1.getText().toString() +
+        activity.answerSlot2.getText().toString() +
+        activity.answerSlot3.getText().toString() +
+        activity.answerSlot4.getText().toString() +
+        activity.answerSlot5.getText().toString() +
+        activity.answerSlot6.getText().toString() +
+        activity.answerSlot7.getText().toString() +
+        activity.answerSlot8.getText().toString();
+        // correct answer of the current level
+        String soalNumpong = activity.levelData.answers[activity.level].toString().trim();
+        // add a letter only while the answer is shorter than the solution
+        if (jawaban.length() < soalNumpong.length()) {
+            activity.fillAnswerSlot(activity.letterButton14, "btn14");
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play04CheckAnswerListener4 implements View.OnClickListener {
+    final Play04Activity activity;
+
+    Play04CheckAnswerListener4(Play04Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The click sound plays even when the tap adds nothing. Empty slots add no characters, so the
+     * joined length counts only placed letters.
+     */
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        // combine answer slots
+        String jawaban = activity.answerSlot1.getText().toString() +
+                activity.answerSlot2.getText().toString() +
+                activity.answerSlot3.getText().toString() +
+                activity.answerSlot4.getText().toString() +
+                activity.answerSlot5.getText().toString() +
+                activity.answerSlot6.getText().toString() +
+                activity.answerSlot7.getText().toString() +
+                activity.answerSlot8.getText().toString();
+        // correct answer of the current level
+        String soalNumpong = activity.levelData.answers[activity.level].toString().trim();
+        // add a letter only while the answer is shorter than the solution
+        if (jawaban.length() < soalNumpong.length()) {
+            // Example: with a 4-letter solution and 3 letters placed, button 15's letter goes in;
+            // at 4 placed, taps are ignored.
+            activity.fillAnswerSlot(activity.letterButton15, "btn15");
+        }
+    }
+}

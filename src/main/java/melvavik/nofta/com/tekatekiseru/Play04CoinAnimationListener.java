@@ -1,0 +1,31 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.animation.Animation;
+
+class Play04CoinAnimationListener implements Animation.AnimationListener {
+    final Play04Activity activity;
+
+    Play04CoinAnimationListener(Play04Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        // Each finished animation grants 1000 coins; for example, 250 becomes 1250. saveCoins runs
+        // before loadCoins.
+        activity.coins += 1000;
+        activity.saveCoins();
+        activity.playCoinSound(activity);
+        activity.loadCoins();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+}

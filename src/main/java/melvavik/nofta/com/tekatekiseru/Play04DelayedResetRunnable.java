@@ -1,0 +1,21 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play04DelayedResetRunnable implements Runnable {
+    final Play04DelayedRunnable wrapper;
+
+    Play04DelayedResetRunnable(Play04DelayedRunnable wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void run() {
+        // Order is fixed: coin sound, then resetAfterWrong, then loadNextQuestion.
+        Play04Activity a = wrapper.activity;
+        a.playCoinSound(a);
+        a = wrapper.activity;
+        a.resetAfterWrong();
+
+        a = wrapper.activity;
+        a.loadNextQuestion();
+    }
+}

@@ -1,0 +1,19 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play04HintListener implements View.OnClickListener {
+    final Play04Activity activity;
+
+    Play04HintListener(Play04Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The click sound plays first, then the hint dialog opens.
+     */
+    public void onClick(View v) {
+        activity.playClickSound(activity);
+        activity.showHintDialog();
+    }
+}

@@ -1,0 +1,20 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play04NextListener implements View.OnClickListener {
+    final Play04Activity activity;
+
+    Play04NextListener(Play04Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The click sound is started before startNextQuestion is called.
+     */
+    @Override
+    public void onClick(View view) {
+        activity.playClickSound(activity);
+        activity.startNextQuestion();
+    }
+}

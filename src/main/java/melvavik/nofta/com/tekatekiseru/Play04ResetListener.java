@@ -1,0 +1,13 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play04ResetListener implements View.OnClickListener {
+    final Play04Activity activity;
+    Play04ResetListener(Play04Activity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        // The click sound plays before resetPuzzle on every tap, with no other check.
+        activity.playClickSound(activity);
+        activity.resetPuzzle();
+    }
+}

@@ -1,0 +1,20 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play04ResetRunnable3 implements Runnable {
+    final Play04DelayTask wrapper;
+
+    Play04ResetRunnable3(Play04DelayTask wrapper) {
+        this.wrapper = wrapper;
+    }
+
+    @Override
+    public void run() {
+        // Order is fixed: coin sound, then clearAnswers, then restartLevel.
+        Play04Activity a = wrapper.activity;
+        a.playCoinSound(a);
+        a = wrapper.activity;
+        a.clearAnswers();
+        a = wrapper.activity;
+        a.restartLevel();
+    }
+}

@@ -1,0 +1,17 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play04ResumeTask implements Runnable {
+    final Play04DelayedRunnable2 owner;
+
+    Play04ResumeTask(Play04DelayedRunnable2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // The sound starts first, then resumeLevel, then loadLevel, in that fixed order.
+        owner.activity.playCoinSound(owner.activity);
+        owner.activity.resumeLevel();
+        owner.activity.loadLevel();
+    }
+}

@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play04StepRunnerA implements Runnable {
+    final SelectRow5Task parent;
+    Play04StepRunnerA(SelectRow5Task parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Runs 500 ms after SelectRow5Task: coin sound, reset answers, then load next level.
+     */
+    @Override
+    public void run() {
+        parent.activity.playCoinSound(parent.activity);
+        parent.activity.resetAnswerButtons();
+        parent.activity.loadNextLevel();
+    }
+}

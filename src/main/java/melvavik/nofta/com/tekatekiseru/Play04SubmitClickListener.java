@@ -1,0 +1,35 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Play04SubmitClickListener implements View.OnClickListener {
+
+    final Play04Activity activity;
+
+    Play04SubmitClickListener(Play04Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.playKlikSound(activity);
+        // Nothing happens while slot 1 is empty. Otherwise ButtonStateUpdater receives
+        // pendingTag1, then hide flags 1 to 16, then slot 1, then letter buttons 1 to 16. This
+        // order must match its parameter list.
+        if (activity.answerSlot1.getText().length() > 0) {
+            ButtonStateUpdater updater = new ButtonStateUpdater();
+            updater.update(activity.pendingTag1, activity.hideFlag1, activity.hideFlag2,
+                    activity.hideFlag3, activity.hideFlag4, activity.hideFlag5,
+                    activity.hideFlag6, activity.hideFlag7, activity.hideFlag8,
+                    activity.hideFlag9, activity.hideFlag10, activity.hideFlag11,
+                    activity.hideFlag12, activity.hideFlag13, activity.hideFlag14,
+                    activity.hideFlag15, activity.hideFlag16, activity.answerSlot1,
+                    activity.letterButton1, activity.letterButton2, activity.letterButton3,
+                    activity.letterButton4, activity.letterButton5, activity.letterButton6,
+                    activity.letterButton7, activity.letterButton8, activity.letterButton9,
+                    activity.letterButton10, activity.letterButton11, activity.letterButton12,
+                    activity.letterButton13, activity.letterButton14, activity.letterButton15,
+                    activity.letterButton16);
+        }
+    }
+}

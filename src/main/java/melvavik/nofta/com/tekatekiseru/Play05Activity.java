@@ -1,0 +1,286 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Riddle screen. It shows the riddle for the saved level and, for one coin, reveals that riddle's
+ * answer in a dialog. Level and coins are kept by two separate database helpers and are reloaded
+ * on every onStart.
+ */
+public class Play05Activity extends AppCompatActivity {
+    MediaPlayer clickPlayer = new MediaPlayer();
+    MediaPlayer soundPlayer = new MediaPlayer();
+    SQLiteDatabase database;
+    Level05DbHelper levelDb;
+    private int level = 0;
+    CoinDatabaseHelper coinDb;
+    private int coins = 0;
+    ImageView backButton;
+    AlertDialog.Builder dialogBuilder;
+    TextView coinText;
+    ImageView keyButton;
+    TextView levelText;
+    TextView questionText;
+    LayoutInflater dialogInflater;
+    private RiddleText questions = new RiddleText();
+    Context context = this;
+    InterstitialAd adInterstitial;
+    View dialogView;
+
+    /**
+     * Counts on level having been loaded in onStart. Otherwise the value written is 1, from the
+     * starting 0.
+     */
+    public void advanceLevel() {
+        level += 1;
+        levelDb = new Level05DbHelper(context);
+        database = levelDb.getWritableDatabase();
+        levelDb.updateLevel(level, database);
+        levelDb.close();
+    }
+
+    /**
+     * Stores the in-memory count. Call it after every change, or the next loadCoins brings back
+     * the older stored value.
+     */
+    public void saveCoins() {
+        coinDb = new CoinDatabaseHelper(context);
+        database = coinDb.getWritableDatabase();
+        coinDb.updateCoin(coins, database);
+        coinDb.close();
+    }
+
+    /**
+     * The old player is stopped and released before a new one is made, so quick repeated taps do
+     * not pile up players.
+     */
+    public void playClickSound(Activity activity) {
+        if (clickPlayer != null) {
+            clickPlayer.stop();
+            clickPlayer.release();
+            clickPlayer = null;
+        }
+        clickPlayer = MediaPlayer.create(this, R.raw.klik);
+        clickPlayer.start();
+        clickPlayer.setOnCompletionListener(new Play05CompletionListener(this));
+    }
+
+    /**
+     * currentLevel must be below riddles.length; refreshScreen checks this before calling. The
+     * text goes through Html.fromHtml, so riddles may carry HTML markup.
+     */
+    public void showQuestion(int currentLevel) {
+        questionText.setText(
+                Html.fromHtml(questions.riddles[currentLevel].trim())
+        );
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        exitWithAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_play05);
+
+        // Starts loading the interstitial early so it has time to be ready when the player leaves.
+        initAds();
+
+        keyButton = (ImageView) findViewById(R.id.button_kunci);
+        backButton = (ImageView) findViewById(R.id.back);
+        levelText = (TextView) findViewById(R.id.level);
+        questionText = (TextView) findViewById(R.id.soal);
+        coinText = (TextView) findViewById(R.id.coin);
+
+        backButton.setOnClickListener(new Play05ClickListener2(this));
+
+        keyButton.setOnClickListener(new Play05ClickListener(this));
+
+        // The banner setup is wrapped so that any failure here is only logged and the screen still
+        // opens.
+        try {
+
+            LinearLayout adView = (LinearLayout) findViewById(R.id.adView);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.g);
+            CipherTextDecoder ctd = new CipherTextDecoder();
+            // The ad unit id is built at runtime from a stored value and the banner_id string
+            // resource.
+            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedBannerId, getString(R.string.banner_id)));
+            mAdView.setAdUnitId(adIdDi);
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            mAdView.loadAd(adRequest);
+            adView.addView(mAdView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Reloads level and coins on every start, so changes saved while away show up on return.
+        refreshScreen();
+    }
+
+    public void showHintDialog() {
+        Button nextButton = null;
+
+        // A hint costs one coin. The coin is taken and saved before the dialog opens, so it stays
+        // spent however the dialog ends.
+        if (coins >= 1) {
+            coins -= 1;
+            saveCoins();
+
+            dialogBuilder = new AlertDialog.Builder(this);
+            dialogInflater = getLayoutInflater();
+
+            dialogView = dialogInflater.inflate(R.layout.alert_dialog_tebakan, null);
+            nextButton = (Button) dialogView.findViewById(R.id.lanjut);
+            TextView answerText = (TextView) dialogView.findViewById(R.id.jawaban);
+            TextView questionLocal = (TextView) dialogView.findViewById(R.id.soal);
+
+            // riddles and answers are read at the same level index, so the two arrays must stay
+            // aligned.
+            questionLocal.setText(Html.fromHtml(questions.riddles[level].trim()));
+            answerText.setText(Html.fromHtml(questions.answers[level].trim()));
+
+            dialogBuilder.setView(dialogView);
+            // Not cancelable: the dialog closes only through the next button's listener.
+            dialogBuilder.setCancelable(false);
+            AlertDialog coinnotenaugh = dialogBuilder.create();
+            coinnotenaugh.show();
+            // A transparent window background leaves the inflated layout to set the dialog's look.
+            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play05AnswerDialogListener(this, coinnotenaugh));
+        } else {
+            dialogBuilder = new AlertDialog.Builder(this);
+            dialogInflater = getLayoutInflater();
+
+            dialogView = dialogInflater.inflate(R.layout.alert_dialog_coin_tidak_cukup5, null);
+            nextButton = (Button) dialogView.findViewById(R.id.lanjut);
+            dialogBuilder.setView(dialogView);
+            dialogBuilder.setCancelable(false);
+            AlertDialog coinnotenaugh = dialogBuilder.create();
+            coinnotenaugh.show();
+            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play05NoCoinDialogListener(this, coinnotenaugh));
+        }
+    }
+
+    public void initAds() {
+        adInterstitial = new InterstitialAd(this);
+
+        try {
+            CipherTextDecoder ctd = new CipherTextDecoder();
+            // The same banner_id string is used here, together with the interstitial's stored
+            // value.
+            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedInterstitialId, getString(R.string.banner_id)));
+            adInterstitial.setAdUnitId(adIdDi);
+            requestAd();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void requestAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adInterstitial.loadAd(adRequest);
+    }
+
+    /**
+     * Reads the latest saved level. Integer.parseInt throws if the stored text is not a whole
+     * number.
+     */
+    public void loadLevel() {
+        levelDb = new Level05DbHelper(getApplicationContext());
+        database = levelDb.getReadableDatabase();
+
+        Cursor cursor = levelDb.queryLatestLevel(database);
+
+        if (cursor.moveToFirst()) {
+            String query = cursor.getString(0);
+            level = Integer.parseInt(query);
+        } else {
+            // With no saved row, the level starts at 1, not 0, and that row is inserted at once.
+            level = 1;
+            levelDb = new Level05DbHelper(context);
+            database = levelDb.getWritableDatabase();
+            levelDb.insertLevel(level, database);
+            levelDb.close();
+        }
+        levelText.setText("No : " + level);
+    }
+
+    public void loadCoins() {
+        coinDb = new CoinDatabaseHelper(getApplicationContext());
+        database = coinDb.getReadableDatabase();
+
+        Cursor cursor = coinDb.queryLatestCoin(database);
+
+        // With no saved row the count is 0, but unlike loadLevel nothing is inserted.
+        if (cursor.moveToFirst()) {
+            String query = cursor.getString(0);
+            coins = Integer.parseInt((query));
+        } else {
+            coins = 0;
+        }
+        coinText.setText(String.valueOf(coins));
+    }
+
+    public void refreshScreen() {
+        // The level is loaded before the range check below uses it.
+        loadLevel();
+        loadCoins();
+
+        // A level at or past riddles.length means every riddle is done. For example, with 50
+        // riddles, level 50 opens the finish screen and closes this one.
+        if (level < questions.riddles.length) {
+            showQuestion(level);
+        } else {
+            Intent intent = new Intent(this, Selesai05Activity.class);
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    public void exitWithAd() {
+        // One branch leaves closing the screen to Play05AdListener. The other requests a new ad
+        // and finishes at once.
+        if (adInterstitial.a()) {
+            adInterstitial.b();
+
+            adInterstitial.a(new Play05AdListener(this));
+        } else {
+            requestAd();
+            finish();
+        }
+    }
+}

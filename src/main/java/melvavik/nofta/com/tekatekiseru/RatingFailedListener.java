@@ -1,0 +1,19 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.widget.Toast;
+
+/** Shows a toast when the rating request fails. */
+class RatingFailedListener implements c.b.b.b.a.f.b_2 {
+
+    final keyBlobP host;
+
+    RatingFailedListener(keyBlobP host) {
+        this.host = host;
+    }
+
+    @Override
+    public void a(Exception e) {
+        // The exception is not shown or logged; the user only sees the fixed message.
+        Toast.makeText(this.host.context, "Rating Failed", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,23 @@
+package melvavik.nofta.com.tekatekiseru;
+
+/**
+ * Listener that finishes the finish screen.
+ */
+class Selesai01AdListener extends com.google.android.gms.ads.a_2 {
+    final Selesai01Activity activity;
+
+    Selesai01AdListener(Selesai01Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void a() {
+        // The next request is started before the activity finishes.
+        activity.loadInterstitialRequest();
+        activity.finish();
+    }
+}

@@ -1,0 +1,24 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import com.google.android.gms.ads.a_2;
+
+class Selesai03AdCallback extends a_2 {
+    final Selesai03Activity activity;
+
+    Selesai03AdCallback(Selesai03Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void d() {
+    }
+
+    /**
+     * Requests the next interstitial before finishing this screen; d() above does nothing.
+     */
+    @Override
+    public void a() {
+        activity.loadInterstitialRequest();
+        activity.finish();
+    }
+}

@@ -1,0 +1,136 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Completion screen with replay and home buttons, a banner ad and an interstitial shown on
+ * leaving. It keeps at most one click-sound player alive at a time.
+ */
+public class Selesai04Activity extends androidx.appcompat.app.AppCompatActivity {
+
+    String packageName;
+    Level04DbHelper levelHelper;
+    Button replayButton;
+    Button homeButton;
+    GifImageView gifImage;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
+    MediaPlayer clickSound = new MediaPlayer();
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    /**
+     * Releases any earlier player before creating a new one, so rapid taps never stack players.
+     * The activity argument is not used.
+     */
+    public void playClickSound(Activity activity) {
+        if(clickSound != null){
+            clickSound.stop();
+            clickSound.release();
+            clickSound = null;
+        }
+
+        clickSound = MediaPlayer.create(this, R.raw.klik);
+        clickSound.start();
+        clickSound.setOnCompletionListener(new SelesaiMusicReleaser(this));
+    }
+
+    /**
+     * Despite the name, this sets up the interstitial; the banner is built in onCreate. If
+     * decoding throws, the error is printed and no unit id or request is set.
+     */
+    public void loadBannerAd() {
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+
+        try
+        {
+            CipherTextDecoder decoder = new CipherTextDecoder();
+            CipherTextDecoder keySource = new CipherTextDecoder();
+            // Decodes the interstitial unit id with the banner_id string; the banner uses a
+            // different stored value.
+            String iid = String.valueOf(decoder.decrypt(keySource.encryptedIa, getString(R.string.banner_id)));
+            interstitialAd.setAdUnitId(iid);
+            loadInterstitialRequest();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void loadInterstitialRequest() {
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
+    }
+
+    /**
+     * When the ad branch is taken, closing is left to SelesaiAdListener. Otherwise a new request
+     * is issued and the screen closes at once.
+     */
+    public void showInterstitialThenFinish() {
+        if (interstitialAd.a()) {
+            interstitialAd.b();
+            interstitialAd.setAdListener(new SelesaiAdListener(this));
+        } else {
+            loadInterstitialRequest();
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        showInterstitialThenFinish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before setContentView; this works only because it touches no views.
+        loadBannerAd();
+        this.setContentView(R.layout.activity_selesai01);
+
+        replayButton = (Button) findViewById(R.id.ulangi);
+        homeButton = (Button) findViewById(R.id.kembali);
+
+        // A decoding or layout failure only loses the banner; the buttons below are still wired.
+        try {
+            LinearLayout bannerContainer = this.findViewById(R.id.adView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.a);
+            CipherTextDecoder decoder = new CipherTextDecoder();
+            CipherTextDecoder keySource = new CipherTextDecoder();
+            String bId = String.valueOf(decoder.decrypt(keySource.encryptedFa, getString(R.string.banner_id)));
+            adView.setAdUnitId(bId);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            // Add the ad view to the container
+            bannerContainer.addView(adView, new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        gifImage = (GifImageView) findViewById(R.id.GifImageView);
+        gifImage.setGifImageResource(R.drawable.gif07);
+
+        replayButton.setOnClickListener(new Selesai04RetryClickListener(this));
+        homeButton.setOnClickListener(new Selesai04ExitClickListener(this));
+    }
+
+    @Override
+    protected void onStart(){
+        super.onStart();
+        // Refreshed each time the screen becomes visible.
+        packageName = this.getPackageName();
+    }
+}

@@ -1,0 +1,19 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.view.View;
+
+class Selesai05ButtonListener implements View.OnClickListener {
+    final Selesai05Activity activity;
+
+    Selesai05ButtonListener(Selesai05Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Selesai05Activity a = activity;
+        // The click sound starts before showInterstitialThenFinish runs.
+        a.playClickSound(a);
+        activity.showInterstitialThenFinish();
+    }
+}

@@ -1,0 +1,22 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.media.MediaPlayer;
+
+class Selesai05CompletionListener implements MediaPlayer.OnCompletionListener {
+    final Selesai05Activity activity;
+
+    Selesai05CompletionListener(Selesai05Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        Selesai05Activity a = activity;
+        // Frees the finished click player and nulls the field, so a later null check skips a
+        // released player.
+        if (a.clickSound != null) {
+            a.clickSound.release();
+            a.clickSound = null;
+        }
+    }
+}
