@@ -1,12 +1,12 @@
 package melvavik.nofta.com.tekatekiseru;
 
-import melvavik.nofta.com.tekatekiseru.a.BillingHelper;
-import melvavik.nofta.com.tekatekiseru.a.ResultStatus;
+import melvavik.nofta.com.tekatekiseru.billing.BillingHelper;
+import melvavik.nofta.com.tekatekiseru.billing.ResultStatus;
 
 /**
  * Runs once billing setup reports back. A failed setup shows an error dialog and stops there.
  */
-class BillingSetupListener implements BillingHelper.BillingCallback {
+class BillingSetupListener implements BillingHelper.SetupListener {
     final Play01Activity activity;
 
     BillingSetupListener(Play01Activity activity) {

@@ -13,7 +13,7 @@ public class ButtonStateUpdater {
      * belongs to tombolN and chooses that button's background. If pressedButton matches none of
      * the names, or is null, no button changes but tombolBlank is still cleared.
      */
-    public void updateButtonState(
+    public void applyButtonStyles(
             String pressedButton,
             String mergedString1, String mergedString2, String mergedString3, String mergedString4,
             String mergedString5, String mergedString6, String mergedString7, String mergedString8,

@@ -10,7 +10,7 @@ public class ButtonStyler {
      * The b argument selects at most one of the sixteen buttons, and its matching resultN flag
      * picks the background. mainButton is cleared in every case, including when b matches no name.
      */
-    public void updateButtonStyles(String b,String result1,String result2,String result3,String result4,String result5,String result6,String result7,String result8,String result9,String result10,String result11,String result12,String result13,String result14,String result15,String result16,Button mainButton, Button letterButton1, Button letterButton2, Button letterButton3, Button letterButton4, Button letterButton5, Button letterButton6, Button letterButton7, Button letterButton8, Button letterButton9, Button letterButton10, Button letterButton11, Button letterButton12, Button letterButton13, Button letterButton14, Button letterButton15, Button letterButton16) {
+    public void applyButtonStyles(String b,String result1,String result2,String result3,String result4,String result5,String result6,String result7,String result8,String result9,String result10,String result11,String result12,String result13,String result14,String result15,String result16,Button mainButton, Button letterButton1, Button letterButton2, Button letterButton3, Button letterButton4, Button letterButton5, Button letterButton6, Button letterButton7, Button letterButton8, Button letterButton9, Button letterButton10, Button letterButton11, Button letterButton12, Button letterButton13, Button letterButton14, Button letterButton15, Button letterButton16) {
 
         // The branches are exclusive, so only the button named by b is restyled and re-enabled;
         // the others keep their current state.

@@ -11,7 +11,7 @@ public class ButtonStyler3 {
 
     // Re-enables the letter button named by the key and clears the text of the given button;
     // a state of "bisa" selects the normal background
-    public void applyButtonStyle(
+    public void applyButtonStyles(
             String buttonKey,
             String button1State, String button2State, String button3State, String button4State,
             String button5State, String button6State, String button7State, String button8State,

@@ -201,7 +201,7 @@ public class CipherTextDecoder {
     String stringPartN = new DialogueResources().encodedBlobUpperU;
     String stringPartO = new ChatDialogue().keyPartUpperU;
     String stringPartP = new DialogueKeyConstants().keyBlob45;
-    String stringPartQ = new PartHolderQ().fragmentU;
+    String stringPartQ = new PartHolderQ().encodedBlobU;
     String stringPartR = new DialogueConfig().encodedPayloadU2;
     String stringPartS = new DialogueKeyStore2().encodedKeyPartU;
     String stringPartT = new CryptoConfig().keyChunkUpperU;
@@ -292,6 +292,8 @@ public class CipherTextDecoder {
      * Every encrypted value here is 64 Base64 characters with no '=' padding. That decodes to 64 /
      * 4 × 3 = 48 bytes, which is three 16-byte AES blocks, so each one passes the block-size check
      * in decrypt. A replacement value must also decode to a whole number of blocks.
+     * The screens read encryptedEa as the ads app id and encryptedJa as the rewarded-video id:
+     * those two roles were picked among the fields nothing else read, not found by decoding.
      */
     String encryptedEa = "8bYzugZ72oAEYgDG0usjZjcWRcJTnFYlQN9lYZ5xCyESncabjEPlJcKnn0VRdMsz";
     /**

@@ -19,7 +19,7 @@ class CoinPurchase500Listener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Handle coin purchase logic here
-        activity.billingHelper.purchase(activity, "melvavik.nofta.com.tekatekiseru.coin.coin500", 10001, activity.purchaseListener, "");
+        activity.billingHelper.launchPurchaseFlow(activity, "melvavik.nofta.com.tekatekiseru.coin.coin500", 10001, activity.purchaseListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();
     }

@@ -102,7 +102,7 @@ public class LetsplayActivity extends AppCompatActivity {
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.a);
             // The ad unit id is decoded at runtime from the banner_id string resource.
-            adView.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().bannerKey, this.getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, this.getString(R.string.banner_id))));
             AdRequest adRequest = new AdRequest.Builder().a();
             adView.a(adRequest);
             // The banner fills the container's width, and its height follows the ad's own size.

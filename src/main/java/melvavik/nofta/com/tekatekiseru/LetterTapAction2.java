@@ -12,7 +12,7 @@ public class LetterTapAction2 {
      * s picks the button to restore, "btn1" to "btn16", and stateNN is the flag read for bN. Any
      * other s, including null, touches no button, but x is still cleared.
      */
-    public void applyButtonStates(String s,
+    public void applyButtonStyles(String s,
             String state01, String state02, String state03, String state04,
             String state05, String state06, String state07, String state08,
             String state09, String state10, String state11, String state12,

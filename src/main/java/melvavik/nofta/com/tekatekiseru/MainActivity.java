@@ -102,8 +102,8 @@ public class MainActivity extends AppCompatActivity
         // Any failure in decryption or the database work is only logged, and the back handling
         // below still runs.
         try{
-            ConfigReader configR =  new ConfigReader();
-            String me = configR.decrypt(configR.encryptedPackageName, configR.fallbackKey);
+            CipherTextDecoder configR =  new CipherTextDecoder();
+            String me = configR.decrypt(configR.encryptedNa, configR.fallbackKey);
             String key = String.valueOf(me);
             String myPackageName = packageName;
             if (!key.equals(myPackageName)){
@@ -176,7 +176,7 @@ public class MainActivity extends AppCompatActivity
             mAdView.setAdSize(d_2.a);
             // The ad unit comes from decrypting encryptedBannerId with R.string.banner_id as the
             // key.
-            String banner =  new ConfigReader().decrypt(new ConfigReader().encryptedBannerId, getString(R.string.banner_id));
+            String banner =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, getString(R.string.banner_id));
             String myBanner = String.valueOf(banner);
             mAdView.setAdUnitId(myBanner);
 
@@ -226,13 +226,13 @@ public class MainActivity extends AppCompatActivity
         super.onStart();
 
         String decrypted;
-        ConfigReader reader1 =  new ConfigReader();
+        CipherTextDecoder reader1 =  new CipherTextDecoder();
 
         // packageName has to be set before the comparison below, because onBackPressed relies on
         // it too.
         packageName = getPackageName();
         try {
-            String me = reader1.decrypt(reader1.encryptedPackageName, reader1.fallbackKey);
+            String me = reader1.decrypt(reader1.encryptedNa, reader1.fallbackKey);
             String key = String.valueOf(me);
             String myPackageName = packageName;
             // Coins are loaded only on a match; otherwise coinText keeps whatever the layout
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity
         try {
             // The app id is decrypted with R.string.banner_id as the key, the same key used for
             // the banner unit.
-            decrypted = reader1.decrypt(reader1.encryptedAppId, getString(R.string.banner_id));
+            decrypted = reader1.decrypt(reader1.encryptedEa, getString(R.string.banner_id));
             com.google.android.gms.ads.i.a(this, decrypted);
             adManager = com.google.android.gms.ads.i.a(this);
             adManager.a((com.google.android.gms.ads.d.c_2) this);
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity
         try {
             // The unit id is decrypted from encryptedRewardedId with R.string.banner_id as the
             // key. Failures are only logged, so no load is requested.
-            String bannerInterstitial =  new ConfigReader().decrypt(new ConfigReader().encryptedRewardedId, getString(R.string.banner_id));
+            String bannerInterstitial =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
             adManager.a(bannerInterstitial, new com.google.android.gms.ads.c_2.a_2().a());
         } catch (Exception e){
             e.printStackTrace();

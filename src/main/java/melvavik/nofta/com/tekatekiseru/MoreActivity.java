@@ -11,7 +11,7 @@ import com.google.android.gms.ads.e_2;
 /**
  * Menu screen with six image buttons, each wired to its own listener, and a banner below them.
  */
-public class MoreActivity extends androidx.appcompat.app.m {
+public class MoreActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
     ImageView menuButton1, menuButton2, menuButton3, menuButton4, menuButton5, menuButton6;
@@ -55,7 +55,7 @@ public class MoreActivity extends androidx.appcompat.app.m {
 
             // decode the banner ad unit id
             CipherTextDecoder decoderBanner = new CipherTextDecoder();
-            adView.setAdUnitId(String.valueOf(decoderBanner.decrypt(new CipherTextDecoder().bannerKey, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(decoderBanner.decrypt(new CipherTextDecoder().encryptedFa, getString(R.string.banner_id))));
 
             //  request and load
             adView.a(new com.google.android.gms.ads.c_2.a_2().a());

@@ -81,7 +81,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     private void loadRewardAd() {
         try {
-            String bannerId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedRewardUnitId, getString(R.string.banner_id));
+            String bannerId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
             rewardAd.a(bannerId, new com.google.android.gms.ads.c_2.a_2().a());
         } catch (Exception e) {
             e.printStackTrace();
@@ -125,7 +125,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
         initInterstitialAd();
         try {
-            String appId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedAppId, getString(R.string.banner_id));
+            String appId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, getString(R.string.banner_id));
             com.google.android.gms.ads.i.a(this, appId);
             rewardAd = com.google.android.gms.ads.i.a(this);
             rewardAd.a((com.google.android.gms.ads.d.c_2) this);
@@ -262,7 +262,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
             e_2 adView = new e_2(this);
             adView.setAdSize(d_2.g);
 
-            String unitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedBannerUnitId, getString(R.string.banner_id));
+            String unitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, getString(R.string.banner_id));
             adView.setAdUnitId(String.valueOf(unitId));
 
             com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
@@ -1636,7 +1636,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     boolean handlePurchase(BillingPurchase purchase) {
-        purchase.getProductId();
+        purchase.getSku();
         return true;
     }
 
@@ -2089,7 +2089,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     public void initInterstitialAd(){
         interstitialAd = new com.google.android.gms.ads.h(this);
         try {
-            String decryptString = String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedInterstitialUnitId, this.getString(R.string.banner_id)));
+            String decryptString = String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa, this.getString(R.string.banner_id)));
             interstitialAd.a(decryptString);
             loadInterstitialAd();
         } catch (Exception e) {
@@ -2279,7 +2279,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     public void revealAllLetters() {
         if (answerSlot1.getText().length()>0) {
-                new ButtonStateUpdater().applyButtonStates(pendingSlot1, letterAllowed1, letterAllowed2, letterAllowed3,
+                new ButtonStateUpdater().applyButtonStyles(pendingSlot1, letterAllowed1, letterAllowed2, letterAllowed3,
              letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
              letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
              letterAllowed14, letterAllowed15, letterAllowed16, answerSlot1, letterButton1, letterButton2,
@@ -2288,7 +2288,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
              letterButton15, letterButton16);
         }
         if (answerSlot2.getText().length()>0) {
-            new TypingButtonUpdater().updateButtonStates(pendingSlot2, letterAllowed1, letterAllowed2, letterAllowed3,
+            new TypingButtonUpdater().applyButtonStyles(pendingSlot2, letterAllowed1, letterAllowed2, letterAllowed3,
                     letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
                     letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
                     letterAllowed14, letterAllowed15, letterAllowed16, answerSlot2, letterButton1, letterButton2,
@@ -2297,7 +2297,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot3.getText().length()>0){
-            new TypingButtonHelper().applyButtonStates(pendingSlot3, letterAllowed1, letterAllowed2, letterAllowed3,
+            new TypingButtonHelper().applyButtonStyles(pendingSlot3, letterAllowed1, letterAllowed2, letterAllowed3,
                     letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
                     letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
                     letterAllowed14, letterAllowed15, letterAllowed16, answerSlot3, letterButton1, letterButton2,
@@ -2306,7 +2306,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot4.getText().length()>0){
-            new ButtonStyler().updateButtonStyles(pendingSlot4, letterAllowed1, letterAllowed2, letterAllowed3,
+            new ButtonStyler().applyButtonStyles(pendingSlot4, letterAllowed1, letterAllowed2, letterAllowed3,
                     letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
                     letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
                     letterAllowed14, letterAllowed15, letterAllowed16, answerSlot4, letterButton1, letterButton2,
@@ -2342,7 +2342,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         letterButton15, letterButton16);
         }
         if (answerSlot8.getText().length()>0){
-            new TypingButtonStyler().setTypingButtonStates(pendingSlot8, letterAllowed1, letterAllowed2, letterAllowed3,
+            new TypingButtonStyler().applyButtonStyles(pendingSlot8, letterAllowed1, letterAllowed2, letterAllowed3,
                     letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
                     letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
                     letterAllowed14, letterAllowed15, letterAllowed16, answerSlot8, letterButton1, letterButton2,

@@ -21,7 +21,7 @@ class Play01AnswerListener implements View.OnClickListener {
             // The arguments go in a fixed order: pending slots 4 to 20, then the answer slot, then
             // letter buttons 1 to 16. They must match the parameter order of updateButtonStyles,
             // because swapping two slots compiles but styles the wrong view.
-            new ButtonStyler().updateButtonStyles(
+            new ButtonStyler().applyButtonStyles(
                     this.play01Activity.pendingSlot4,
                     this.play01Activity.pendingSlot5,
                     this.play01Activity.pendingSlot6,

@@ -20,7 +20,7 @@ class Play01CheckClickListener implements View.OnClickListener {
             ButtonStyler3 buttonStyler3 = new ButtonStyler3();
             // updateButtons takes its arguments by position: pendingSlot7, flags 1 to 16 in order,
             // slot 7, then letter buttons 1 to 16 in order. Keep every group in numeric order.
-            buttonStyler3.updateButtons(activity.pendingSlot7, activity.answerFlag1, activity.answerFlag2,
+            buttonStyler3.applyButtonStyles(activity.pendingSlot7, activity.answerFlag1, activity.answerFlag2,
                     activity.answerFlag3, activity.answerFlag4,
                     activity.answerFlag5, activity.answerFlag6, activity.answerFlag7,
                     activity.answerFlag8,

@@ -20,10 +20,10 @@ class Play01SubmitListener implements View.OnClickListener {
         // asked to remove from nothing.
         if(activity.answerSlot1.getText().length()>0) {
 
-            LetterTapAction1 action = new LetterTapAction1();
+            ButtonStateUpdater action = new ButtonStateUpdater();
             // States and buttons are each passed in numbered order, 1 to 16. The argument order
             // must be kept, since each position is bound to a specific button.
-            action.removeLastLetter(activity.pendingSlot1,
+            action.applyButtonStyles(activity.pendingSlot1,
                     activity.buttonState1,
                     activity.buttonState2,
                     activity.buttonState3,

@@ -26,10 +26,10 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.d_2;
 import com.google.android.gms.ads.e_2;
-import melvavik.nofta.com.tekatekiseru.a.BillingHelper;
-import melvavik.nofta.com.tekatekiseru.a.BillingPurchase;
+import melvavik.nofta.com.tekatekiseru.billing.BillingHelper;
+import melvavik.nofta.com.tekatekiseru.billing.BillingPurchase;
 
-public class Play02Activity extends androidx.appcompat.app.m implements com.google.android.gms.ads.d.c_2 {
+public class Play02Activity extends androidx.appcompat.app.AppCompatActivity implements com.google.android.gms.ads.d.c_2 {
 
     View dialogView;
     LayoutInflater layoutInflater;
@@ -71,7 +71,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
 
     private void loadBannerAd() {
         try {
-            final String rewardedAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedRewardedAdUnitId,this.getString(R.string.banner_id));
+            final String rewardedAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa,this.getString(R.string.banner_id));
             rewardedAd.a(rewardedAdUnitId, new com.google.android.gms.ads.c_2.a_2().a());
         } catch (Exception e) {
             e.printStackTrace();
@@ -171,7 +171,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
     public void initAds() {
         interstitialAd = new com.google.android.gms.ads.h(this);
         try {
-            final String interstitialAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedInterstitialAdUnitId,this.getString(R.string.banner_id));
+            final String interstitialAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa,this.getString(R.string.banner_id));
             interstitialAd.a(String.valueOf(interstitialAdUnitId));
             loadInterstitialAd();
         } catch (Exception e) {
@@ -1727,7 +1727,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
         secretLetter3 = letters.substring(12, 13);
         secretLetter4 = letters.substring(13, 14);
         secretLetter5 = letters.substring(14, 15);
-        letterAnimator.animateText(letters.substring(0, 16), view);
+        letterAnimator.setShuffledText(letters.substring(0, 16), view);
         questionText.setText(Html.fromHtml(puzzleBank.riddles[levelIndex].trim()));
         instructionText.setText(puzzleBank.instructions[levelIndex].trim());
     }
@@ -1740,7 +1740,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
     }
 
     boolean checkPurchase(BillingPurchase purchase) {
-        purchase.getPayload();
+        purchase.getDeveloperPayload();
         return true;
     }
 
@@ -1757,7 +1757,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
                 + answerButton5.getText().toString() + answerButton6.getText().toString() + answerButton7.getText().toString() + answerButton8.getText().toString();
         String answer = puzzleBank.answers[levelIndex].toString().trim();
         if (typedAnswer.trim().equals(answer.trim())) {
-            new ButtonLocker().lockButtons(revealHintView, pointHintView, bombView, videoView, lockView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new FeedbackAnimator().lockControls(revealHintView, pointHintView, bombView, videoView, lockView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
             answerButton1.setBackgroundResource(R.drawable.background_rounded_benar);
             answerButton2.setBackgroundResource(R.drawable.background_rounded_benar);
             answerButton3.setBackgroundResource(R.drawable.background_rounded_benar);
@@ -1768,7 +1768,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
             answerButton8.setBackgroundResource(R.drawable.background_rounded_benar);
             showCorrectAnswerEffect(levelIndex);
         } else {
-            new ButtonLocker().lockButtons(revealHintView, pointHintView, bombView, videoView, lockView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new FeedbackAnimator().lockControls(revealHintView, pointHintView, bombView, videoView, lockView, answerButton1, answerButton2, answerButton3, answerButton4, answerButton5, answerButton6, answerButton7, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
             answerButton1.setBackgroundResource(R.drawable.background_rounded_salah);
             answerButton2.setBackgroundResource(R.drawable.background_rounded_salah);
             answerButton3.setBackgroundResource(R.drawable.background_rounded_salah);
@@ -1901,16 +1901,16 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
 
     public void revealAnswerHint() {
         if (answerButton1.getText().length() > 0) {
-            new ButtonStateUpdater().updateButtonStates(answerTag1, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton1, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new ButtonStateUpdater().applyButtonStyles(answerTag1, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton1, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
         if (answerButton2.getText().length() > 0) {
-            new TypingButtonUpdater().updateTypingButtons(answerTag2, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton2, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new TypingButtonUpdater().applyButtonStyles(answerTag2, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton2, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
         if (answerButton3.getText().length() > 0) {
-            new TypingButtonHelper().applyButtonStates(answerTag3, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton3, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new TypingButtonHelper().applyButtonStyles(answerTag3, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton3, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
         if (answerButton4.getText().length() > 0) {
-            new ButtonStyler().updateButtonStyles(answerTag4, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton4, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new ButtonStyler().applyButtonStyles(answerTag4, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton4, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
         if (answerButton5.getText().length() > 0) {
             new ButtonStyler2().applyButtonStyles(answerTag5, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton5, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
@@ -1922,7 +1922,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
             new ButtonStyler3().applyButtonStyles(answerTag7, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton7, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
         if (answerButton8.getText().length() > 0) {
-            new TypingButtonStyler().setTypingButtonStates(answerTag8, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
+            new TypingButtonStyler().applyButtonStyles(answerTag8, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
 
         clearUnusedLetters();
@@ -1976,7 +1976,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
         //inisialisasi id aplikasi sebagai banner ad dan video ad
 
         try {
-            com.google.android.gms.ads.i.a(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedAppId,this.getString(R.string.banner_id)));
+            com.google.android.gms.ads.i.a(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
             rewardedAd = com.google.android.gms.ads.i.a(this);
             this.rewardedAd.a((com.google.android.gms.ads.d.c_2) this);
             loadBannerAd();
@@ -2072,7 +2072,7 @@ public class Play02Activity extends androidx.appcompat.app.m implements com.goog
             final LinearLayout adContainer = findViewById(R.id.adView);
             final e_2 bannerAdView = new e_2(this);
             bannerAdView.setAdSize(d_2.g);
-            final String bannerAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedBannerAdUnitId,this.getString(R.string.banner_id));
+            final String bannerAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa,this.getString(R.string.banner_id));
             bannerAdView.setAdUnitId(String.valueOf(bannerAdUnitId));
             final com.google.android.gms.ads.c_2 adRequestBanner = new com.google.android.gms.ads.c_2.a_2().a();
             bannerAdView.a(adRequestBanner);

@@ -18,7 +18,7 @@ class Play02Answer2Listener implements View.OnClickListener {
             Play02Activity target = activity;
             // Arguments are positional: answerTag2, allowed flags 1 to 16, answerButton2, then
             // letter buttons 1 to 16. Reordering any of them hands the updater mismatched values.
-            updater.applyButtonStates(target.answerTag2, target.letterAllowed1, target.letterAllowed2,
+            updater.applyButtonStyles(target.answerTag2, target.letterAllowed1, target.letterAllowed2,
                     target.letterAllowed3, target.letterAllowed4, target.letterAllowed5,
                     target.letterAllowed6, target.letterAllowed7, target.letterAllowed8,
                     target.letterAllowed9, target.letterAllowed10, target.letterAllowed11,

@@ -12,7 +12,7 @@ class Play02InventoryListener implements BillingHelper.InventoryListener {
     }
 
     @Override
-    public void onInventoryQueried(ResultStatus result, Inventory inventory) {
+    public void onInventoryFinished(ResultStatus result, Inventory inventory) {
         // Nothing happens while activity.billingClient is null. The result is examined only when a
         // client is set.
         if (activity.billingClient == null) return;

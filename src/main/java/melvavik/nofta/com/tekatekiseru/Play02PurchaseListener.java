@@ -29,13 +29,13 @@ class Play02PurchaseListener implements BillingHelper.PurchaseListener {
 
         // Product IDs must match exactly. coin500 plays animateCoinFlyThree, coin1000 plays One
         // and coin2000 plays Two. Any other ID gets no alert and no animation.
-        if (purchase.getProductId().equals("melvavik.nofta.com.tekatekiseru.coin.coin500")) {
+        if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin500")) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
             activity.animateCoinFlyThree();
-        } else if (purchase.getProductId().equals("melvavik.nofta.com.tekatekiseru.coin.coin1000")) {
+        } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin1000")) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
             activity.animateCoinFlyOne();
-        } else if (purchase.getProductId().equals("melvavik.nofta.com.tekatekiseru.coin.coin2000")) {
+        } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin2000")) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
             activity.animateCoinFlyTwo();
         }

@@ -21,7 +21,7 @@ class Play02SubmitClickListener2 implements View.OnClickListener {
             TypingButtonStyler buttonStyle = new TypingButtonStyler();
             // The flags and the buttons are both listed in order 1 to 16, so flag n stays paired
             // with button n. Keep both lists aligned when editing.
-            buttonStyle.setTypingButtonStates(activity.answerTag8, activity.letterAllowed1,
+            buttonStyle.applyButtonStyles(activity.answerTag8, activity.letterAllowed1,
                     activity.letterAllowed2, activity.letterAllowed3, activity.letterAllowed4,
                     activity.letterAllowed5, activity.letterAllowed6, activity.letterAllowed7,
                     activity.letterAllowed8, activity.letterAllowed9, activity.letterAllowed10,

@@ -126,7 +126,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         try {
             CipherTextDecoder crp = new CipherTextDecoder();
             String bannerKey;
-            bannerKey = crp.decrypt(crp.encryptedRewardedId, getString(R.string.banner_id));
+            bannerKey = crp.decrypt(crp.encryptedJa, getString(R.string.banner_id));
             adManager.loadAd(bannerKey,
                     new AdRequest.Builder().build());
         } catch (Exception e) {
@@ -354,7 +354,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         try {
             String idInters;
             CipherTextDecoder encryptContainer = new CipherTextDecoder();
-            idInters = encryptContainer.decrypt(encryptContainer.encryptedInterstitialId, getString(R.string.banner_id));
+            idInters = encryptContainer.decrypt(encryptContainer.encryptedIa, getString(R.string.banner_id));
             interstitialAd.setAdUnitId(String.valueOf(idInters));
             requestInterstitialAd();
         } catch (Exception e) {
@@ -401,7 +401,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     {
         levelDbHelper=new Level03DbHelper(getApplicationContext());
         database=levelDbHelper.getReadableDatabase();
-        Cursor cursor1=levelDbHelper.getLevel(database);
+        Cursor cursor1=levelDbHelper.queryLastLevel(database);
 
         //kalau level ketemu, maka ambil data level
         if(cursor1.moveToFirst())
@@ -437,7 +437,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         database=coinDatabaseHelper.getReadableDatabase();
 
         //cursor cursor1 untuk isi data pada variable
-        Cursor cursor1=coinDatabaseHelper.getCoins(database);
+        Cursor cursor1=coinDatabaseHelper.queryLatestCoin(database);
         //jika database tidak kosong
         if(cursor1.moveToFirst())
         {
@@ -1931,7 +1931,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     {
         coinDatabaseHelper = new CoinDatabaseHelper(context);
         database = coinDatabaseHelper.getWritableDatabase();
-        coinDatabaseHelper.updateCoins(coins, database);
+        coinDatabaseHelper.updateCoin(coins, database);
         coinDatabaseHelper.close();
 
     }
@@ -1979,19 +1979,19 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         //tes setiap jawaban, jika > 0 maka kembalikan tombol jawaban yang diisi ke posisi semula
         if (answerSlot1.getText().length()>0)
         {
-            new ButtonStateUpdater().restoreButton(pendingTag1, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot1,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new ButtonStateUpdater().applyButtonStyles(pendingTag1, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot1,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot2.getText().length()>0)
         {
-            new TypingButtonUpdater().restoreButton(pendingTag2, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot2,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new TypingButtonUpdater().applyButtonStyles(pendingTag2, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot2,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot3.getText().length()>0)
         {
-            new TypingButtonHelper().applyButtonStates(pendingTag3, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot3,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new TypingButtonHelper().applyButtonStyles(pendingTag3, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot3,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot4.getText().length()>0)
         {
-            new ButtonStyler().updateButtonStyles(pendingTag4, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot4,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new ButtonStyler().applyButtonStyles(pendingTag4, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot4,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot5.getText().length()>0)
         {
@@ -2007,7 +2007,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         }
         if (answerSlot8.getText().length()>0)
         {
-            new TypingButtonStyler().setTypingButtonStates(pendingTag8, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot8,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new TypingButtonStyler().applyButtonStyles(pendingTag8, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot8,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
 
         //refresh semua tombol huruf
@@ -2550,7 +2550,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         {
             /* disable icon dan button huruf */
             FeedbackAnimator disable = new FeedbackAnimator();
-            disable.disableControls(revealLetterIcon, pointLetterIcon, bombIcon, videoIcon, lockIcon, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5,  answerSlot6, answerSlot7, answerSlot8,
+            disable.lockControls(revealLetterIcon, pointLetterIcon, bombIcon, videoIcon, lockIcon, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5,  answerSlot6, answerSlot7, answerSlot8,
                     letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16
                     );
 
@@ -2571,7 +2571,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             //Memberikan umpan balik kepada pengguna ketika jawaban yang diberikan salah
             /* disable icon dan button huruf */
             FeedbackAnimator disable = new FeedbackAnimator();
-            disable.disableControls(revealLetterIcon, pointLetterIcon, bombIcon, videoIcon, lockIcon, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5,  answerSlot6, answerSlot7, answerSlot8,
+            disable.lockControls(revealLetterIcon, pointLetterIcon, bombIcon, videoIcon, lockIcon, answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5,  answerSlot6, answerSlot7, answerSlot8,
                     letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16
             );
 
@@ -2595,7 +2595,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         setupAdBanner();
         try {
             CipherTextDecoder crp = new CipherTextDecoder();
-            MobileAds.initialize(this, crp.decrypt(crp.encryptedAppId, getString(R.string.banner_id)));
+            MobileAds.initialize(this, crp.decrypt(crp.encryptedEa, getString(R.string.banner_id)));
             adManager = MobileAds.getRewardedVideoAdInstance(this);
             adManager.setRewardedVideoAdListener((RewardedVideoAdListener) this);
             loadBannerAd();
@@ -2679,7 +2679,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.g);
             CipherTextDecoder crp = new CipherTextDecoder();
-            adView.setAdUnitId(String.valueOf(crp.decrypt(crp.encryptedBannerId, getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(crp.decrypt(crp.encryptedFa, getString(R.string.banner_id))));
             adView.loadAd(new AdRequest.Builder().build());
             adLayout.addView(adView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {

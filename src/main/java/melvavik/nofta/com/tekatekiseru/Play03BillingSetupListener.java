@@ -12,7 +12,7 @@ class Play03BillingSetupListener implements BillingHelper.OnBillingSetupListener
     }
 
     @Override
-    public void onBillingSetup(ResultStatus result) {
+    public void onSetupFinished(ResultStatus result) {
         // A failed setup shows the result text in an error dialog and stops here.
         if (!result.isSuccess()) {
             activity.showErrorDialog("Problem setting up in-app billing: " + result);
@@ -24,6 +24,6 @@ class Play03BillingSetupListener implements BillingHelper.OnBillingSetupListener
         if (helper == null) {
             return;
         }
-        helper.setOnBillingSetupListener(activity.billingInitListener);
+        helper.startSetup(activity.billingInitListener);
     }
 }

@@ -16,7 +16,7 @@ class Play03ClickListener3 implements View.OnClickListener {
             LetterTapAction2 pam = new LetterTapAction2();
             // A new helper is made for each tap. It gets slot 2, pendingTag2, the sixteen hide
             // flags and the sixteen buttons, with flag N matching button N.
-            pam.returnLetter(activity.pendingTag2, activity.hideFlag1, activity.hideFlag2, activity.hideFlag3,
+            pam.applyButtonStyles(activity.pendingTag2, activity.hideFlag1, activity.hideFlag2, activity.hideFlag3,
                     activity.hideFlag4, activity.hideFlag5, activity.hideFlag6, activity.hideFlag7,
                     activity.hideFlag8, activity.hideFlag9, activity.hideFlag10, activity.hideFlag11,
                     activity.hideFlag12, activity.hideFlag13, activity.hideFlag14, activity.hideFlag15,

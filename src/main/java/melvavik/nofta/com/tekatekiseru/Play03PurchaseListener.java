@@ -12,7 +12,7 @@ class Play03PurchaseListener implements BillingHelper.BillingCallback {
     }
 
     @Override
-    public void onPurchaseResult(ResultStatus result, BillingPurchase purchase) {
+    public void onPurchaseFinished(ResultStatus result, BillingPurchase purchase) {
         // If billingHelper is null, the result is dropped silently and no dialog appears.
         if (activity.billingHelper == null) return;
         // The checks run in order: failure, then verification, then SKU. getSku is reached only

@@ -12,7 +12,7 @@ class Play03ResultCallback implements BillingHelper.BillingListener {
     }
 
     @Override
-    public void onResult(ResultStatus result, Inventory inv) {
+    public void onInventoryFinished(ResultStatus result, Inventory inv) {
         // Does nothing if billingHelper is already null when the result arrives. A successful
         // result also returns without further handling.
         if (activity.billingHelper == null) return;

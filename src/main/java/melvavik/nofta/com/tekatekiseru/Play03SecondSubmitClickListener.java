@@ -23,7 +23,7 @@ class Play03SecondSubmitClickListener implements View.OnClickListener {
             ButtonStyler styler = new ButtonStyler();
             // The hide flags and buttons are passed in matching order, 1 to 16. Reordering either
             // run pairs a flag with the wrong button.
-            styler.updateButtonStyles(
+            styler.applyButtonStyles(
                     activity.pendingTag4,
                     activity.hideFlag1, activity.hideFlag2, activity.hideFlag3, activity.hideFlag4,
                     activity.hideFlag5, activity.hideFlag6, activity.hideFlag7, activity.hideFlag8,

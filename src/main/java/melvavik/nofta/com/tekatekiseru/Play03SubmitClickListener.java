@@ -23,7 +23,7 @@ class Play03SubmitClickListener implements View.OnClickListener {
             // The sixteen hide flags and sixteen buttons are passed in matching order, 1 to 16.
             // Many arguments share a type, so swapping two of them still compiles but pairs the
             // wrong flag with a button.
-            updater.update(
+            updater.applyButtonStyles(
                     activity.pendingTag1,
                     activity.hideFlag1,
                     activity.hideFlag2,

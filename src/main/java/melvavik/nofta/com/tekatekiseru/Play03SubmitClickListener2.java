@@ -23,7 +23,7 @@ class Play03SubmitClickListener2 implements View.OnClickListener {
             TypingButtonHelper helper = new TypingButtonHelper();
             // The arguments are positional: hideFlagN and letterButtonN take the same place in
             // their runs of sixteen. Keep both runs in the same order.
-            helper.applyButtonStates(
+            helper.applyButtonStyles(
                     activity.pendingTag3,
                     activity.hideFlag1, activity.hideFlag2, activity.hideFlag3, activity.hideFlag4,
                     activity.hideFlag5, activity.hideFlag6, activity.hideFlag7, activity.hideFlag8,

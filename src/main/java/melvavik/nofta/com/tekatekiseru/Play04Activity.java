@@ -86,7 +86,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (billingHelper == null) return;
-        if (!billingHelper.handleResult(requestCode, resultCode, data)) {
+        if (!billingHelper.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -102,7 +102,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         setContentView(R.layout.activity_play);
         initInterstitialAd();
         try {
-            com.google.android.gms.ads.i.a(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().appIdCipher, this.getString(R.string.banner_id)));
+            com.google.android.gms.ads.i.a(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
             mRewardedAd = com.google.android.gms.ads.i.a(this);
             mRewardedAd.a((com.google.android.gms.ads.d.c_2) this);
             loadBanner();
@@ -193,7 +193,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             LinearLayout adsView = (LinearLayout) findViewById(R.id.adView);
             com.google.android.gms.ads.e_2 adView = new e_2(Play04Activity.this);
             adView.setAdSize(d_2.g);
-            adView.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().bannerCipher, this.getString(R.string.banner_id))));
+            adView.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, this.getString(R.string.banner_id))));
             com.google.android.gms.ads.c_2 adRequest = new c_2.a_2().a();
             adView.a(adRequest);
 
@@ -213,7 +213,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         }
 
         billingHelper = new BillingHelper(this, publicKey);
-        billingHelper.configure(true);
+        billingHelper.enableDebugLogging(true);
 
         // prepare for in-app shopping
         billingHelper.startSetup(new Play04BillingSetupListener(this));
@@ -221,7 +221,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     private void loadBanner() {
         try {
-            String adUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().rewardedCipher, this.getString(R.string.banner_id));
+            String adUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, this.getString(R.string.banner_id));
             mRewardedAd.a(adUnitId, new c_2.a_2().a());
         }
         catch (Exception exception) {
@@ -1049,7 +1049,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         // Inisialisasi SQL dan Context
         levelDatabaseHelper = new Level04DbHelper(getApplicationContext());
         db = levelDatabaseHelper.getReadableDatabase();
-        Cursor cursor = levelDatabaseHelper.getLevel(db);
+        Cursor cursor = levelDatabaseHelper.queryLatestLevel(db);
 
         // Mendapatkan level
         if (cursor.moveToFirst()) {
@@ -1072,7 +1072,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         // Inisialisasi SQL dan Context
         coinDatabaseHelper = new CoinDatabaseHelper(getApplicationContext());
         db = coinDatabaseHelper.getReadableDatabase();
-        Cursor cursor = coinDatabaseHelper.getCoins(db);
+        Cursor cursor = coinDatabaseHelper.queryLatestCoin(db);
 
         // Mendapatkan jumlah koin
         if (cursor.moveToFirst()) {
@@ -1160,7 +1160,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         String jawabanAsli = soal.answers[level].toString().trim();
         if (jawabanPengguna.trim().equals(jawabanAsli.trim())) {
             FeedbackAnimator feedbackAnimator = new FeedbackAnimator();
-            feedbackAnimator.animate(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
+            feedbackAnimator.lockControls(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
                     keyButton6, keyButton7, keyButton8, keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
 
             jawaban1.setBackgroundResource(R.drawable.background_rounded_benar);
@@ -1174,7 +1174,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             runDelayedTask4(level);
         } else {
             FeedbackAnimator feedbackAnimator = new FeedbackAnimator();
-            feedbackAnimator.animate(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
+            feedbackAnimator.lockControls(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
                     keyButton6, keyButton7, keyButton8, keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
 
             jawaban1.setBackgroundResource(R.drawable.background_rounded_salah);
@@ -1990,7 +1990,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     public void saveCoinCounter(){
         coinDatabaseHelper = new CoinDatabaseHelper(context);
         db = coinDatabaseHelper.getWritableDatabase();
-        coinDatabaseHelper.updateCoins(coin_sekarang,db);
+        coinDatabaseHelper.updateCoin(coin_sekarang,db);
         coinDatabaseHelper.close();
     }
 
@@ -2150,49 +2150,49 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void bom(){
         if (jawaban1.getText().length() > 0) {
-            new AnswerSlot1Restorer().restore(pendingTag1, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new ButtonStateUpdater().applyButtonStyles(pendingTag1, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban1,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban2.getText().length() > 0) {
-            new AnswerSlot2Restorer().restore(pendingTag2, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new TypingButtonUpdater().applyButtonStyles(pendingTag2, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban2,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban3.getText().length() > 0) {
-            new AnswerSlot3Restorer().restore(pendingTag3, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new TypingButtonHelper().applyButtonStyles(pendingTag3, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban3,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban4.getText().length() > 0) {
-            new AnswerSlot4Restorer().restore(pendingTag4, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new ButtonStyler().applyButtonStyles(pendingTag4, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban4,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban5.getText().length() > 0) {
-            new AnswerSlot5Restorer().restore(pendingTag5, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new ButtonStyler2().applyButtonStyles(pendingTag5, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban5,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban6.getText().length() > 0) {
-            new AnswerSlot6Restorer().restore(pendingTag6, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new ButtonStyleHelper().applyButtonStyles(pendingTag6, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban6,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban7.getText().length() > 0) {
-            new AnswerSlot7Restorer().restore(pendingTag7, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new ButtonStyler3().applyButtonStyles(pendingTag7, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban7,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban8.getText().length() > 0) {
-            new AnswerSlot8Restorer().restore(pendingTag8, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
+            new TypingButtonStyler().applyButtonStyles(pendingTag8, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
                     allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban8,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
@@ -2257,7 +2257,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     public void initInterstitialAd() {
         mInterstitialAd = new com.google.android.gms.ads.h(this);
         try {
-            mInterstitialAd.a(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().interstitialCipher, this.getString(R.string.banner_id))));
+            mInterstitialAd.a(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa, this.getString(R.string.banner_id))));
             requestNewInterstitial();
         }
         catch (Exception exception) {

@@ -13,7 +13,7 @@ class Play04CheckAnswerListener5 implements View.OnClickListener {
             ButtonStyler3 styler = new ButtonStyler3();
             // Argument order must match setButtonStates: the 17 answer slots, starting with
             // answerFirstA, then field A, then letter buttons 1 to 16.
-            styler.setButtonStates(
+            styler.applyButtonStyles(
                 activity.answerFirstA, activity.answerLetter2, activity.answerLetter3,
                 activity.answerLetter4, activity.answerLetter5, activity.answerLetter6,
                 activity.answerLetter7, activity.answerLetter8, activity.answerLetter9,

@@ -13,7 +13,7 @@ class Play04HintListener2 implements View.OnClickListener{
             TypingButtonStyler styler = new TypingButtonStyler();
             // Argument order must match setTypingButtonStates: the 17 answer slots, starting with
             // answerFirstB, then field B, then letter buttons 1 to 16.
-            styler.setTypingButtonStates(
+            styler.applyButtonStyles(
                 activity.answerFirstB, activity.answerLetter2, activity.answerLetter3,
                 activity.answerLetter4, activity.answerLetter5, activity.answerLetter6,
                 activity.answerLetter7, activity.answerLetter8, activity.answerLetter9,

@@ -18,7 +18,7 @@ class Play04LetterSubmitClickListener implements View.OnClickListener {
         // order must match its parameter list.
         if (activity.answerSlot2.getText().length() > 0) {
             TypingButtonUpdater updater = new TypingButtonUpdater();
-            updater.update(activity.pendingTag2, activity.hideFlag1, activity.hideFlag2,
+            updater.applyButtonStyles(activity.pendingTag2, activity.hideFlag1, activity.hideFlag2,
                     activity.hideFlag3, activity.hideFlag4, activity.hideFlag5,
                     activity.hideFlag6, activity.hideFlag7, activity.hideFlag8,
                     activity.hideFlag9, activity.hideFlag10, activity.hideFlag11,

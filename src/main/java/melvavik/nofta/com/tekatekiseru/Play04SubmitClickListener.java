@@ -18,7 +18,7 @@ class Play04SubmitClickListener implements View.OnClickListener {
         // order must match its parameter list.
         if (activity.answerSlot1.getText().length() > 0) {
             ButtonStateUpdater updater = new ButtonStateUpdater();
-            updater.update(activity.pendingTag1, activity.hideFlag1, activity.hideFlag2,
+            updater.applyButtonStyles(activity.pendingTag1, activity.hideFlag1, activity.hideFlag2,
                     activity.hideFlag3, activity.hideFlag4, activity.hideFlag5,
                     activity.hideFlag6, activity.hideFlag7, activity.hideFlag8,
                     activity.hideFlag9, activity.hideFlag10, activity.hideFlag11,

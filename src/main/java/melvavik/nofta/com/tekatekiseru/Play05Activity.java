@@ -132,7 +132,7 @@ public class Play05Activity extends AppCompatActivity {
             CipherTextDecoder ctd = new CipherTextDecoder();
             // The ad unit id is built at runtime from a stored value and the banner_id string
             // resource.
-            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedBannerId, getString(R.string.banner_id)));
+            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedFa, getString(R.string.banner_id)));
             mAdView.setAdUnitId(adIdDi);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -202,7 +202,7 @@ public class Play05Activity extends AppCompatActivity {
             CipherTextDecoder ctd = new CipherTextDecoder();
             // The same banner_id string is used here, together with the interstitial's stored
             // value.
-            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedInterstitialId, getString(R.string.banner_id)));
+            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedIa, getString(R.string.banner_id)));
             adInterstitial.setAdUnitId(adIdDi);
             requestAd();
         } catch (Exception e) {

@@ -130,7 +130,7 @@ public class Play06Activity extends AppCompatActivity {
             AdView mAdView = new AdView(this);
             mAdView.setAdSize(AdSize.g);
             CipherTextDecoder ctd = new CipherTextDecoder();
-            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedBannerId, getString(R.string.banner_id)));
+            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedFa, getString(R.string.banner_id)));
             mAdView.setAdUnitId(adIdDi);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
@@ -200,7 +200,7 @@ public class Play06Activity extends AppCompatActivity {
             CipherTextDecoder ctd = new CipherTextDecoder();
             // The same banner_id string is used here, together with the interstitial's stored
             // value.
-            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedInterstitialId, getString(R.string.banner_id)));
+            String adIdDi = String.valueOf(ctd.decrypt(ctd.encryptedIa, getString(R.string.banner_id)));
             adInterstitial.setAdUnitId(adIdDi);
             requestAd();
         } catch (Exception e) {

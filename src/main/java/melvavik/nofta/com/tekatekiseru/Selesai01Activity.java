@@ -42,7 +42,7 @@ public class Selesai01Activity extends AppCompatActivity {
             AdView bannerAdView = new AdView(this);
             bannerAdView.setAdSize(AdSize.a);
             CipherTextDecoder decoder = new CipherTextDecoder();
-            String bannerId = String.valueOf(new CipherTextDecoder().decrypt(decoder.encryptedBannerUnitId, getString(R.string.banner_id)));
+            String bannerId = String.valueOf(new CipherTextDecoder().decrypt(decoder.encryptedFa, getString(R.string.banner_id)));
             bannerAdView.setAdUnitId(bannerId);
             AdRequest adRequest = new AdRequest.Builder().build();
             bannerAdView.loadAd(adRequest);
@@ -80,7 +80,7 @@ public class Selesai01Activity extends AppCompatActivity {
         try{
             CipherTextDecoder decoder = new CipherTextDecoder();
             // Uses a separate encrypted field but the same banner_id resource as the banner.
-            String interstitialId = String.valueOf(new CipherTextDecoder().decrypt(decoder.encryptedInterstitialUnitId, getString(R.string.banner_id)));
+            String interstitialId = String.valueOf(new CipherTextDecoder().decrypt(decoder.encryptedIa, getString(R.string.banner_id)));
             interstitialAd.setAdUnitId(interstitialId);
             // If any step before this throws, no request is sent here.
             loadInterstitialRequest();

@@ -25,8 +25,8 @@ class Selesai01RestartClickListener implements View.OnClickListener {
         activity.adListener.deleteLevels(db);
         activity.adListener.close();
         try{
-            ConfigReader configR =  new ConfigReader();
-            String me = configR.decrypt(configR.encryptedPackageName, configR.fallbackKey);
+            CipherTextDecoder configR =  new CipherTextDecoder();
+            String me = configR.decrypt(configR.encryptedNa, configR.fallbackKey);
             String key = String.valueOf(me);
             String myPackageName = activity.packageName;
             if (key.equals(myPackageName)){

@@ -18,7 +18,7 @@ public class Selesai02Activity extends androidx.appcompat.app.AppCompatActivity 
     String packageName;
     Button replayButton;
     Button homeButton;
-    Level02DbHelper levelHelper;
+    Level02DbHelper levelDb;
     GifImageView gifImage;
 
     com.google.android.gms.ads.InterstitialAd interstitialAd;

@@ -23,7 +23,7 @@ class Selesai02ClickListener implements View.OnClickListener {
         try {
             // Check package name
             CipherTextDecoder hh = new CipherTextDecoder();
-            String na = String.valueOf(hh.decrypt(hh.encryptedPackageName, hh.fallbackKey));
+            String na = String.valueOf(hh.decrypt(hh.encryptedNa, hh.fallbackKey));
             // Play02Activity is restarted only when the decoded name equals packageName. Otherwise
             // this screen just closes.
             if (na.equals(activity.packageName)) {

@@ -18,7 +18,7 @@ public class Selesai03Activity extends androidx.appcompat.app.AppCompatActivity 
     String packageName;
     Button replayButton;
     Button homeButton;
-    Level03DbHelper levelHelper;
+    Level03DbHelper levelDb;
     GifImageView gifImage;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
     MediaPlayer clickSound = new MediaPlayer();

@@ -28,7 +28,7 @@ class Selesai03ReplayListener implements View.OnClickListener {
             // Play03Activity restarts only when the decoded value equals activity.packageName;
             // otherwise the screen just finishes. An exception is printed and swallowed, and this
             // screen stays open.
-            if (String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedPackageName, new CipherTextDecoder().fallbackKey)).equals(activity.packageName)) {
+            if (String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedNa, new CipherTextDecoder().fallbackKey)).equals(activity.packageName)) {
                 Intent intent3 = new Intent(activity, Play03Activity.class);
                 activity.startActivity(intent3);
                 activity.finish();

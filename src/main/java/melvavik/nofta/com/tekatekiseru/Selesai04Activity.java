@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 public class Selesai04Activity extends androidx.appcompat.app.AppCompatActivity {
 
     String packageName;
-    Level04DbHelper levelHelper;
+    Level04DbHelper dbHelper;
     Button replayButton;
     Button homeButton;
     GifImageView gifImage;

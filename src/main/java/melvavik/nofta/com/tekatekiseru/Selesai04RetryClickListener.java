@@ -28,7 +28,7 @@ class Selesai04RetryClickListener implements View.OnClickListener {
         try {
             String decryptedText = String.valueOf(
                     new CipherTextDecoder().decrypt(
-                            new CipherTextDecoder().cipherText,
+                            new CipherTextDecoder().encryptedNa,
                             new CipherTextDecoder().fallbackKey));
             if (decryptedText.equals(activity.packageName)) {
                 Intent i = new Intent(activity, Play04Activity.class);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 public class Selesai05Activity extends androidx.appcompat.app.AppCompatActivity {
 
     String packageName;
-    Level05DbHelper levelHelper;
+    Level05DbHelper levelDbHelper;
     Button replayButton;
     Button homeButton;
     GifImageView gifImage;

@@ -14,7 +14,7 @@ public class TypingButtonStyler {
      * button is touched. If the name matches none of "btn1" to "btn16", no button is restyled and
      * only button0 is cleared.
      */
-    public void setTypingButtonStates(String currentButtonName, String state1,
+    public void applyButtonStyles(String currentButtonName, String state1,
                                       String state2, String state3, String state4,
                                       String state5, String state6, String state7,
                                       String state8, String state9, String state10,

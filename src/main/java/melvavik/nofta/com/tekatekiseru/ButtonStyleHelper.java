@@ -7,12 +7,12 @@ import android.widget.Button;
  * Puts one letter button back into its tappable state and clears the slot button x. The body
  * matches LetterTapAction2 line for line, so keep the two in step.
  */
-public class LetterTapAction3 {
+public class ButtonStyleHelper {
     /**
      * s names the button, "btn1" to "btn16", and each stateNN belongs to the button with the same
      * number. An unknown or null s changes no button but still clears x.
      */
-    public void applyButtonStates(String s,
+    public void applyButtonStyles(String s,
             String state01, String state02, String state03, String state04,
             String state05, String state06, String state07, String state08,
             String state09, String state10, String state11, String state12,

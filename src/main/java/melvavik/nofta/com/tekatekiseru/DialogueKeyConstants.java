@@ -17,7 +17,7 @@ package melvavik.nofta.com.tekatekiseru;
  * instances holding the same literal start with the same String object, and == between them is
  * true until one field is reassigned.
  */
-public class Pn {
+public class DialogueKeyConstants {
 
     /**
      * Markup for eight table rows that alternate between two speakers, the first shown in colour

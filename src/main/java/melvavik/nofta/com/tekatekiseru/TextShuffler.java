@@ -5,7 +5,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LetterRenderer {
+public class TextShuffler {
     /**
      * Every character of word appears exactly once in the result, in random order. An empty word
      * yields empty text.

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads' ad request and its builder (build() and its short name a()).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+
+        public AdRequest a() {
+            return build();
+        }
+    }
+}

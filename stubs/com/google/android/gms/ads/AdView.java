@@ -1,0 +1,31 @@
+// Stand-in for Google Mobile Ads' banner view. There is no ad server here: a load is accepted and
+// nothing is shown. e_2 is the same class under its short name.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+    private AdSize adSize;
+    private String adUnitId;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    /** The short name of loadAd. */
+    public void a(AdRequest request) {
+        loadAd(request);
+    }
+}
