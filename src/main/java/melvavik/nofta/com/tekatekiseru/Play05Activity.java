@@ -85,7 +85,7 @@ public class Play05Activity extends AppCompatActivity {
         }
         clickPlayer = MediaPlayer.create(this, R.raw.klik);
         clickPlayer.start();
-        clickPlayer.setOnCompletionListener(new Play05CompletionListener(this));
+        clickPlayer.setOnCompletionListener(new Play05MusicCompletionListener(this));
     }
 
     /**
@@ -179,7 +179,7 @@ public class Play05Activity extends AppCompatActivity {
             coinnotenaugh.show();
             // A transparent window background leaves the inflated layout to set the dialog's look.
             coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play05AnswerDialogListener(this, coinnotenaugh));
+            nextButton.setOnClickListener(new Play05DialogOkListener(this, coinnotenaugh));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = getLayoutInflater();
@@ -191,7 +191,7 @@ public class Play05Activity extends AppCompatActivity {
             AlertDialog coinnotenaugh = dialogBuilder.create();
             coinnotenaugh.show();
             coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play05NoCoinDialogListener(this, coinnotenaugh));
+            nextButton.setOnClickListener(new Play05DialogCloseListener(this, coinnotenaugh));
         }
     }
 
