@@ -23,6 +23,6 @@ class BillingSetupListener implements BillingHelper.SetupListener {
         if (activity.billingHelper == null) {
             return;
         }
-        activity.billingHelper.startSetup(activity.billingInitListener);
+        activity.billingHelper.startSetup(activity.billingListener);
     }
 }

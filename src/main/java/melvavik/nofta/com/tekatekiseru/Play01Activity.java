@@ -49,15 +49,15 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     SQLiteDatabase sqliteDatabase;
     int coins = 0;
     String pendingSlot1, pendingSlot2, pendingSlot3, pendingSlot4, pendingSlot5, pendingSlot6, pendingSlot7, pendingSlot8,
-            letterAllowed1 = "bisa", letterAllowed2 = "bisa", letterAllowed3 = "bisa", letterAllowed4 = "bisa",
-            letterAllowed5 = "bisa", letterAllowed6 = "bisa", letterAllowed7 = "bisa", letterAllowed8 = "bisa",
-            letterAllowed9 = "bisa", letterAllowed10 = "bisa", letterAllowed11 = "bisa", letterAllowed12 = "bisa",
-            letterAllowed13 = "bisa", letterAllowed14 = "bisa", letterAllowed15 = "bisa", letterAllowed16 = "bisa";
+            letterAvailable1 = "bisa", letterAvailable2 = "bisa", letterAvailable3 = "bisa", letterAvailable4 = "bisa",
+            letterAvailable5 = "bisa", letterAvailable6 = "bisa", letterAvailable7 = "bisa", letterAvailable8 = "bisa",
+            letterAvailable9 = "bisa", letterAvailable10 = "bisa", letterAvailable11 = "bisa", letterAvailable12 = "bisa",
+            letterAvailable13 = "bisa", letterAvailable14 = "bisa", letterAvailable15 = "bisa", letterAvailable16 = "bisa";
     String letterState1, letterState2, letterState3, letterState4, letterState5, letterState6, letterState7, letterState8,
             letterState9, letterState10, letterState11, letterState12, letterState13, letterState14, letterState15, letterState16;
     String decoyLetter1, decoyLetter2, decoyLetter3, decoyLetter4, decoyLetter5;
     String letterWord;
-    GifImageView loadingGif;
+    GifImageView gifView;
     MediaPlayer clickSound = new MediaPlayer(), failSound = new MediaPlayer(), applauseSound = new MediaPlayer(),
             coinSound = new MediaPlayer(), unusedSound = new MediaPlayer();
     com.google.android.gms.ads.h interstitialAd;
@@ -71,7 +71,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     String publicKey = "YOUR_PLAY_PUBLIC_KEY"; // Masukkan Public Key IAB disini
     BillingHelper.BillingListener billingListener = new Play01AnswerCallback(this);
-    BillingHelper.BillingCallback billingCallback = new Play01PurchaseListener2(this);
+    BillingHelper.BillingCallback purchaseListener = new Play01PurchaseListener2(this);
     BillingHelper billingHelper;
 
     @Override
@@ -125,9 +125,9 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
         initInterstitialAd();
         try {
+            rewardAd = com.google.android.gms.ads.i.a(this);
             String appId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, getString(R.string.banner_id));
             com.google.android.gms.ads.i.a(this, appId);
-            rewardAd = com.google.android.gms.ads.i.a(this);
             rewardAd.a((com.google.android.gms.ads.d.c_2) this);
             loadRewardAd();
         } catch (Exception e) {
@@ -181,7 +181,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         // tombol kembali
         //========================================================================================================
 
-        backImage.setOnClickListener(new Play01ClickListener(this));
+        backImage.setOnClickListener(new Play01ExitClickListener(this));
 
         //========================================================================================================
         // tombol buka huruf
@@ -193,7 +193,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         // tombol tunjuk huruf
         //========================================================================================================
 
-        pointImage.setOnClickListener(new Play01PointClickListener(this));
+        pointImage.setOnClickListener(new Play01ClickListener(this));
 
         //========================================================================================================
         // tombol bom
@@ -218,7 +218,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         //========================================================================================================
 
         letterButton1.setOnClickListener(new Play01Button1Listener(this));
-        letterButton2.setOnClickListener(new Play01Button2Listener(this));
+        letterButton2.setOnClickListener(new LetterClickListener2(this));
         letterButton3.setOnClickListener(new Play01CheckAnswerListener(this));
         letterButton4.setOnClickListener(new Play01CheckAnswerClickListener(this));
         letterButton5.setOnClickListener(new Play01AnswerCheckListener(this));
@@ -226,10 +226,10 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         letterButton7.setOnClickListener(new Play01Button7Listener(this));
         letterButton8.setOnClickListener(new Play01Button8Listener(this));
         letterButton9.setOnClickListener(new Play01CheckClickListener2(this));
-        letterButton10.setOnClickListener(new Play01AnswerInputListener(this));
+        letterButton10.setOnClickListener(new AnswerInputListener(this));
         letterButton11.setOnClickListener(new Play01SubmitClickListener(this));
         letterButton12.setOnClickListener(new Play01HintClickListener(this));
-        letterButton13.setOnClickListener(new Play01Button13Listener(this));
+        letterButton13.setOnClickListener(new Play01Letter13ClickListener(this));
         letterButton14.setOnClickListener(new Play01SubmitClickListener2(this));
         letterButton15.setOnClickListener(new Play01FifteenthButtonClickListener(this));
         letterButton16.setOnClickListener(new Play01SixteenthButtonClickListener(this));
@@ -245,13 +245,13 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         answerSlot5.setOnClickListener(new Play01AnswerClickListener(this));
         answerSlot6.setOnClickListener(new Play01SubmitListener2(this));
         answerSlot7.setOnClickListener(new Play01CheckClickListener(this));
-        answerSlot8.setOnClickListener(new Play01AnswerSlotListener8(this));
+        answerSlot8.setOnClickListener(new Play01StyleButtonsListener(this));
 
         //========================================================================================================
         // tombol iklan video
         //========================================================================================================
 
-        videoImage.setOnClickListener(new Play01VideoClickListener(this));
+        videoImage.setOnClickListener(new Play01ShopButtonListener(this));
 
         //========================================================================================================
         // inisialisasi bannerView dan menampilkan adBanner
@@ -287,7 +287,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
         billingHelper = new BillingHelper(this, publicKey);
         billingHelper.enableDebugLogging(true);
-        billingHelper.startSetup(new Play01BillingSetupListener(this));
+        billingHelper.startSetup(new BillingSetupListener(this));
     }
 
     @Override
@@ -786,7 +786,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton1.getText().toString().equals(decoyLetter2) &&
                 !letterButton1.getText().toString().equals(decoyLetter3) &&
                 !letterButton1.getText().toString().equals(decoyLetter4) &&
-                !letterButton1.getText().toString().equals(decoyLetter5) && !letterAllowed1.equals("tidak")) {
+                !letterButton1.getText().toString().equals(decoyLetter5) && !letterAvailable1.equals("tidak")) {
             letterButton1.setEnabled(true); //button bisa diklik lagi jika bukan huruf pengecoh dan tidak diblokir
             letterButton1.setBackgroundResource(R.drawable.background_typing_button);
             letterButton1.setTextColor(Color.parseColor("#333333"));
@@ -795,7 +795,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton2.getText().toString().equals(decoyLetter2) &&
                 !letterButton2.getText().toString().equals(decoyLetter3) &&
                 !letterButton2.getText().toString().equals(decoyLetter4) &&
-                !letterButton2.getText().toString().equals(decoyLetter5) && !letterAllowed2.equals("tidak")) {
+                !letterButton2.getText().toString().equals(decoyLetter5) && !letterAvailable2.equals("tidak")) {
             letterButton2.setEnabled(true);
             letterButton2.setBackgroundResource(R.drawable.background_typing_button);
             letterButton2.setTextColor(Color.parseColor("#333333"));
@@ -804,7 +804,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton3.getText().toString().equals(decoyLetter2) &&
                 !letterButton3.getText().toString().equals(decoyLetter3) &&
                 !letterButton3.getText().toString().equals(decoyLetter4) &&
-                !letterButton3.getText().toString().equals(decoyLetter5) && !letterAllowed3.equals("tidak")) {
+                !letterButton3.getText().toString().equals(decoyLetter5) && !letterAvailable3.equals("tidak")) {
             letterButton3.setEnabled(true);
             letterButton3.setBackgroundResource(R.drawable.background_typing_button);
             letterButton3.setTextColor(Color.parseColor("#333333"));
@@ -813,7 +813,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton4.getText().toString().equals(decoyLetter2) &&
                 !letterButton4.getText().toString().equals(decoyLetter3) &&
                 !letterButton4.getText().toString().equals(decoyLetter4) &&
-                !letterButton4.getText().toString().equals(decoyLetter5) && !letterAllowed4.equals("tidak")) {
+                !letterButton4.getText().toString().equals(decoyLetter5) && !letterAvailable4.equals("tidak")) {
             letterButton4.setEnabled(true);
             letterButton4.setBackgroundResource(R.drawable.background_typing_button);
             letterButton4.setTextColor(Color.parseColor("#333333"));
@@ -822,7 +822,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton5.getText().toString().equals(decoyLetter2) &&
                 !letterButton5.getText().toString().equals(decoyLetter3) &&
                 !letterButton5.getText().toString().equals(decoyLetter4) &&
-                !letterButton5.getText().toString().equals(decoyLetter5) && !letterAllowed5.equals("tidak")) {
+                !letterButton5.getText().toString().equals(decoyLetter5) && !letterAvailable5.equals("tidak")) {
             letterButton5.setEnabled(true);
             letterButton5.setBackgroundResource(R.drawable.background_typing_button);
             letterButton5.setTextColor(Color.parseColor("#333333"));
@@ -831,7 +831,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton6.getText().toString().equals(decoyLetter2) &&
                 !letterButton6.getText().toString().equals(decoyLetter3) &&
                 !letterButton6.getText().toString().equals(decoyLetter4) &&
-                !letterButton6.getText().toString().equals(decoyLetter5) && !letterAllowed6.equals("tidak")) {
+                !letterButton6.getText().toString().equals(decoyLetter5) && !letterAvailable6.equals("tidak")) {
             letterButton6.setEnabled(true);
             letterButton6.setBackgroundResource(R.drawable.background_typing_button);
             letterButton6.setTextColor(Color.parseColor("#333333"));
@@ -840,7 +840,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton7.getText().toString().equals(decoyLetter2) &&
                 !letterButton7.getText().toString().equals(decoyLetter3) &&
                 !letterButton7.getText().toString().equals(decoyLetter4) &&
-                !letterButton7.getText().toString().equals(decoyLetter5) && !letterAllowed7.equals("tidak")) {
+                !letterButton7.getText().toString().equals(decoyLetter5) && !letterAvailable7.equals("tidak")) {
             letterButton7.setEnabled(true);
             letterButton7.setBackgroundResource(R.drawable.background_typing_button);
             letterButton7.setTextColor(Color.parseColor("#333333"));
@@ -849,7 +849,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton8.getText().toString().equals(decoyLetter2) &&
                 !letterButton8.getText().toString().equals(decoyLetter3) &&
                 !letterButton8.getText().toString().equals(decoyLetter4) &&
-                !letterButton8.getText().toString().equals(decoyLetter5) && !letterAllowed8.equals("tidak")) {
+                !letterButton8.getText().toString().equals(decoyLetter5) && !letterAvailable8.equals("tidak")) {
             letterButton8.setEnabled(true);
             letterButton8.setBackgroundResource(R.drawable.background_typing_button);
             letterButton8.setTextColor(Color.parseColor("#333333"));
@@ -858,7 +858,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton9.getText().toString().equals(decoyLetter2) &&
                 !letterButton9.getText().toString().equals(decoyLetter3) &&
                 !letterButton9.getText().toString().equals(decoyLetter4) &&
-                !letterButton9.getText().toString().equals(decoyLetter5) && !letterAllowed9.equals("tidak")) {
+                !letterButton9.getText().toString().equals(decoyLetter5) && !letterAvailable9.equals("tidak")) {
             letterButton9.setEnabled(true);
             letterButton9.setBackgroundResource(R.drawable.background_typing_button);
             letterButton9.setTextColor(Color.parseColor("#333333"));
@@ -867,7 +867,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton10.getText().toString().equals(decoyLetter2) &&
                 !letterButton10.getText().toString().equals(decoyLetter3) &&
                 !letterButton10.getText().toString().equals(decoyLetter4) &&
-                !letterButton10.getText().toString().equals(decoyLetter5) && !letterAllowed10.equals("tidak")) {
+                !letterButton10.getText().toString().equals(decoyLetter5) && !letterAvailable10.equals("tidak")) {
             letterButton10.setEnabled(true);
             letterButton10.setBackgroundResource(R.drawable.background_typing_button);
             letterButton10.setTextColor(Color.parseColor("#333333"));
@@ -876,7 +876,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton11.getText().toString().equals(decoyLetter2) &&
                 !letterButton11.getText().toString().equals(decoyLetter3) &&
                 !letterButton11.getText().toString().equals(decoyLetter4) &&
-                !letterButton11.getText().toString().equals(decoyLetter5) && !letterAllowed11.equals("tidak")) {
+                !letterButton11.getText().toString().equals(decoyLetter5) && !letterAvailable11.equals("tidak")) {
             letterButton11.setEnabled(true);
             letterButton11.setBackgroundResource(R.drawable.background_typing_button);
             letterButton11.setTextColor(Color.parseColor("#333333"));
@@ -885,7 +885,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton12.getText().toString().equals(decoyLetter2) &&
                 !letterButton12.getText().toString().equals(decoyLetter3) &&
                 !letterButton12.getText().toString().equals(decoyLetter4) &&
-                !letterButton12.getText().toString().equals(decoyLetter5) && !letterAllowed12.equals("tidak")) {
+                !letterButton12.getText().toString().equals(decoyLetter5) && !letterAvailable12.equals("tidak")) {
             letterButton12.setEnabled(true);
             letterButton12.setBackgroundResource(R.drawable.background_typing_button);
             letterButton12.setTextColor(Color.parseColor("#333333"));
@@ -894,7 +894,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton13.getText().toString().equals(decoyLetter2) &&
                 !letterButton13.getText().toString().equals(decoyLetter3) &&
                 !letterButton13.getText().toString().equals(decoyLetter4) &&
-                !letterButton13.getText().toString().equals(decoyLetter5) && !letterAllowed13.equals("tidak")) {
+                !letterButton13.getText().toString().equals(decoyLetter5) && !letterAvailable13.equals("tidak")) {
             letterButton13.setEnabled(true);
             letterButton13.setBackgroundResource(R.drawable.background_typing_button);
             letterButton13.setTextColor(Color.parseColor("#333333"));
@@ -903,7 +903,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton14.getText().toString().equals(decoyLetter2) &&
                 !letterButton14.getText().toString().equals(decoyLetter3) &&
                 !letterButton14.getText().toString().equals(decoyLetter4) &&
-                !letterButton14.getText().toString().equals(decoyLetter5) && !letterAllowed14.equals("tidak")) {
+                !letterButton14.getText().toString().equals(decoyLetter5) && !letterAvailable14.equals("tidak")) {
             letterButton14.setEnabled(true);
             letterButton14.setBackgroundResource(R.drawable.background_typing_button);
             letterButton14.setTextColor(Color.parseColor("#333333"));
@@ -912,7 +912,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton15.getText().toString().equals(decoyLetter2) &&
                 !letterButton15.getText().toString().equals(decoyLetter3) &&
                 !letterButton15.getText().toString().equals(decoyLetter4) &&
-                !letterButton15.getText().toString().equals(decoyLetter5) && !letterAllowed15.equals("tidak")) {
+                !letterButton15.getText().toString().equals(decoyLetter5) && !letterAvailable15.equals("tidak")) {
             letterButton15.setEnabled(true);
             letterButton15.setBackgroundResource(R.drawable.background_typing_button);
             letterButton15.setTextColor(Color.parseColor("#333333"));
@@ -921,7 +921,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                 !letterButton16.getText().toString().equals(decoyLetter2) &&
                 !letterButton16.getText().toString().equals(decoyLetter3) &&
                 !letterButton16.getText().toString().equals(decoyLetter4) &&
-                !letterButton16.getText().toString().equals(decoyLetter5) && !letterAllowed16.equals("tidak")) {
+                !letterButton16.getText().toString().equals(decoyLetter5) && !letterAvailable16.equals("tidak")) {
             letterButton16.setEnabled(true);
             letterButton16.setBackgroundResource(R.drawable.background_typing_button);
             letterButton16.setTextColor(Color.parseColor("#333333"));
@@ -1573,7 +1573,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //menaruh huruf dari button ke slot jawaban kosong pertama dan mencatat button asalnya
-    public void placeLetter(Button button, String buttonId) {
+    public void fillAnswerSlot(Button button, String buttonId) {
         if (answerSlot1.getText().toString().equals("")) {
             answerSlot1.setText(button.getText().toString());
             pendingSlot1 = buttonId;
@@ -2152,14 +2152,14 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void onAnswerCorrect(int level) {
-        runOnUiThread(new Play01AnswerCorrectRunnable(this, level));
+        runOnUiThread(new Play01AnswerHolder(this, level));
     }
 
     public void removeDecoyLetter1() { // mencari huruf pengecoh pertama di slot jawaban
         if (decoyLetter1.equals(answerSlot1.getText().toString().trim())){
             runOnUiThread(new Play01DelayedStarter4(this));
         }else if (decoyLetter1.equals(answerSlot2.getText().toString().trim())){
-            runOnUiThread(new Play01DelayedStarter7(this));
+            runOnUiThread(new Play01SecondSlotRunnable(this));
         }else if (decoyLetter1.equals(answerSlot3.getText().toString().trim())){
             runOnUiThread(new Play01DelayedRunnable3(this));
         }else if (decoyLetter1.equals(answerSlot4.getText().toString().trim())){
@@ -2169,19 +2169,19 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         }else if (decoyLetter1.equals(answerSlot6.getText().toString().trim())){
             runOnUiThread(new Play01DelayedRunner(this));
         }else if (decoyLetter1.equals(answerSlot7.getText().toString().trim())){
-            runOnUiThread(new Play01DelayedStarter8(this));
+            runOnUiThread(new Play01DelayedResetTask(this));
         }else if (decoyLetter1.equals(answerSlot8.getText().toString().trim())){
-            runOnUiThread(new Play01DelayedStarter9(this));
+            runOnUiThread(new Play01DelayTask500(this));
         }else{
-            removeDecoyLetter2();
+            clickOaButton();
         }
     }
 
-    public void removeDecoyLetter2() {    // mencari huruf pengecoh kedua di slot jawaban
+    public void clickOaButton() {    // mencari huruf pengecoh kedua di slot jawaban
         if (decoyLetter2.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedTask(this));
         } else if (decoyLetter2.equals(answerSlot2.getText().toString().trim())) {
-            runOnUiThread(new Play01DelayedTask4(this));
+            runOnUiThread(new Play01EndHolder(this));
         } else if (decoyLetter2.equals(answerSlot3.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedRunnable(this));
         } else if (decoyLetter2.equals(answerSlot4.getText().toString().trim())) {
@@ -2195,11 +2195,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter2.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01StartDelayTask(this));
         } else {
-            removeDecoyLetter3();
+            clickPaButton();
         }
     }
 
-    public void removeDecoyLetter3() {    // mencari huruf pengecoh ketiga di slot jawaban
+    public void clickPaButton() {    // mencari huruf pengecoh ketiga di slot jawaban
         if (decoyLetter3.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01StartDelayTask3(this));
         } else if (decoyLetter3.equals(answerSlot2.getText().toString().trim())) {
@@ -2217,17 +2217,17 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter3.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedResetRunnable2(this));
         } else {
-            removeDecoyLetter4();
+            clickQaButton();
         }
     }
 
-    public void removeDecoyLetter4() {    // mencari huruf pengecoh keempat di slot jawaban
+    public void clickQaButton() {    // mencari huruf pengecoh keempat di slot jawaban
         if (decoyLetter4.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedRestart(this));
         } else if (decoyLetter4.equals(answerSlot2.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedRetryStarter(this));
         } else if (decoyLetter4.equals(answerSlot3.getText().toString().trim())) {
-            runOnUiThread(new Play01DelayedStarter6(this));
+            runOnUiThread(new Play01ThirdSlotRunnable(this));
         } else if (decoyLetter4.equals(answerSlot4.getText().toString().trim())) {
             runOnUiThread(new Play01NextRunnable(this));
         } else if (decoyLetter4.equals(answerSlot5.getText().toString().trim())) {
@@ -2239,17 +2239,17 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter4.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01StartTask(this));
         } else {
-            removeDecoyLetter5();
+            clickRaButton();
         }
     }
 
-    public void removeDecoyLetter5() {    // mencari huruf pengecoh kelima di slot jawaban
+    public void clickRaButton() {    // mencari huruf pengecoh kelima di slot jawaban
         if (decoyLetter5.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01ClearHolder(this));
         } else if (decoyLetter5.equals(answerSlot2.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedResetTask2(this));
         } else if (decoyLetter5.equals(answerSlot3.getText().toString().trim())) {
-            runOnUiThread(new Play01DelayedResetTask3(this));
+            runOnUiThread(new Play01ScoreHolder(this));
         } else if (decoyLetter5.equals(answerSlot4.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedTimer(this));
         } else if (decoyLetter5.equals(answerSlot5.getText().toString().trim())) {
@@ -2279,73 +2279,73 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     public void revealAllLetters() {
         if (answerSlot1.getText().length()>0) {
-                new ButtonStateUpdater().applyButtonStyles(pendingSlot1, letterAllowed1, letterAllowed2, letterAllowed3,
-             letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-             letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-             letterAllowed14, letterAllowed15, letterAllowed16, answerSlot1, letterButton1, letterButton2,
+                new ButtonStateUpdater().applyButtonStyles(pendingSlot1, letterAvailable1, letterAvailable2, letterAvailable3,
+             letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+             letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+             letterAvailable14, letterAvailable15, letterAvailable16, answerSlot1, letterButton1, letterButton2,
              letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
              letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
              letterButton15, letterButton16);
         }
         if (answerSlot2.getText().length()>0) {
-            new TypingButtonUpdater().applyButtonStyles(pendingSlot2, letterAllowed1, letterAllowed2, letterAllowed3,
-                    letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-                    letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-                    letterAllowed14, letterAllowed15, letterAllowed16, answerSlot2, letterButton1, letterButton2,
+            new TypingButtonUpdater().applyButtonStyles(pendingSlot2, letterAvailable1, letterAvailable2, letterAvailable3,
+                    letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+                    letterAvailable14, letterAvailable15, letterAvailable16, answerSlot2, letterButton1, letterButton2,
                     letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
                     letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
                     letterButton15, letterButton16);
         }
         if (answerSlot3.getText().length()>0){
-            new TypingButtonHelper().applyButtonStyles(pendingSlot3, letterAllowed1, letterAllowed2, letterAllowed3,
-                    letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-                    letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-                    letterAllowed14, letterAllowed15, letterAllowed16, answerSlot3, letterButton1, letterButton2,
+            new TypingButtonHelper().applyButtonStyles(pendingSlot3, letterAvailable1, letterAvailable2, letterAvailable3,
+                    letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+                    letterAvailable14, letterAvailable15, letterAvailable16, answerSlot3, letterButton1, letterButton2,
                     letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
                     letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
                     letterButton15, letterButton16);
         }
         if (answerSlot4.getText().length()>0){
-            new ButtonStyler().applyButtonStyles(pendingSlot4, letterAllowed1, letterAllowed2, letterAllowed3,
-                    letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-                    letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-                    letterAllowed14, letterAllowed15, letterAllowed16, answerSlot4, letterButton1, letterButton2,
+            new ButtonStyler().applyButtonStyles(pendingSlot4, letterAvailable1, letterAvailable2, letterAvailable3,
+                    letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+                    letterAvailable14, letterAvailable15, letterAvailable16, answerSlot4, letterButton1, letterButton2,
                     letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
                     letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
                     letterButton15, letterButton16);
         }
         if (answerSlot5.getText().length()>0){
-            new ButtonStyler2().applyButtonStyles(pendingSlot5, letterAllowed1, letterAllowed2, letterAllowed3,
-                    letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-                    letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-                    letterAllowed14, letterAllowed15, letterAllowed16, answerSlot5, letterButton1, letterButton2,
+            new ButtonStyler2().applyButtonStyles(pendingSlot5, letterAvailable1, letterAvailable2, letterAvailable3,
+                    letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+                    letterAvailable14, letterAvailable15, letterAvailable16, answerSlot5, letterButton1, letterButton2,
                     letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
                     letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
                     letterButton15, letterButton16);
         }
         if (answerSlot6.getText().length()>0){
-            new ButtonStyleHelper().applyButtonStyles(pendingSlot6, letterAllowed1, letterAllowed2, letterAllowed3,
-                    letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-                    letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-                    letterAllowed14, letterAllowed15, letterAllowed16, answerSlot6, letterButton1, letterButton2,
+            new ButtonStyleHelper().applyButtonStyles(pendingSlot6, letterAvailable1, letterAvailable2, letterAvailable3,
+                    letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+                    letterAvailable14, letterAvailable15, letterAvailable16, answerSlot6, letterButton1, letterButton2,
                     letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
                     letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
                     letterButton15, letterButton16);
         }
         if (answerSlot7.getText().length()>0){
-            new ButtonStyler3().applyButtonStyles(pendingSlot7, letterAllowed1, letterAllowed2, letterAllowed3,
-        letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-        letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-        letterAllowed14, letterAllowed15, letterAllowed16, answerSlot7, letterButton1, letterButton2,
+            new ButtonStyler3().applyButtonStyles(pendingSlot7, letterAvailable1, letterAvailable2, letterAvailable3,
+        letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+        letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+        letterAvailable14, letterAvailable15, letterAvailable16, answerSlot7, letterButton1, letterButton2,
         letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
         letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
         letterButton15, letterButton16);
         }
         if (answerSlot8.getText().length()>0){
-            new TypingButtonStyler().applyButtonStyles(pendingSlot8, letterAllowed1, letterAllowed2, letterAllowed3,
-                    letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8,
-                    letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13,
-                    letterAllowed14, letterAllowed15, letterAllowed16, answerSlot8, letterButton1, letterButton2,
+            new TypingButtonStyler().applyButtonStyles(pendingSlot8, letterAvailable1, letterAvailable2, letterAvailable3,
+                    letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
+                    letterAvailable14, letterAvailable15, letterAvailable16, answerSlot8, letterButton1, letterButton2,
                     letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
                     letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14,
                     letterButton15, letterButton16);

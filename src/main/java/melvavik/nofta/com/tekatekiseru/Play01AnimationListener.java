@@ -18,13 +18,13 @@ class Play01AnimationListener implements Animation.AnimationListener {
 
     /**
      * Runs after the animation ends. The button is greyed out and disabled so it cannot be tapped
-     * again, then useBombHint runs.
+     * again, then spendOneCoin runs.
      */
     public void onAnimationEnd(Animation animation) {
         button.setBackgroundResource(R.drawable.background_typing_button2);
         button.setTextColor(Color.parseColor("#eeeeee"));
         button.setEnabled(false);
-        activity.useBombHint();
+        activity.spendOneCoin();
     }
 
     public void onAnimationRepeat(Animation animation) {

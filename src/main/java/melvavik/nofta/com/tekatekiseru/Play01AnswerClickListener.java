@@ -19,11 +19,11 @@ class Play01AnswerClickListener implements View.OnClickListener {
         // plays the click sound.
         if (play01Activity.answerSlot5.getText().length() > 0) {
             ButtonStyler2 buttonStyler2 = new ButtonStyler2();
-            // Passes seventeen pending slots, answerSlot5 and sixteen letter buttons in one call.
+            // Passes pending slot 5, sixteen flags, answerSlot5 and sixteen letter buttons in one call.
             // The argument order must match the parameter order of applyButtonStyles.
-            buttonStyler2.applyButtonStyles(play01Activity.pendingSlot5, play01Activity.pendingSlot6, play01Activity.pendingSlot7, play01Activity.pendingSlot8, play01Activity.pendingSlot9, play01Activity.pendingSlot10,
-                    play01Activity.pendingSlot11, play01Activity.pendingSlot12, play01Activity.pendingSlot13, play01Activity.pendingSlot14, play01Activity.pendingSlot15, play01Activity.pendingSlot16,
-                    play01Activity.pendingSlot17, play01Activity.pendingSlot18, play01Activity.pendingSlot19, play01Activity.pendingSlot20, play01Activity.pendingSlot21, play01Activity.answerSlot5,
+            buttonStyler2.applyButtonStyles(play01Activity.pendingSlot5, play01Activity.letterAvailable1, play01Activity.letterAvailable2, play01Activity.letterAvailable3, play01Activity.letterAvailable4, play01Activity.letterAvailable5,
+                    play01Activity.letterAvailable6, play01Activity.letterAvailable7, play01Activity.letterAvailable8, play01Activity.letterAvailable9, play01Activity.letterAvailable10, play01Activity.letterAvailable11,
+                    play01Activity.letterAvailable12, play01Activity.letterAvailable13, play01Activity.letterAvailable14, play01Activity.letterAvailable15, play01Activity.letterAvailable16, play01Activity.answerSlot5,
                     play01Activity.letterButton1, play01Activity.letterButton2, play01Activity.letterButton3, play01Activity.letterButton4, play01Activity.letterButton5, play01Activity.letterButton6,
                     play01Activity.letterButton7, play01Activity.letterButton8, play01Activity.letterButton9, play01Activity.letterButton10, play01Activity.letterButton11, play01Activity.letterButton12,
                     play01Activity.letterButton13, play01Activity.letterButton14, play01Activity.letterButton15, play01Activity.letterButton16);

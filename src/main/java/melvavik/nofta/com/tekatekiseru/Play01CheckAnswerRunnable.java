@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * After the coin sound, animates the letter button that holds requiredLetter1, then handles the
+ * After the coin sound, animates the letter button that holds decoyLetter1, then handles the
  * correct answer.
  */
 class Play01CheckAnswerRunnable implements Runnable {
@@ -16,55 +16,55 @@ class Play01CheckAnswerRunnable implements Runnable {
         Play01Activity a = wrapper.activity;
         a.playCoinSound(a);
 
-        // Compares requiredLetter1 with each button's trimmed text, in order 1 to 16. Only the
+        // Compares decoyLetter1 with each button's trimmed text, in order 1 to 16. Only the
         // first match is animated, so a letter on two buttons animates the lower-numbered one.
-        // requiredLetter1 is the receiver, so it must not be null.
-        if (a.requiredLetter1.equals(a.letterButton1.getText().toString().trim())) {
+        // decoyLetter1 is the receiver, so it must not be null.
+        if (a.decoyLetter1.equals(a.letterButton1.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton1);
-        } else if (a.requiredLetter1.equals(a.letterButton2.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton2.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton2);
-        } else if (a.requiredLetter1.equals(a.letterButton3.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton3.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton3);
-        } else if (a.requiredLetter1.equals(a.letterButton4.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton4.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton4);
-        } else if (a.requiredLetter1.equals(a.letterButton5.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton5.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton5);
-        } else if (a.requiredLetter1.equals(a.letterButton6.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton6.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton6);
-        } else if (a.requiredLetter1.equals(a.letterButton7.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton7.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton7);
-        } else if (a.requiredLetter1.equals(a.letterButton8.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton8.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton8);
-        } else if (a.requiredLetter1.equals(a.letterButton9.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton9.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton9);
-        } else if (a.requiredLetter1.equals(a.letterButton10.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton10.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton10);
-        } else if (a.requiredLetter1.equals(a.letterButton11.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton11.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton11);
-        } else if (a.requiredLetter1.equals(a.letterButton12.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton12.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton12);
-        } else if (a.requiredLetter1.equals(a.letterButton13.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton13.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton13);
-        } else if (a.requiredLetter1.equals(a.letterButton14.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton14.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton14);
-        } else if (a.requiredLetter1.equals(a.letterButton15.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton15.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton15);
-        } else if (a.requiredLetter1.equals(a.letterButton16.getText().toString().trim())) {
+        } else if (a.decoyLetter1.equals(a.letterButton16.getText().toString().trim())) {
             a = wrapper.activity;
             a.animateButtonA(a.letterButton16);
         }

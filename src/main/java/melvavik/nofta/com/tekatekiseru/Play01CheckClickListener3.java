@@ -18,20 +18,20 @@ class Play01CheckClickListener3 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // An empty answerSlot2 skips the update entirely. updateButtons takes its views by
-        // position, so this order decides which view each parameter receives: pendingSlot2 before
-        // pendingSlot1, then answerSlot2, then letterButton1 to 16.
+        // An empty answerSlot2 skips the update entirely. applyButtonStyles takes its views by
+        // position, so this order decides which view each parameter receives: pendingSlot2, then
+        // letterAvailable1 to 16, then answerSlot2, then letterButton1 to 16.
         if (activity.answerSlot2.getText().length() > 0) {
             // Create a TypingButtonUpdater object to handle UI updates
             TypingButtonUpdater updateTask = new TypingButtonUpdater();
 
             // Call the method to update the buttons and other UI elements
-            updateTask.updateButtons(
-                    activity.pendingSlot2, activity.pendingSlot1, activity.pendingSlot3, activity.pendingSlot4,
-                    activity.pendingSlot5, activity.pendingSlot6, activity.pendingSlot8, activity.pendingSlot9,
-                    activity.pendingSlot10, activity.pendingSlot11, activity.pendingSlot12, activity.pendingSlot13,
-                    activity.pendingSlot14, activity.pendingSlot15, activity.pendingSlot16, activity.pendingSlot17,
-                    activity.pendingSlot18, activity.answerSlot2, activity.letterButton1, activity.letterButton2,
+            updateTask.applyButtonStyles(
+                    activity.pendingSlot2, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3,
+                    activity.letterAvailable4, activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7,
+                    activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11,
+                    activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14, activity.letterAvailable15,
+                    activity.letterAvailable16, activity.answerSlot2, activity.letterButton1, activity.letterButton2,
                     activity.letterButton3, activity.letterButton4, activity.letterButton5, activity.letterButton6,
                     activity.letterButton7, activity.letterButton8, activity.letterButton9, activity.letterButton10,
                     activity.letterButton11, activity.letterButton12, activity.letterButton13, activity.letterButton14,

@@ -18,22 +18,22 @@ class Play01ClearClickListener implements View.OnClickListener {
         Play01Activity activity = this.activity;
         activity.playClickSound(activity);
         // Reset all 16 button allowed flags
-        activity.letterAllowed1 = "bisa";
-        activity.letterAllowed2 = "bisa";
-        activity.letterAllowed3 = "bisa";
-        activity.letterAllowed4 = "bisa";
-        activity.letterAllowed5 = "bisa";
-        activity.letterAllowed6 = "bisa";
-        activity.letterAllowed7 = "bisa";
-        activity.letterAllowed8 = "bisa";
-        activity.letterAllowed9 = "bisa";
-        activity.letterAllowed10 = "bisa";
-        activity.letterAllowed11 = "bisa";
-        activity.letterAllowed12 = "bisa";
-        activity.letterAllowed13 = "bisa";
-        activity.letterAllowed14 = "bisa";
-        activity.letterAllowed15 = "bisa";
-        activity.letterAllowed16 = "bisa";
+        activity.letterAvailable1 = "bisa";
+        activity.letterAvailable2 = "bisa";
+        activity.letterAvailable3 = "bisa";
+        activity.letterAvailable4 = "bisa";
+        activity.letterAvailable5 = "bisa";
+        activity.letterAvailable6 = "bisa";
+        activity.letterAvailable7 = "bisa";
+        activity.letterAvailable8 = "bisa";
+        activity.letterAvailable9 = "bisa";
+        activity.letterAvailable10 = "bisa";
+        activity.letterAvailable11 = "bisa";
+        activity.letterAvailable12 = "bisa";
+        activity.letterAvailable13 = "bisa";
+        activity.letterAvailable14 = "bisa";
+        activity.letterAvailable15 = "bisa";
+        activity.letterAvailable16 = "bisa";
 
         activity.checkAnswer(activity.level);
     }

@@ -13,6 +13,6 @@ class Play01DelayRunner implements Runnable {
     public void run() {
         Handler handler = new Handler();
         // Handler bound to the calling thread's looper; the reset runs 500 ms later there.
-        handler.postDelayed(new Play01ResetRunner4(this), 500);
+        handler.postDelayed(new Play01ResetRunnable4(this), 500);
     }
 }

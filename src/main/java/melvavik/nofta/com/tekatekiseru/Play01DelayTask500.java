@@ -12,7 +12,7 @@ class Play01DelayTask500 implements Runnable {
 
     @Override
     public void run() {
-        // Runs Play01DelayedTask 500 ms later on this thread's looper.
-        new Handler().postDelayed(new Play01DelayedTask(this), 500);
+        // Runs Play01EighthSlotTask 500 ms later on this thread's looper.
+        new Handler().postDelayed(new Play01EighthSlotTask(this), 500);
     }
 }

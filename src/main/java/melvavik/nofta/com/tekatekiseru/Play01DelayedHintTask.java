@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, clears the fifth slot, then calls clickAnswerTargetButton.
+ * Plays the coin sound, clears the fifth slot, then calls clickPaButton.
  */
 class Play01DelayedHintTask implements Runnable {
     final Play01DelayedStartRunnable parent;
@@ -14,6 +14,6 @@ class Play01DelayedHintTask implements Runnable {
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
         this.parent.activity.clearFifthSlot();
-        this.parent.activity.clickAnswerTargetButton();
+        this.parent.activity.clickPaButton();
     }
 }

@@ -15,6 +15,6 @@ class Play01DelayedRunnable implements Runnable {
     public void run() {
         // The no-argument Handler binds to the current thread's Looper, so run() must be called on
         // a looper thread such as the main thread.
-        new Handler().postDelayed(new Play01DelayedTask(this), 500); //delay 500 = 0,5 detik
+        new Handler().postDelayed(new Play01ThirdSlotClearTask(this), 500); //delay 500 = 0,5 detik
     }
 }

@@ -1,21 +1,17 @@
 package melvavik.nofta.com.tekatekiseru;
 
-/**
- * Runs 500 ms after Play01DelayTask500 fires.
- */
+import android.os.Handler;
+
 class Play01DelayedTask implements Runnable {
+    final Play01Activity activity;
 
-    final Play01DelayTask500 parentTask;
-
-    Play01DelayedTask(Play01DelayTask500 parentTask) {
-        this.parentTask = parentTask;
+    Play01DelayedTask(Play01Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        parentTask.activity.playCoinSound(parentTask.activity);
-        // The eighth slot is cleared before clickOaButton runs.
-        parentTask.activity.clearEighthSlot();
-        parentTask.activity.clickOaButton();
+        // Posts Play01NextQuestionTask after 500 ms on this thread's Looper.
+        new Handler().postDelayed(new Play01NextQuestionTask(this), 500L);
     }
 }

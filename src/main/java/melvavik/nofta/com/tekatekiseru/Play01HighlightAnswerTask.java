@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Button;
 
 /**
- * Finds the letter button whose text matches requiredLetter3, animates it, then always runs
+ * Finds the letter button whose text matches decoyLetter3, animates it, then always runs
  * handleBombAd.
  */
 class Play01HighlightAnswerTask implements Runnable {
@@ -17,41 +17,41 @@ class Play01HighlightAnswerTask implements Runnable {
     public void run() {
         Button targetButton;
         this.parent.activity.playCoinSound(this.parent.activity);
-        // requiredLetter3 must not be null, or equals throws. Button text is trimmed before the
+        // decoyLetter3 must not be null, or equals throws. Button text is trimmed before the
         // compare, so padding spaces still match.
-        if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton1.getText().toString().trim())) {
+        if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton1.getText().toString().trim())) {
             // The search goes from button 1 to 16, and the first match wins. With duplicate
             // letters, only the lowest-numbered button is animated.
             targetButton = this.parent.activity.letterButton1;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton2.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton2.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton2;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton3.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton3.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton3;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton4.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton4.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton4;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton5.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton5.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton5;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton6.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton6.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton6;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton7.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton7.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton7;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton8.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton8.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton8;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton9.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton9.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton9;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton10.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton10.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton10;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton11.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton11.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton11;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton12.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton12.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton12;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton13.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton13.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton13;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton14.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton14.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton14;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton15.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton15.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton15;
-        } else if (this.parent.activity.requiredLetter3.equals(this.parent.activity.letterButton16.getText().toString().trim())) {
+        } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton16.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton16;
         } else {
             // No button matches. Nothing is animated, but handleBombAd still runs, so both paths

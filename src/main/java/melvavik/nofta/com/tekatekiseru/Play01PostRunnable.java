@@ -11,7 +11,7 @@ class Play01PostRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The no-argument Handler uses this thread's Looper. Play01DelayTask runs 500 ms later.
-        new Handler().postDelayed(new Play01DelayTask(this), 500);
+        // The no-argument Handler uses this thread's Looper. Play01RefreshRunnable runs 500 ms later.
+        new Handler().postDelayed(new Play01RefreshRunnable(this), 500);
     }
 }

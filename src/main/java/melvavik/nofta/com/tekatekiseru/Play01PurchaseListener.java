@@ -27,7 +27,7 @@ class Play01PurchaseListener implements View.OnClickListener {
 
         // The click sound and dismissal run only after the purchase flow has been launched.
         Play01Activity a2 = activity;
-        a2.playKlikSound(a2);
+        a2.playClickSound(a2);
         dialog.dismiss();
     }
 }

@@ -24,7 +24,7 @@ class Play01PurchaseListener2 implements BillingHelper.BillingCallback {
             this.activity.showErrorDialog("Error purchasing: " + result);
             return;
         }
-        if (!this.activity.verifyPurchase(info)) {
+        if (!this.activity.handlePurchase(info)) {
             this.activity.showErrorDialog("Error purchasing. Authenticity verification failed.");
             return;
         }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Restarts the current level from the dialog.
+ * Uses the bomb from the dialog: removes the decoy letters.
  */
 class Play01ResetClickListener implements View.OnClickListener {
     final Play01Activity activity;
@@ -19,9 +19,9 @@ class Play01ResetClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Play01Activity activity = this.activity;
         activity.playClickSound(activity);
-        // The dialog closes first. The slots are cleared before reloadLevel runs.
+        // The dialog closes first. The letter buttons are disabled before removeDecoyLetter1 runs.
         dialog.dismiss();
-        activity.clearAllSlots();
-        activity.reloadLevel();
+        activity.disableUsedLetters();
+        activity.removeDecoyLetter1();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Sound, then resetBoard, then startRound, so the next round begins on a cleared board.
+ * Sound, then clearFourthSlot, then clickOaButton, which looks for the second decoy letter.
  */
 class Play01ResetRunner implements Runnable {
     final Play01DelayRunnable task;
@@ -12,10 +12,10 @@ class Play01ResetRunner implements Runnable {
 
     @Override
     public void run() {
-        task.activity.playNextSound(task.activity);
+        task.activity.playCoinSound(task.activity);
 
-        task.activity.resetBoard();
+        task.activity.clearFourthSlot();
 
-        task.activity.startRound();
+        task.activity.clickOaButton();
     }
 }

@@ -10,8 +10,8 @@ class Play01ResetTask4 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
-        // Plays the coin sound, then clears the seventh slot before resetting the level state.
+        // Plays the coin sound, then clears the seventh slot before looking for the next decoy.
         this.parent.activity.clearSeventhSlot();
-        this.parent.activity.resetLevelState();
+        this.parent.activity.clickQaButton();
     }
 }

@@ -8,13 +8,13 @@ class Play01ResumeRunnable implements Runnable {
     }
 
     /**
-     * Posted by Play01ResumeLauncher after 500 ms. Slot four is cleared before proceedAfterClear
+     * Posted by Play01ResumeLauncher after 500 ms. Slot four is cleared before clickPaButton
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearFourthSlot();
-        task.activity.proceedAfterClear();
+        task.activity.clickPaButton();
     }
 }

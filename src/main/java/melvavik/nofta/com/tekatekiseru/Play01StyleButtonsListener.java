@@ -24,10 +24,10 @@ class Play01StyleButtonsListener implements View.OnClickListener {
         }
 
         TypingButtonStyler typingButtonStyler = new TypingButtonStyler();
-        // Argument order matters: pending slots 8 to 24 (seventeen), then answer slot 8, then
+        // Argument order matters: pending slot 8, flags 1 to 16, then answer slot 8, then
         // letter buttons 1 to 16.
-        typingButtonStyler.setTypingButtonStates(
-                activity.pendingSlot8 ,activity.pendingSlot9, activity.pendingSlot10, activity.pendingSlot11, activity.pendingSlot12, activity.pendingSlot13, activity.pendingSlot14, activity.pendingSlot15, activity.pendingSlot16, activity.pendingSlot17, activity.pendingSlot18, activity.pendingSlot19, activity.pendingSlot20, activity.pendingSlot21, activity.pendingSlot22, activity.pendingSlot23, activity.pendingSlot24,
+        typingButtonStyler.applyButtonStyles(
+                activity.pendingSlot8 ,activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4, activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11, activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14, activity.letterAvailable15, activity.letterAvailable16,
                 activity.answerSlot8, activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4, activity.letterButton5, activity.letterButton6, activity.letterButton7, activity.letterButton8, activity.letterButton9, activity.letterButton10, activity.letterButton11, activity.letterButton12, activity.letterButton13, activity.letterButton14, activity.letterButton15, activity.letterButton16);
     }
 }

@@ -18,11 +18,11 @@ class Play01SubmitListener2 implements View.OnClickListener {
         // error, which would style the wrong view.
         if (activity.answerSlot6.getText().length() > 0) {
             new ButtonStyleHelper().applyButtonStyles(
-                    activity.pendingSlot6, activity.pendingSlot7, activity.pendingSlot8, activity.pendingSlot9,
-                    activity.pendingSlot10, activity.pendingSlot11, activity.pendingSlot12, activity.pendingSlot13,
-                    activity.pendingSlot14, activity.pendingSlot15, activity.pendingSlot16, activity.pendingSlot17,
-                    activity.pendingSlot18, activity.pendingSlot19, activity.pendingSlot20,
-                    activity.pendingSlot21, activity.pendingSlot22, activity.answerSlot6,
+                    activity.pendingSlot6, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3,
+                    activity.letterAvailable4, activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7,
+                    activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11,
+                    activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14,
+                    activity.letterAvailable15, activity.letterAvailable16, activity.answerSlot6,
                     activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4,
                     activity.letterButton5, activity.letterButton6, activity.letterButton7, activity.letterButton8,
                     activity.letterButton9, activity.letterButton10, activity.letterButton11, activity.letterButton12,

@@ -50,7 +50,7 @@ class ShowAnswerKeyTask implements Runnable {
                 .findViewById(R.id.alert_jawaban8);
 
         TextView txtViewdialog = (TextView) owner.activity.dialogView.findViewById(R.id.alert_txt_soal);
-        Spanned spannedSoal = Html.fromHtml(owner.activity.levelData.keyBlobB[owner.activity.level].trim());
+        Spanned spannedSoal = Html.fromHtml(owner.activity.levelData.riddles[owner.activity.level].trim());
         txtViewdialog.setText(spannedSoal);
         // Twelve padding letters keep the substrings below from throwing when the answer is
         // shorter than eight. For example, "BUKU" becomes "BUKUAAAAAAAAAAAA", so positions 5 to 8

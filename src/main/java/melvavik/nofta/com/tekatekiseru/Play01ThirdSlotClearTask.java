@@ -1,0 +1,17 @@
+package melvavik.nofta.com.tekatekiseru;
+
+class Play01ThirdSlotClearTask implements Runnable {
+    final Play01DelayedRunnable parentTask;
+
+    Play01ThirdSlotClearTask(Play01DelayedRunnable parentTask) {
+        this.parentTask = parentTask;
+    }
+
+    @Override
+    public void run() {
+        parentTask.activity.playCoinSound(parentTask.activity);
+        // The third slot is cleared before clickPaButton runs.
+        parentTask.activity.clearThirdSlot();
+        parentTask.activity.clickPaButton();
+    }
+}
