@@ -18,16 +18,16 @@ class Play01StopMusicClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MediaPlayer applausePlayer = runnable.holder.activity.applauseSound;
+        MediaPlayer applausePlayer = runnable.holder.activity.applausePlayer;
         // When there is no player, the release is skipped, but the dialog still closes and the
         // level still advances.
         if (applausePlayer != null) {
             applausePlayer.stop();
-            runnable.holder.activity.applauseSound.release();
+            runnable.holder.activity.applausePlayer.release();
             // Setting the field to null keeps later code from reusing a released player.
-            runnable.holder.activity.applauseSound = null;
+            runnable.holder.activity.applausePlayer = null;
         }
         dialog.dismiss();
-        runnable.holder.activity.goToNextLevel();
+        runnable.holder.activity.animateCoinFlyFour();
     }
 }

@@ -34,7 +34,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     View dialogView;
     LayoutInflater layoutInflater;
     AlertDialog.Builder dialogBuilder;
-    GifImageView gifImageView;
+    GifImageView gifImage;
     String secretLetter1, secretLetter2, secretLetter3, secretLetter4, secretLetter5;
     String letterState1, letterState2, letterState3, letterState4, letterState5;
     String letterState6, letterState7, letterState8, letterState9, letterState10;
@@ -1604,7 +1604,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
         applausePlayer = MediaPlayer.create(this, R.raw.applause);
         applausePlayer.start();
-        applausePlayer.setOnCompletionListener(new Play02ApplauseCompletionListener(this));
+        applausePlayer.setOnCompletionListener(new Play02SoundCompletionListener(this));
     }
 
     public void playCoinSound(Activity activity) {
@@ -1616,10 +1616,10 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
         coinPlayer = MediaPlayer.create(this, R.raw.coin);
         coinPlayer.start();
-        coinPlayer.setOnCompletionListener(new Play02CoinCompletionListener(this));
+        coinPlayer.setOnCompletionListener(new MediaCompletionListener(this));
     }
 
-    public void playClickSound(Activity activity) {
+    public void playKlikSound(Activity activity) {
         MediaPlayer player = klikPlayer;
         if (player != null) {
             player.stop();
@@ -1628,7 +1628,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
         klikPlayer = MediaPlayer.create(this, R.raw.klik);
         klikPlayer.start();
-        klikPlayer.setOnCompletionListener(new Play02ClickCompletionListener(this));
+        klikPlayer.setOnCompletionListener(new Play02SoundCompletionListener2(this));
     }
 
     public void playFailSound(Activity activity) {
@@ -1640,41 +1640,41 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
         gagalPlayer = MediaPlayer.create(this, R.raw.gagal);
         gagalPlayer.start();
-        gagalPlayer.setOnCompletionListener(new Play02FailCompletionListener(this));
+        gagalPlayer.setOnCompletionListener(new Play02MediaCompletionListener(this));
     }
 
-    public void animateBombButtonOne(Button button) {
+    public void animateBomButton1(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
-        animation.setAnimationListener(new Play02BombAnimationListener(this, button));
+        animation.setAnimationListener(new Play02ButtonAnimationEndListener(this, button));
     }
 
-    public void animateBombButtonTwo(Button button) {
+    public void animateBomButton2(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
-        animation.setAnimationListener(new Play02BombAnimationListener2(this, button));
+        animation.setAnimationListener(new Play02ButtonAnimationEndListenerB(this, button));
     }
 
-    public void animateBombButtonThree(Button button) {
+    public void animateBomButton3(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
-        animation.setAnimationListener(new Play02BombAnimationListener3(this, button));
+        animation.setAnimationListener(new Play02ButtonFadeListener(this, button));
     }
 
-    public void animateBombButtonFour(Button button) {
+    public void animateBomButton4(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
-        animation.setAnimationListener(new Play02BombAnimationListener4(this, button));
+        animation.setAnimationListener(new Play02ButtonFadeListenerC(this, button));
     }
 
-    public void animateBombButtonFive(Button button) {
+    public void animateBomButton5(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
-        animation.setAnimationListener(new Play02BombAnimationListener5(this, button));
+        animation.setAnimationListener(new Play02ButtonFadeListenerB(this, button));
     }
 
     // puts the letter of the pressed button into the first empty answer slot
-    public void fillAnswerSlot(Button button, String buttonTag) {
+    public void fillNextAnswerSlot(Button button, String buttonTag) {
         if (answerButton1.getText().toString().equals("")) {
             answerButton1.setText(button.getText().toString());
             answerTag1 = buttonTag;
@@ -1729,7 +1729,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         secretLetter5 = letters.substring(14, 15);
         letterAnimator.setShuffledText(letters.substring(0, 16), view);
         questionText.setText(Html.fromHtml(puzzleBank.riddles[levelIndex].trim()));
-        instructionText.setText(puzzleBank.instructions[levelIndex].trim());
+        instructionText.setText(puzzleBank.titles[levelIndex].trim());
     }
 
     void showAlert(String message) {
@@ -1739,7 +1739,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         builder.create().show();
     }
 
-    boolean checkPurchase(BillingPurchase purchase) {
+    boolean handlePurchase(BillingPurchase purchase) {
         purchase.getDeveloperPayload();
         return true;
     }
@@ -1749,7 +1749,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void showCorrectAnswerEffect(int levelIndex) {
-        runOnUiThread(new Play02CorrectAnswerRunnable(this, levelIndex));
+        runOnUiThread(new Play02IndexedDelayedPoster(this, levelIndex));
     }
 
     public void checkAnswer(int levelIndex) {
@@ -1976,8 +1976,8 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         //inisialisasi id aplikasi sebagai banner ad dan video ad
 
         try {
-            com.google.android.gms.ads.i.a(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
             rewardedAd = com.google.android.gms.ads.i.a(this);
+            com.google.android.gms.ads.i.a(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
             this.rewardedAd.a((com.google.android.gms.ads.d.c_2) this);
             loadBannerAd();
         } catch (Exception e) {
@@ -2103,8 +2103,8 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     BillingHelper billingClient;
     String publicKey = "YOUR_BASE64_ENCODED_PUBLIC_KEY";
 
-    BillingHelper.BillingListener billingSetupListener = new BillingSetupListener2(this);
-    BillingHelper.BillingCallback purchaseListener = new PurchaseListener(this);
+    BillingHelper.BillingListener billingSetupListener = new Play02InventoryListener(this);
+    BillingHelper.BillingCallback purchaseListener = new Play02PurchaseListener(this);
 
     @Override
     protected void onDestroy() {
@@ -2359,7 +2359,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter1.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask(this));
         } else if (secretLetter1.equals(answerButton5.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter1Match5(this));
+            runOnUiThread(new Play02DelayedScoreTask(this));
         } else if (secretLetter1.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedRunnable(this));
         } else if (secretLetter1.equals(answerButton7.getText().toString().trim())) {

@@ -32,7 +32,7 @@ class Play02AnswerDialogTask implements Runnable {
         TextView soalText = (TextView) this.parent.activity.dialogView.findViewById(R.id.alert_txt_soal);
         // The question and answer are read before advanceLevel, so they belong to the level just
         // solved.
-        soalText.setText(Html.fromHtml(this.parent.activity.puzzleBank.questionTexts[this.parent.activity.level].trim()));
+        soalText.setText(Html.fromHtml(this.parent.activity.puzzleBank.riddles[this.parent.activity.level].trim()));
         // The answer is padded with twelve 'A's so substring(0..8) never throws on short answers.
         // For example, "KUCING" becomes "KUCINGAAAAAAAAAAAA".
         String answerText = this.parent.activity.puzzleBank.answers[this.parent.activity.level].trim().toString() + "AAAAAAAAAAAA";

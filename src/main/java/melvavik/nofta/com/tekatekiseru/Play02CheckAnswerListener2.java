@@ -11,7 +11,7 @@ class Play02CheckAnswerListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.playClickSound(activity);
+        activity.playKlikSound(activity);
 
         // Joins what the eight answer buttons show, in order. Empty buttons add nothing, so the
         // length counts the letters entered so far.
@@ -29,7 +29,7 @@ class Play02CheckAnswerListener2 implements View.OnClickListener {
 
         // Only accept another letter while the answer is not yet full
         if(attempt.length()<answer.length()) {
-            activity.typeLetter(activity.letterButton8, "btn8");
+            activity.fillNextAnswerSlot(activity.letterButton8, "btn8");
         }
     }
 }

@@ -11,7 +11,7 @@ class Play02CheckClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.playClickSound(activity);
+        activity.playKlikSound(activity);
         String currAnswer = (activity.answerButton1.getText().toString() +
                 activity.answerButton2.getText().toString() +
                 activity.answerButton3.getText().toString() +

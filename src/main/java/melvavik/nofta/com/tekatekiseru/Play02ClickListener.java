@@ -12,7 +12,7 @@ class Play02ClickListener implements View.OnClickListener  {
     @Override
     public void onClick(View view) {
         // The click sound plays before the exit ad is shown, on every tap.
-        activity.playClickSound(activity);
+        activity.playKlikSound(activity);
         activity.showExitAd();
     }
 }

@@ -18,7 +18,7 @@ class Play02CoinPurchaseListener implements View.OnClickListener {
         // dismissed only after the flow has been started.
         activity.billingClient.launchPurchaseFlow(
                 activity,
-                "com.example.tekatekiseru.coin.coin500",
+                "melvavik.nofta.com.tekatekiseru.coin.coin500",
                 10001,
                 activity.purchaseListener,
                 ""

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.os.Handler;
 
 /**
- * Waits 500 ms, then runs Play02DelayedTask with this as its owner.
+ * Waits 500 ms, then runs Play02DelayedTask8 with this as its owner.
  */
 class Play02DelayedRunnable implements Runnable {
     final Play02Activity activity;
@@ -13,6 +13,6 @@ class Play02DelayedRunnable implements Runnable {
     }
 
     public void run() {
-        new Handler().postDelayed(new Play02DelayedTask(this), 500); //delay 500 = 0,5 detik
+        new Handler().postDelayed(new Play02DelayedTask8(this), 500); //delay 500 = 0,5 detik
     }
 }

@@ -12,6 +12,6 @@ class Play02DelayedStartTask implements Runnable {
     @Override
     public void run() {
         // Handler() binds to the calling thread's Looper, so this must run on one.
-        new Handler().postDelayed(new Play02StartTask(this), 500L);
+        new Handler().postDelayed(new Play02DelayedTask7(this), 500L);
     }
 }

@@ -1,18 +1,17 @@
 package melvavik.nofta.com.tekatekiseru;
 
+import android.os.Handler;
+
 class Play02DelayedTask implements Runnable {
+    final Play02Activity activity;
 
-    final Play02DelayedStartTask parentTask;
-
-    Play02DelayedTask(Play02DelayedStartTask parentTask) {
-        this.parentTask = parentTask;
+    Play02DelayedTask(Play02Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        parentTask.activity.playCoinSound(parentTask.activity);
-        // The coin sound plays, and answer slot 5 is cleared before fillLetterFromSecret5 runs.
-        parentTask.activity.clearAnswerSlot5();
-        parentTask.activity.fillLetterFromSecret5();
+        // Posts Play02ResetTask2 after 500 ms on this thread's Looper.
+        new Handler().postDelayed(new Play02ResetTask2(this), 500L);
     }
 }

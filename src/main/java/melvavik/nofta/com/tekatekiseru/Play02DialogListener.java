@@ -16,7 +16,7 @@ class Play02DialogListener implements View.OnClickListener {
      * The click sound plays and the dialog closes before revealAnswerHint runs.
      */
     public void onClick(View v) {
-        activity.playClickSound(activity);
+        activity.playKlikSound(activity);
         dialog.dismiss();
         activity.revealAnswerHint();
     }

@@ -16,7 +16,7 @@ class Play02DialogListener2 implements View.OnClickListener {
      * Only closes the dialog after the click sound; nothing else changes.
      */
     public void onClick(View v) {
-        activity.playClickSound(activity);
+        activity.playKlikSound(activity);
         dialog.dismiss();
     }
 }

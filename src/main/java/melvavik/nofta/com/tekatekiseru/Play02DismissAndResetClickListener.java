@@ -14,14 +14,14 @@ class Play02DismissAndResetClickListener implements View.OnClickListener {
     }
 
     /**
-     * The dialog closes first. The letter slots are then reset before fillLetterFromSecret1 fills
-     * them again.
+     * The dialog closes first. The letter buttons are then frozen before fillLetterFromSecret1
+     * starts taking the decoys out of the slots.
      */
     @Override
     public void onClick(View v) {
         activity.playKlikSound(activity);
         dialog.dismiss();
-        activity.resetLetterSlots();
+        activity.disableMatchedLetterButtons();
         activity.fillLetterFromSecret1();
     }
 }

@@ -18,7 +18,7 @@ class Play02PurchaseDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.billingClient.launchPurchaseFlow(this.activity, "com.example.tekatekiseru.coin.coin1000", 10001, this.activity.purchaseListener, "");
+        this.activity.billingClient.launchPurchaseFlow(this.activity, "melvavik.nofta.com.tekatekiseru.coin.coin1000", 10001, this.activity.purchaseListener, "");
         this.activity.playKlikSound(this.activity);
         this.dialog.dismiss();
     }

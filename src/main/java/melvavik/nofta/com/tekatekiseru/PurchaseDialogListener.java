@@ -16,7 +16,7 @@ class PurchaseDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click sound and the dismiss run after this call in the same click, whatever it
         // returns.
-        activity.billingClient.launchPurchaseFlow(activity, "com.example.tekatekiseru.coin.coin2000", 10001, activity.purchaseListener, "");
+        activity.billingClient.launchPurchaseFlow(activity, "melvavik.nofta.com.tekatekiseru.coin.coin2000", 10001, activity.purchaseListener, "");
         activity.playKlikSound(activity);
         dialog.dismiss();
 

@@ -1,9 +1,9 @@
 package melvavik.nofta.com.tekatekiseru;
 
-    class Play02RefreshRunnable implements Runnable {
+    class Play02DelayTask implements Runnable {
         final Play02PostRunnable screen;
 
-        Play02RefreshRunnable(Play02PostRunnable screen) {
+        Play02DelayTask(Play02PostRunnable screen) {
             this.screen = screen;
         }
 

@@ -1,9 +1,9 @@
 package melvavik.nofta.com.tekatekiseru;
 
-    class Play02ResetRunnable4 implements Runnable {
+    class Play02HintTask implements Runnable {
         final Play02HintRunnable screen;
 
-        Play02ResetRunnable4(Play02HintRunnable screen) {
+        Play02HintTask(Play02HintRunnable screen) {
             this.screen = screen;
         }
 

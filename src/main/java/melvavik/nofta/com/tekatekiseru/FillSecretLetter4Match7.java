@@ -1,0 +1,18 @@
+package melvavik.nofta.com.tekatekiseru;
+
+import android.os.Handler;
+
+class FillSecretLetter4Match7 implements Runnable {
+
+    final Play02Activity activity;
+
+    FillSecretLetter4Match7(Play02Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Runs Play02ClearTask3 500 ms later on the calling thread's looper.
+        new Handler().postDelayed(new Play02ClearTask3(this), 500);
+    }
+}
