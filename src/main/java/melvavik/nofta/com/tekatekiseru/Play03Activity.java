@@ -115,7 +115,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     MediaPlayer gagalPlayer = new MediaPlayer();
     MediaPlayer applausePlayer = new MediaPlayer();
     MediaPlayer coinPlayer = new MediaPlayer();
-    MediaPlayer backsoundPlayer = new MediaPlayer();
+    MediaPlayer unusedPlayer = new MediaPlayer();
     Context context = this;
 
     //Ad Reward
@@ -186,7 +186,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     {
 		if (answerTarget3.equals(answerSlot1.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 1
 		{
-			runOnUiThread(new Play03DelayedPlayRunnable(this));
+			runOnUiThread(new Play03DelayedResetRunnable(this));
 		}
 		else if (answerTarget3.equals(answerSlot2.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 2
 		{
@@ -301,7 +301,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
         {
             //kalau tidak ada yang cocok dengan target 5
-			showWrongDialog();
+			showWrongAnswerFeedback();
 		}
 
 	}
@@ -311,35 +311,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         //cek target jawaban 1 ada di posisi berapa, kalau tidak ada lanjut ke target 2
         if (answerTarget1.equals(answerSlot1.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 1
 		{
-			runOnUiThread(new Play03DelayedRunnable(this));
+			runOnUiThread(new Play03DelayedRunnable7(this));
 		}
         else if (answerTarget1.equals(answerSlot2.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 2
 		{
-			runOnUiThread(new Play03DelayedRunnable7(this));
+			runOnUiThread(new Play03DelayedRunnable(this));
 		}
         else if (answerTarget1.equals(answerSlot3.getText().toString().trim()))  // jika target 1 sama dengan kotak jawaban 3
 		{
-			runOnUiThread(new Play03DelayedBRunnable(this));
+			runOnUiThread(new Play03DelayedStartTask(this));
 		}
         else if (answerTarget1.equals(answerSlot4.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 4
 		{
-			runOnUiThread(new Play03DelayedRunnable8(this));
+			runOnUiThread(new Play03Delay(this));
 		}
         else if (answerTarget1.equals(answerSlot5.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 5
 		{
-			runOnUiThread(new Play03DelayedCheckRunnable(this));
+			runOnUiThread(new Play03DelayedResetPoster(this));
 		}
         else if (answerTarget1.equals(answerSlot6.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 6
 		{
-			runOnUiThread(new Play03DelayedRunnable9(this));
+			runOnUiThread(new Play03StartDelayTask(this));
 		}
         else if (answerTarget1.equals(answerSlot7.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 7
 		{
-			runOnUiThread(new Play03DelayedRunnable10(this));
+			runOnUiThread(new Play03StartDelayTask3(this));
 		}
         else if (answerTarget1.equals(answerSlot8.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 8
 		{
-			runOnUiThread(new Play03DelayedRunnable11(this));
+			runOnUiThread(new Play03DelayedTask3(this));
 		}
         else
         {
@@ -527,7 +527,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //isi slot jawaban kosong pertama dengan huruf dari tombol yang ditekan
-    public void fillAnswerSlotTags (Button button, String tag)
+    public void fillAnswerSlot (Button button, String tag)
     {
         //periksa slot mana yang masih kosong, lalu slot tersebut diisi dengan keterangan tag dan tulisan tombol ditekan
         if (answerSlot1.getText().toString().equals("")) {
@@ -564,7 +564,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 1 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot1()
+    public void clearSlot1()
     {
         String tag = this.pendingTag1;
         Button button;
@@ -628,7 +628,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 2 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot2()
+    public void clearSlot2()
     {
         String tag = this.pendingTag2;
         Button button;
@@ -692,7 +692,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 3 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot3()
+    public void clearSlot3()
     {
         String tag = this.pendingTag3;
         Button button;
@@ -756,7 +756,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 4 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot4()
+    public void clearSlot4()
     {
         String tag = this.pendingTag4;
         Button button;
@@ -820,7 +820,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 5 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot5()
+    public void clearSlot5()
     {
         String tag = this.pendingTag5;
         Button button;
@@ -884,7 +884,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 6 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot6()
+    public void clearSlot6()
     {
         String tag = this.pendingTag6;
         Button button;
@@ -948,7 +948,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 7 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot7()
+    public void clearSlot7()
     {
         String tag = this.pendingTag7;
         Button button;
@@ -1012,7 +1012,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kosongkan slot jawaban 8 dan kembalikan tampilan tombol huruf asalnya
-    public void clearAnswerSlot8()
+    public void clearSlot8()
     {
         String tag = this.pendingTag8;
         Button button;
@@ -2111,12 +2111,12 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         revealLetterIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationEndWithNext(this, revealLetterIcon));
     }
-    public void animateButtonBounce(Button button)
+    public void animateButtonFlash(Button button)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
         button.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03AnimationEndListener2(this, button));
+        shakeAnimation.setAnimationListener(new Play03ButtonAnimationListener(this, button));
     }
     public void useRevealLetterHint(){
         //koin berkurang 1 dan disimpan ke database
@@ -2232,14 +2232,14 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03CoinFlyListener(this));
+        shakeAnimation.setAnimationListener(new Play03AnimationListener3(this));
     }
 
     public void flyCoinToBalance()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03CoinFlyListener2(this));
+        shakeAnimation.setAnimationListener(new Play03AnimationNextListener(this));
     }
 
     public void flyCoinToCounter()
@@ -2354,7 +2354,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             //Panggil method / aksi
 
             lanjut.setOnClickListener(new Play03DialogDismissWithNextListener(this, alert));
-            kembali.setOnClickListener(new Play03DialogBackListener(this, alert));
+            kembali.setOnClickListener(new ExitDialogListener(this, alert));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2369,7 +2369,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             //Panggil method / aksi
 
-            lanjut.setOnClickListener(new Play03DialogCloseClickListener(this, alert));
+            lanjut.setOnClickListener(new DialogCloseClickListener(this, alert));
         }
     }
     public void showBantuan4Dialog() {
@@ -2389,7 +2389,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             //Panggil method / aksi
 
-            lanjut.setOnClickListener(new Play03DialogDismissListener2(this, alert));
+            lanjut.setOnClickListener(new Play03DialogNextListener2(this, alert));
             kembali.setOnClickListener(new Play03DialogDismissListener4(this, alert));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
@@ -2405,7 +2405,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             alert.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             //Panggil method / aksi
 
-            lanjut.setOnClickListener(new Play03DialogClickListener2(this, alert));
+            lanjut.setOnClickListener(new Play03DialogDismissListener2(this, alert));
         }
     }
     public void showBantuan1Dialog() {
@@ -2532,7 +2532,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     public void onCorrectAnswer(int questionNum)
     {
-        runOnUiThread(new Play03CorrectAnswerTask(this, questionNum));
+        runOnUiThread(new Play03DelayedDialog(this, questionNum));
     }
 
     public void checkAnswer(int questionNum)
@@ -2584,7 +2584,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             answerSlot7.setBackgroundResource(R.drawable.background_rounded_salah);
             answerSlot8.setBackgroundResource(R.drawable.background_rounded_salah);
 
-            showWrongAnswerFeedback();
+            showWrongDialog();
         }
     }
 
@@ -2594,9 +2594,9 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         setContentView(R.layout.activity_play);
         setupAdBanner();
         try {
+            adManager = MobileAds.getRewardedVideoAdInstance(this);
             CipherTextDecoder crp = new CipherTextDecoder();
             MobileAds.initialize(this, crp.decrypt(crp.encryptedEa, getString(R.string.banner_id)));
-            adManager = MobileAds.getRewardedVideoAdInstance(this);
             adManager.setRewardedVideoAdListener((RewardedVideoAdListener) this);
             loadBannerAd();
         } catch (Exception e) {
@@ -2643,37 +2643,37 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         letterButton15 = (Button) findViewById(R.id.btn15);
         letterButton16 = (Button) findViewById(R.id.btn16);
         advanceToNextQuestionAlt();
-        backIcon.setOnClickListener(new Play03BackClickListener(this));
-        revealLetterIcon.setOnClickListener(new Play03RevealLetterClickListener(this));
-        pointLetterIcon.setOnClickListener(new Play03PointLetterClickListener(this));
-        bombIcon.setOnClickListener(new Play03BombClickListener(this));
-        lockIcon.setOnClickListener(new Play03LockClickListener(this));
-        checkButton.setOnClickListener(new Play03CheckClickListener(this));
+        backIcon.setOnClickListener(new Play03ClickListener(this));
+        revealLetterIcon.setOnClickListener(new Play03ResetListener(this));
+        pointLetterIcon.setOnClickListener(new Play03ActionListener(this));
+        bombIcon.setOnClickListener(new Play03ClickListener4(this));
+        lockIcon.setOnClickListener(new Play03ClickListener2(this));
+        checkButton.setOnClickListener(new Play03ResetClickListener(this));
         letterButton1.setOnClickListener(new Play03LetterClickListener1(this));
-        letterButton2.setOnClickListener(new Play03LetterClickListener2(this));
-        letterButton3.setOnClickListener(new Play03LetterClickListener3(this));
-        letterButton4.setOnClickListener(new Play03LetterClickListener4(this));
-        letterButton5.setOnClickListener(new Play03LetterClickListener5(this));
+        letterButton2.setOnClickListener(new Play03CheckAnswerClickListener(this));
+        letterButton3.setOnClickListener(new Play03HintClickListener3(this));
+        letterButton4.setOnClickListener(new Play03FourthButtonClickListener(this));
+        letterButton5.setOnClickListener(new Play03CheckClickListener(this));
         letterButton6.setOnClickListener(new Play03LetterClickListener6(this));
         letterButton7.setOnClickListener(new Play03LetterClickListener7(this));
-        letterButton8.setOnClickListener(new Play03LetterClickListener8(this));
-        letterButton9.setOnClickListener(new Play03LetterClickListener9(this));
-        letterButton10.setOnClickListener(new Play03LetterClickListener10(this));
+        letterButton8.setOnClickListener(new Play03Answer8Listener(this));
+        letterButton9.setOnClickListener(new Play03Answer9Listener(this));
+        letterButton10.setOnClickListener(new Play03Answer10Listener(this));
         letterButton11.setOnClickListener(new Play03LetterClickListener11(this));
         letterButton12.setOnClickListener(new Play03LetterClickListener12(this));
-        letterButton13.setOnClickListener(new Play03LetterClickListener13(this));
-        letterButton14.setOnClickListener(new Play03LetterClickListener14(this));
-        letterButton15.setOnClickListener(new Play03LetterClickListener15(this));
-        letterButton16.setOnClickListener(new Play03LetterClickListener16(this));
-        answerSlot1.setOnClickListener(new Play03AnswerSlotClickListener1(this));
-        answerSlot2.setOnClickListener(new Play03AnswerSlotClickListener2(this));
-        answerSlot3.setOnClickListener(new Play03AnswerSlotClickListener3(this));
-        answerSlot4.setOnClickListener(new Play03AnswerSlotClickListener4(this));
-        answerSlot5.setOnClickListener(new Play03AnswerSlotClickListener5(this));
-        answerSlot6.setOnClickListener(new Play03AnswerSlotClickListener6(this));
-        answerSlot7.setOnClickListener(new Play03AnswerSlotClickListener7(this));
-        answerSlot8.setOnClickListener(new Play03AnswerSlotClickListener8(this));
-        videoIcon.setOnClickListener(new Play03VideoClickListener(this));
+        letterButton13.setOnClickListener(new Play03CheckClickListener2(this));
+        letterButton14.setOnClickListener(new Play03AnswerClickListener(this));
+        letterButton15.setOnClickListener(new Play03HintClickListener(this));
+        letterButton16.setOnClickListener(new Play03InputClickListener(this));
+        answerSlot1.setOnClickListener(new Play03SubmitClickListener(this));
+        answerSlot2.setOnClickListener(new Play03ClickListener3(this));
+        answerSlot3.setOnClickListener(new Play03SubmitClickListener2(this));
+        answerSlot4.setOnClickListener(new Play03SecondSubmitClickListener(this));
+        answerSlot5.setOnClickListener(new Play03CheckAnswerListener(this));
+        answerSlot6.setOnClickListener(new Play03ButtonListener(this));
+        answerSlot7.setOnClickListener(new Play03SubmitListener(this));
+        answerSlot8.setOnClickListener(new Play03SubmitListener2(this));
+        videoIcon.setOnClickListener(new Play03HintClickListener2(this));
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
             AdView adView = new AdView(this);
@@ -2790,11 +2790,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         bld.create().show();
     }
 
-    void showError(String s) {
+    void showErrorDialog(String s) {
         showDialog("Error: " + s);
     }
 
-    boolean consumePurchase(BillingPurchase itemInfo) {
+    boolean verifyPurchase(BillingPurchase itemInfo) {
         itemInfo.getDeveloperPayload();
         return true;
     }

@@ -17,7 +17,7 @@ class Play03BuyCoinClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The purchase outcome arrives later through billingPurchaseListener, with 10001 passed
         // along. This handler does not wait for it and closes the dialog right away.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.example.tekatekiseru.coin.coin1000",
+        activity.billingHelper.launchPurchaseFlow(activity, "melvavik.nofta.com.tekatekiseru.coin.coin1000",
                 10001, activity.billingPurchaseListener, "");
 
         activity.playKlikSound(activity);

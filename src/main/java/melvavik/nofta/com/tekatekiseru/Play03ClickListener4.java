@@ -14,7 +14,7 @@ class Play03ClickListener4 implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        activity.playClickSound(activity);
+        activity.playKlikSound(activity);
 
         activity.showBantuan2Dialog();
     }

@@ -11,7 +11,7 @@ class Play03DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        // Defers Play03StartTask by 500 ms on this thread's Looper.
-        new Handler().postDelayed(new Play03StartTask(this), 500L);
+        // Defers Play03MatchTask by 500 ms on this thread's Looper.
+        new Handler().postDelayed(new Play03MatchTask(this), 500L);
     }
 }

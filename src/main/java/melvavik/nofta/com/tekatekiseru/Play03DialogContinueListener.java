@@ -18,7 +18,7 @@ class Play03DialogContinueListener implements View.OnClickListener {
         // slots.
         this.activity.playKlikSound(this.activity);
         this.dialog.dismiss();
-        this.activity.resetAnswers();
+        this.activity.disableMatchingLetterButtons();
         this.activity.checkAnswerSlotsOrder();
     }
 }

@@ -47,7 +47,7 @@ class Play03HintDialogRunnable implements Runnable {
 
         // Update the TextView with the current question from the question bank
         ((TextView) this.holder.activity.dialogView.findViewById(R.id.alert_txt_soal))
-                .setText(Html.fromHtml(this.holder.activity.questions.questionTexts[this.holder.activity.level].trim()));
+                .setText(Html.fromHtml(this.holder.activity.questions.clues[this.holder.activity.level].trim()));
 
         // Prepare the correct answer text and pad it so the substrings below stay in range
         String answerText = this.holder.activity.questions.answers[this.holder.activity.level].trim().toString() + "AAAAAAAAAAAA";

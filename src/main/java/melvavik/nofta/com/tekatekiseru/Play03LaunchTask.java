@@ -11,7 +11,7 @@ class Play03LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        // Defers Play03LaunchRunnable by 500 ms on this thread's Looper.
-        new Handler().postDelayed(new Play03LaunchRunnable(this), 500L);
+        // Defers Play03LaunchStepTask by 500 ms on this thread's Looper.
+        new Handler().postDelayed(new Play03LaunchStepTask(this), 500L);
     }
 }

@@ -2,13 +2,13 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Fades the letter button matching answerTarget4, then plays the fourth hint animation. The
- * activity is reached through its Play03MatchHolder.
+ * activity is reached through its Play03DelayedTask.
  */
 class Play03MatchTask implements Runnable {
 
-    final Play03MatchHolder parentTask;
+    final Play03DelayedTask parentTask;
 
-    Play03MatchTask(Play03MatchHolder parentTask) {
+    Play03MatchTask(Play03DelayedTask parentTask) {
         this.parentTask = parentTask;
     }
 

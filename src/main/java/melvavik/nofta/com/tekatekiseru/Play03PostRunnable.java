@@ -11,7 +11,7 @@ class Play03PostRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The no-argument Handler uses this thread's Looper. Play03DelayTask runs 500 ms later.
-        new Handler().postDelayed(new Play03DelayTask(this), 500);
+        // The no-argument Handler uses this thread's Looper. Play03SelectRunnable runs 500 ms later.
+        new Handler().postDelayed(new Play03SelectRunnable(this), 500);
     }
 }

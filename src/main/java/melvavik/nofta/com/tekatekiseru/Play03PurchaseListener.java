@@ -22,13 +22,13 @@ class Play03PurchaseListener implements BillingHelper.BillingCallback {
             activity.showErrorDialog("Error purchasing: " + result);
         } else if (!activity.verifyPurchase(purchase)) {
             activity.showErrorDialog("Error purchasing. Authenticity verification failed.");
-        } else if (purchase.getSku().equals("example.dev.com.tekatekiseru.coin.coin500")) { //500 Koin
+        } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin500")) { //500 Koin
             activity.showDialog("PEMBAYARAN BERAHASIL");
-            activity.flyCoinToHint();
-        } else if (purchase.getSku().equals("example.dev.com.tekatekiseru.coin.coin1000")) { //1000 Koin
+            activity.flyCoinToTotal();
+        } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin1000")) { //1000 Koin
             activity.showDialog("PEMBAYARAN BERAHASIL");
             activity.flyCoinToLevel();
-        } else if (purchase.getSku().equals("example.dev.com.tekatekiseru.coin.coin2000")) { //2000 Koin
+        } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin2000")) { //2000 Koin
             activity.showDialog("PEMBAYARAN BERAHASIL");
             activity.flyCoinToCoinCounter();
         }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Sound, then resetBoard, then startRound, so the next round begins on a cleared board.
+ * Coin sound, then slot 4 is cleared and checkAnswerTarget3 runs.
  */
 class Play03ResetRunner implements Runnable {
     final Play03DelayRunnable task;
@@ -12,10 +12,10 @@ class Play03ResetRunner implements Runnable {
 
     @Override
     public void run() {
-        task.activity.playNextSound(task.activity);
+        task.activity.playCoinSound(task.activity);
 
-        task.activity.resetBoard();
+        task.activity.clearSlot4();
 
-        task.activity.startRound();
+        task.activity.checkAnswerTarget3();
     }
 }

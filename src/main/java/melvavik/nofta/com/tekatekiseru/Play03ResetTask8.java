@@ -3,9 +3,9 @@ package melvavik.nofta.com.tekatekiseru;
 /** Plays the coin sound, clears slot 1 and checks the answer again. */
 class Play03ResetTask8 implements Runnable {
 
-    final Play03DelayedResetStarter host;
+    final Play03DelayedResetRunnable host;
 
-    Play03ResetTask8(Play03DelayedResetStarter host) {
+    Play03ResetTask8(Play03DelayedResetRunnable host) {
         this.host = host;
     }
 

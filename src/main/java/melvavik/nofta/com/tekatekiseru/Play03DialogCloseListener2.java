@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 // Click listener to close the dialog in Play03Activity
-class Play03DialogCloseListener implements View.OnClickListener {
+class Play03DialogCloseListener2 implements View.OnClickListener {
 
     // Reference to the outer class instance
     final Play03Activity activity;
@@ -13,7 +13,7 @@ class Play03DialogCloseListener implements View.OnClickListener {
     final AlertDialog dialog;
 
     // Constructor to initialize the outer class and the dialog
-    Play03DialogCloseListener(Play03Activity activity, AlertDialog dialog) {
+    Play03DialogCloseListener2(Play03Activity activity, AlertDialog dialog) {
         // Closes the dialog only. Unlike MusicStopClickListener, it neither stops the player nor
         // advances the question.
         this.activity = activity;
