@@ -6,7 +6,7 @@ import android.graphics.ColorMatrixColorFilter;
 import android.os.Build;
 
 /**
- * Runnable that matches the first eight characters of answers[questionIndex] against the text of
+ * Runnable that matches the first eight characters of answers[level] against the text of
  * the sixteen letter buttons, restyles each matched button, then greys out and disables
  * helpButton. Every view and field is reached through play04DelayedRunner.activity. Because run()
  * changes views directly, it must execute on the thread that owns those views.
@@ -32,7 +32,7 @@ class KeyHighlighter  implements Runnable{
     public void run() {
 
         // Padded so that the first eight characters always exist
-        String keyBlob = play04DelayedRunner.activity.puzzleData.answers[play04DelayedRunner.activity.questionIndex].toString().trim()+"00000000000";
+        String keyBlob = play04DelayedRunner.activity.puzzleBank.answers[play04DelayedRunner.activity.level].toString().trim()+"00000000000";
         // Each character is kept as a one-character String so it can be compared with button text
         // using equals. The match is exact and case-sensitive: a button showing "a" never matches
         // "A", and a button whose text has more than one character never matches anything.
@@ -778,9 +778,9 @@ class KeyHighlighter  implements Runnable{
             play04DelayedRunner.activity.helpButton.setAlpha(128);
         }
 
-        // These run last, so the board refresh and the progress check see the final flags and
-        // button styles of this pass. checkProgress is passed the activity itself.
-        play04DelayedRunner.activity.updateBoard();
-        play04DelayedRunner.activity.checkProgress(play04DelayedRunner.activity);
+        // These run last, so the coin count is reloaded after the final flags and button
+        // styles of this pass. playCoinSound is passed the activity itself.
+        play04DelayedRunner.activity.loadCoinCounter();
+        play04DelayedRunner.activity.playCoinSound(play04DelayedRunner.activity);
     }
 }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 /**
- * Stops and releases gagalPlayer, then sets it to null so the completion listener skips it. The
+ * Stops and releases gagal, then sets it to null so the completion listener skips it. The
  * dialog is dismissed before the level restarts.
  */
 class MediaStopDialogListener implements View.OnClickListener {
@@ -18,12 +18,12 @@ class MediaStopDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (this.holder.owner.activity.gagalPlayer != null) {
-            this.holder.owner.activity.gagalPlayer.stop();
-            this.holder.owner.activity.gagalPlayer.release();
-            this.holder.owner.activity.gagalPlayer = null;
+        if (this.holder.owner.host.gagal != null) {
+            this.holder.owner.host.gagal.stop();
+            this.holder.owner.host.gagal.release();
+            this.holder.owner.host.gagal = null;
         }
         this.dialog.dismiss();
-        this.holder.owner.activity.restartLevel();
+        this.holder.owner.host.nextLevel2();
     }
 }

@@ -34,16 +34,16 @@ import melvavik.nofta.com.tekatekiseru.billing.BillingHelper;
 import melvavik.nofta.com.tekatekiseru.billing.BillingPurchase;
 
 public class Play04Activity extends AppCompatActivity implements com.google.android.gms.ads.d.c_2 {
-    AnimalQuizData soal = new AnimalQuizData();
+    AnimalQuizData puzzleBank = new AnimalQuizData();
     TextShuffler textShuffler;
-    TextView coin, level, textAcak, soalTebakHewan, intruksi;
+    TextView coin, levelLabel, textAcak, soalTebakHewan, intruksi;
     ImageView bom_bantuan, buka_huruf, tunjuk_huruf, video, button_kunci;
     Button checkButton;
     Button jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8;
     Level04DbHelper levelDatabaseHelper;
     SQLiteDatabase db;
     Context context = this;
-    int level_sekarang;
+    int level;
     CoinDatabaseHelper coinDatabaseHelper;
     Animation animasi;
     String keyState1, keyState2, keyState3, keyState4;
@@ -55,12 +55,17 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     String pendingTag1, pendingTag2, pendingTag3, pendingTag4, pendingTag5, pendingTag6, pendingTag7, pendingTag8;
     Button keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8;
     Button keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16;
+    // The helpers read the same views under these names
+    Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8;
+    Button letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16;
+    Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8;
+    ImageView actionButton, hintButton, helpButton;
     int coin_sekarang = 0;
     String hurufPanel = "AEIUBCDFGHJKLMNPQRSTVWXYZO";
-    String allowed1 = "bisa", allowed2 = "bisa", allowed3 = "bisa", allowed4 = "bisa";
-    String allowed5 = "bisa", allowed6 = "bisa", allowed7 = "bisa", allowed8 = "bisa";
-    String allowed9 = "bisa", allowed10 = "bisa", allowed11 = "bisa", allowed12 = "bisa";
-    String allowed13 = "bisa", allowed14 = "bisa", allowed15 = "bisa", allowed16 = "bisa";
+    String letterAvailable1 = "bisa", letterAvailable2 = "bisa", letterAvailable3 = "bisa", letterAvailable4 = "bisa";
+    String letterAvailable5 = "bisa", letterAvailable6 = "bisa", letterAvailable7 = "bisa", letterAvailable8 = "bisa";
+    String letterAvailable9 = "bisa", letterAvailable10 = "bisa", letterAvailable11 = "bisa", letterAvailable12 = "bisa";
+    String letterAvailable13 = "bisa", letterAvailable14 = "bisa", letterAvailable15 = "bisa", letterAvailable16 = "bisa";
     MediaPlayer klik = new MediaPlayer();
     MediaPlayer gagal = new MediaPlayer();
     MediaPlayer sukses = new MediaPlayer();
@@ -80,7 +85,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     BillingHelper billingHelper;
     String publicKey = "BASE64_PUBLIC_KEY_PLACEHOLDER";
     BillingHelper.BillingListener mListener = new Play04InventoryListener(this);
-    BillingHelper.BillingCallback callback = new Play04PurchaseListener(this);
+    BillingHelper.BillingCallback purchaseListener = new Play04PurchaseListener(this);
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -102,8 +107,8 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         setContentView(R.layout.activity_play);
         initInterstitialAd();
         try {
-            com.google.android.gms.ads.i.a(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
             mRewardedAd = com.google.android.gms.ads.i.a(this);
+            com.google.android.gms.ads.i.a(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
             mRewardedAd.a((com.google.android.gms.ads.d.c_2) this);
             loadBanner();
         }
@@ -113,44 +118,44 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         textShuffler = new TextShuffler();
         coin =(TextView) findViewById(R.id.coin);
-        level =(TextView) findViewById(R.id.level);
+        levelLabel =(TextView) findViewById(R.id.level);
         textAcak =(TextView) findViewById(R.id.textAcak);
         textAcak.setVisibility(View.GONE);//sembunyikan text acak
         soalTebakHewan =(TextView) findViewById(R.id.soal);
         intruksi =(TextView) findViewById(R.id.intruksi_soal);
         intruksi.setVisibility(View.GONE);//sembuyikan text instruksi
-        buka_huruf =(ImageView) findViewById(R.id.buka_huruf);
-        tunjuk_huruf =(ImageView) findViewById(R.id.tunjuk_huruf);
+        buka_huruf = actionButton = hintButton = (ImageView) findViewById(R.id.buka_huruf);
+        tunjuk_huruf = helpButton = (ImageView) findViewById(R.id.tunjuk_huruf);
         bom_bantuan =(ImageView) findViewById(R.id.bom);
         video =(ImageView) findViewById(R.id.video);
         button_kunci=(ImageView) findViewById(R.id.button_kunci);
         coinImage=(ImageView) findViewById(R.id.imageCoin);
         backButton=(ImageView) findViewById(R.id.back);
-        jawaban1=(Button) findViewById(R.id.jawaban1);
-        jawaban2=(Button) findViewById(R.id.jawaban2);
-        jawaban3=(Button) findViewById(R.id.jawaban3);
-        jawaban4=(Button) findViewById(R.id.jawaban4);
-        jawaban5=(Button) findViewById(R.id.jawaban5);
-        jawaban6=(Button) findViewById(R.id.jawaban6);
-        jawaban7=(Button) findViewById(R.id.jawaban7);
-        jawaban8=(Button) findViewById(R.id.jawaban8);
+        jawaban1 = answerSlot1 = (Button) findViewById(R.id.jawaban1);
+        jawaban2 = answerSlot2 = (Button) findViewById(R.id.jawaban2);
+        jawaban3 = answerSlot3 = (Button) findViewById(R.id.jawaban3);
+        jawaban4 = answerSlot4 = (Button) findViewById(R.id.jawaban4);
+        jawaban5 = answerSlot5 = (Button) findViewById(R.id.jawaban5);
+        jawaban6 = answerSlot6 = (Button) findViewById(R.id.jawaban6);
+        jawaban7 = answerSlot7 = (Button) findViewById(R.id.jawaban7);
+        jawaban8 = answerSlot8 = (Button) findViewById(R.id.jawaban8);
         checkButton=(Button) findViewById(R.id.button_cek);
-        keyButton1=(Button) findViewById(R.id.btn1);
-        keyButton2=(Button) findViewById(R.id.btn2);
-        keyButton3=(Button) findViewById(R.id.btn3);
-        keyButton4=(Button) findViewById(R.id.btn4);
-        keyButton5=(Button) findViewById(R.id.btn5);
-        keyButton6=(Button) findViewById(R.id.btn6);
-        keyButton7=(Button) findViewById(R.id.btn7);
-        keyButton8=(Button) findViewById(R.id.btn8);
-        keyButton9=(Button) findViewById(R.id.btn9);
-        keyButton10=(Button) findViewById(R.id.btn10);
-        keyButton11=(Button) findViewById(R.id.btn11);
-        keyButton12=(Button) findViewById(R.id.btn12);
-        keyButton13=(Button) findViewById(R.id.btn13);
-        keyButton14=(Button) findViewById(R.id.btn14);
-        keyButton15=(Button) findViewById(R.id.btn15);
-        keyButton16=(Button) findViewById(R.id.btn16);
+        keyButton1 = letterButton1 = (Button) findViewById(R.id.btn1);
+        keyButton2 = letterButton2 = (Button) findViewById(R.id.btn2);
+        keyButton3 = letterButton3 = (Button) findViewById(R.id.btn3);
+        keyButton4 = letterButton4 = (Button) findViewById(R.id.btn4);
+        keyButton5 = letterButton5 = (Button) findViewById(R.id.btn5);
+        keyButton6 = letterButton6 = (Button) findViewById(R.id.btn6);
+        keyButton7 = letterButton7 = (Button) findViewById(R.id.btn7);
+        keyButton8 = letterButton8 = (Button) findViewById(R.id.btn8);
+        keyButton9 = letterButton9 = (Button) findViewById(R.id.btn9);
+        keyButton10 = letterButton10 = (Button) findViewById(R.id.btn10);
+        keyButton11 = letterButton11 = (Button) findViewById(R.id.btn11);
+        keyButton12 = letterButton12 = (Button) findViewById(R.id.btn12);
+        keyButton13 = letterButton13 = (Button) findViewById(R.id.btn13);
+        keyButton14 = letterButton14 = (Button) findViewById(R.id.btn14);
+        keyButton15 = letterButton15 = (Button) findViewById(R.id.btn15);
+        keyButton16 = letterButton16 = (Button) findViewById(R.id.btn16);
         nextLevel2();
 
         backButton.setOnClickListener(new Play04HintListener(this));
@@ -161,12 +166,12 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         checkButton.setOnClickListener(new Play04ResetClickListener(this));
         keyButton1.setOnClickListener(new Play04InputClickListener(this));
-        keyButton2.setOnClickListener(new Play04HintClickListener2(this));
+        keyButton2.setOnClickListener(new Play04AnswerListener(this));
         keyButton3.setOnClickListener(new Play04CheckClickListener(this));
-        keyButton4.setOnClickListener(new Play04DelayedTaskDummy(this));
+        keyButton4.setOnClickListener(new Play04LetterClickListener4(this));
         keyButton5.setOnClickListener(new Play04AnswerClickListener(this));
         keyButton6.setOnClickListener(new Play04HintClickListener(this));
-        keyButton7.setOnClickListener(new Play04Key7ClickListener(this));
+        keyButton7.setOnClickListener(new Play04HintClickListener2(this));
         keyButton8.setOnClickListener(new Play04HintClickListener22(this));
         keyButton9.setOnClickListener(new Play04ClickListener(this));
         keyButton10.setOnClickListener(new Play04AnswerClickListener2(this));
@@ -180,13 +185,13 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         jawaban1.setOnClickListener(new Play04SubmitClickListener(this));
         jawaban2.setOnClickListener(new Play04LetterSubmitClickListener(this));
         jawaban3.setOnClickListener(new Play04AnswerClickListener3(this));
-        jawaban4.setOnClickListener(new Play04ClickListener2(this));
+        jawaban4.setOnClickListener(new Play04AnswerClickListenerB(this));
         jawaban5.setOnClickListener(new Play04FirstSubmitListener(this));
         jawaban6.setOnClickListener(new Play04SecondSubmitListener(this));
         jawaban7.setOnClickListener(new Play04CheckAnswerListener5(this));
         jawaban8.setOnClickListener(new Play04HintListener2(this));
 
-        video.setOnClickListener(new Play04AnswerClickListenerB(this));
+        video.setOnClickListener(new Play04ClickListener2(this));
 
         //load banner
         try {
@@ -269,7 +274,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         super.onStop();
     }
 
-    void pesan(String message) {
+    void showAlert(String message) {
         AlertDialog.Builder bld = new AlertDialog.Builder(this);
         bld.setMessage(message);
         bld.setNeutralButton("OK", null);
@@ -281,8 +286,8 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         return true;
     }
 
-    void complain(String message) {
-        pesan("Error: " + message);
+    void showError(String message) {
+        showAlert("Error: " + message);
     }
 
     @Override
@@ -333,7 +338,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         }
         sukses = MediaPlayer.create(this, R.raw.applause);
         sukses.start();
-        sukses.setOnCompletionListener(new Play04ApplauseCompletionListener(this));
+        sukses.setOnCompletionListener(new Play04MusicCompletionListener(this));
     }
 
     public void playCoinSound(Activity activity) {
@@ -344,7 +349,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         }
         coin_sound = MediaPlayer.create(this, R.raw.coin);
         coin_sound.start();
-        coin_sound.setOnCompletionListener(new Play04CoinSoundCompletionListener(this));
+        coin_sound.setOnCompletionListener(new Play04CompletionListener(this));
     }
 
     public void playClickSound(Activity activity) {
@@ -810,97 +815,97 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void spare() {
         if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
-                && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !allowed1.equals("tidak")) {
+                && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !letterAvailable1.equals("tidak")) {
             keyButton1.setEnabled(true);
             keyButton1.setBackgroundResource(R.drawable.background_typing_button);
             keyButton1.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton2.getText().toString().equals(answerLetter1) && !keyButton2.getText().toString().equals(answerLetter2) && !keyButton2.getText().toString().equals(answerLetter3)
-                && !keyButton2.getText().toString().equals(answerLetter4) && !keyButton2.getText().toString().equals(answerLetter5) && !allowed2.equals("tidak")) {
+                && !keyButton2.getText().toString().equals(answerLetter4) && !keyButton2.getText().toString().equals(answerLetter5) && !letterAvailable2.equals("tidak")) {
             keyButton2.setEnabled(true);
             keyButton2.setBackgroundResource(R.drawable.background_typing_button);
             keyButton2.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton3.getText().toString().equals(answerLetter1) && !keyButton3.getText().toString().equals(answerLetter2) && !keyButton3.getText().toString().equals(answerLetter3)
-                && !keyButton3.getText().toString().equals(answerLetter4) && !keyButton3.getText().toString().equals(answerLetter5) && !allowed3.equals("tidak")) {
+                && !keyButton3.getText().toString().equals(answerLetter4) && !keyButton3.getText().toString().equals(answerLetter5) && !letterAvailable3.equals("tidak")) {
             keyButton3.setEnabled(true);
             keyButton3.setBackgroundResource(R.drawable.background_typing_button);
             keyButton3.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton4.getText().toString().equals(answerLetter1) && !keyButton4.getText().toString().equals(answerLetter2) && !keyButton4.getText().toString().equals(answerLetter3)
-                && !keyButton4.getText().toString().equals(answerLetter4) && !keyButton4.getText().toString().equals(answerLetter5) && !allowed4.equals("tidak")) {
+                && !keyButton4.getText().toString().equals(answerLetter4) && !keyButton4.getText().toString().equals(answerLetter5) && !letterAvailable4.equals("tidak")) {
             keyButton4.setEnabled(true);
             keyButton4.setBackgroundResource(R.drawable.background_typing_button);
             keyButton4.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton5.getText().toString().equals(answerLetter1) && !keyButton5.getText().toString().equals(answerLetter2) && !keyButton5.getText().toString().equals(answerLetter3)
-                && !keyButton5.getText().toString().equals(answerLetter4) && !keyButton5.getText().toString().equals(answerLetter5) && !allowed5.equals("tidak")) {
+                && !keyButton5.getText().toString().equals(answerLetter4) && !keyButton5.getText().toString().equals(answerLetter5) && !letterAvailable5.equals("tidak")) {
             keyButton5.setEnabled(true);
             keyButton5.setBackgroundResource(R.drawable.background_typing_button);
             keyButton5.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton6.getText().toString().equals(answerLetter1) && !keyButton6.getText().toString().equals(answerLetter2) && !keyButton6.getText().toString().equals(answerLetter3)
-                && !keyButton6.getText().toString().equals(answerLetter4) && !keyButton6.getText().toString().equals(answerLetter5) && !allowed6.equals("tidak")) {
+                && !keyButton6.getText().toString().equals(answerLetter4) && !keyButton6.getText().toString().equals(answerLetter5) && !letterAvailable6.equals("tidak")) {
             keyButton6.setEnabled(true);
             keyButton6.setBackgroundResource(R.drawable.background_typing_button);
             keyButton6.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton7.getText().toString().equals(answerLetter1) && !keyButton7.getText().toString().equals(answerLetter2) && !keyButton7.getText().toString().equals(answerLetter3)
-                && !keyButton7.getText().toString().equals(answerLetter4) && !keyButton7.getText().toString().equals(answerLetter5) && !allowed7.equals("tidak")) {
+                && !keyButton7.getText().toString().equals(answerLetter4) && !keyButton7.getText().toString().equals(answerLetter5) && !letterAvailable7.equals("tidak")) {
             keyButton7.setEnabled(true);
             keyButton7.setBackgroundResource(R.drawable.background_typing_button);
             keyButton7.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton8.getText().toString().equals(answerLetter1) && !keyButton8.getText().toString().equals(answerLetter2) && !keyButton8.getText().toString().equals(answerLetter3)
-                && !keyButton8.getText().toString().equals(answerLetter4) && !keyButton8.getText().toString().equals(answerLetter5) && !allowed8.equals("tidak")) {
+                && !keyButton8.getText().toString().equals(answerLetter4) && !keyButton8.getText().toString().equals(answerLetter5) && !letterAvailable8.equals("tidak")) {
             keyButton8.setEnabled(true);
             keyButton8.setBackgroundResource(R.drawable.background_typing_button);
             keyButton8.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton9.getText().toString().equals(answerLetter1) && !keyButton9.getText().toString().equals(answerLetter2) && !keyButton9.getText().toString().equals(answerLetter3)
-                && !keyButton9.getText().toString().equals(answerLetter4) && !keyButton9.getText().toString().equals(answerLetter5) && !allowed9.equals("tidak")) {
+                && !keyButton9.getText().toString().equals(answerLetter4) && !keyButton9.getText().toString().equals(answerLetter5) && !letterAvailable9.equals("tidak")) {
             keyButton9.setEnabled(true);
             keyButton9.setBackgroundResource(R.drawable.background_typing_button);
             keyButton9.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton10.getText().toString().equals(answerLetter1) && !keyButton10.getText().toString().equals(answerLetter2) && !keyButton10.getText().toString().equals(answerLetter3)
-                && !keyButton10.getText().toString().equals(answerLetter4) && !keyButton10.getText().toString().equals(answerLetter5) && !allowed10.equals("tidak")) {
+                && !keyButton10.getText().toString().equals(answerLetter4) && !keyButton10.getText().toString().equals(answerLetter5) && !letterAvailable10.equals("tidak")) {
             keyButton10.setEnabled(true);
             keyButton10.setBackgroundResource(R.drawable.background_typing_button);
             keyButton10.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton11.getText().toString().equals(answerLetter1) && !keyButton11.getText().toString().equals(answerLetter2) && !keyButton11.getText().toString().equals(answerLetter3)
-                && !keyButton11.getText().toString().equals(answerLetter4) && !keyButton11.getText().toString().equals(answerLetter5) && !allowed11.equals("tidak")) {
+                && !keyButton11.getText().toString().equals(answerLetter4) && !keyButton11.getText().toString().equals(answerLetter5) && !letterAvailable11.equals("tidak")) {
             keyButton11.setEnabled(true);
             keyButton11.setBackgroundResource(R.drawable.background_typing_button);
             keyButton11.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton12.getText().toString().equals(answerLetter1) && !keyButton12.getText().toString().equals(answerLetter2) && !keyButton12.getText().toString().equals(answerLetter3)
-                && !keyButton12.getText().toString().equals(answerLetter4) && !keyButton12.getText().toString().equals(answerLetter5) && !allowed12.equals("tidak")) {
+                && !keyButton12.getText().toString().equals(answerLetter4) && !keyButton12.getText().toString().equals(answerLetter5) && !letterAvailable12.equals("tidak")) {
             keyButton12.setEnabled(true);
             keyButton12.setBackgroundResource(R.drawable.background_typing_button);
             keyButton12.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton13.getText().toString().equals(answerLetter1) && !keyButton13.getText().toString().equals(answerLetter2) && !keyButton13.getText().toString().equals(answerLetter3)
-                && !keyButton13.getText().toString().equals(answerLetter4) && !keyButton13.getText().toString().equals(answerLetter5) && !allowed13.equals("tidak")) {
+                && !keyButton13.getText().toString().equals(answerLetter4) && !keyButton13.getText().toString().equals(answerLetter5) && !letterAvailable13.equals("tidak")) {
             keyButton13.setEnabled(true);
             keyButton13.setBackgroundResource(R.drawable.background_typing_button);
             keyButton13.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton14.getText().toString().equals(answerLetter1) && !keyButton14.getText().toString().equals(answerLetter2) && !keyButton14.getText().toString().equals(answerLetter3)
-                && !keyButton14.getText().toString().equals(answerLetter4) && !keyButton14.getText().toString().equals(answerLetter5) && !allowed14.equals("tidak")) {
+                && !keyButton14.getText().toString().equals(answerLetter4) && !keyButton14.getText().toString().equals(answerLetter5) && !letterAvailable14.equals("tidak")) {
             keyButton14.setEnabled(true);
             keyButton14.setBackgroundResource(R.drawable.background_typing_button);
             keyButton14.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton15.getText().toString().equals(answerLetter1) && !keyButton15.getText().toString().equals(answerLetter2) && !keyButton15.getText().toString().equals(answerLetter3)
-                && !keyButton15.getText().toString().equals(answerLetter4) && !keyButton15.getText().toString().equals(answerLetter5) && !allowed15.equals("tidak")){
+                && !keyButton15.getText().toString().equals(answerLetter4) && !keyButton15.getText().toString().equals(answerLetter5) && !letterAvailable15.equals("tidak")){
             keyButton15.setEnabled(true);
             keyButton15.setBackgroundResource(R.drawable.background_typing_button);
             keyButton15.setTextColor(Color.parseColor("#333333"));
         }
         if (!keyButton16.getText().toString().equals(answerLetter1) && !keyButton16.getText().toString().equals(answerLetter2) && !keyButton16.getText().toString().equals(answerLetter3)
-                && !keyButton16.getText().toString().equals(answerLetter4) && !keyButton16.getText().toString().equals(answerLetter5) && !allowed16.equals("tidak")){
+                && !keyButton16.getText().toString().equals(answerLetter4) && !keyButton16.getText().toString().equals(answerLetter5) && !letterAvailable16.equals("tidak")){
             keyButton16.setEnabled(true);
             keyButton16.setBackgroundResource(R.drawable.background_typing_button);
             keyButton16.setTextColor(Color.parseColor("#333333"));
@@ -927,7 +932,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
 
     public void fillButton() {
-        String firstLetter = soal.answers[level_sekarang].toString().trim().substring(0, 1);
+        String firstLetter = puzzleBank.answers[level].toString().trim().substring(0, 1);
         if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
                 && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !keyButton1.getText().toString().equals(firstLetter)) {
             keyButton1.setEnabled(true);
@@ -1053,17 +1058,17 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         // Mendapatkan level
         if (cursor.moveToFirst()) {
-            level_sekarang = Integer.parseInt(cursor.getString(0));
+            level = Integer.parseInt(cursor.getString(0));
         } else {
-            level_sekarang = 1;
+            level = 1;
             levelDatabaseHelper = new Level04DbHelper(context);
             db = levelDatabaseHelper.getWritableDatabase();
-            levelDatabaseHelper.insertLevel(level_sekarang,db);
+            levelDatabaseHelper.insertLevel(level,db);
             levelDatabaseHelper.close();
         }
         // Menampilkan level
-        String levelText = "Level : " + level_sekarang;
-        level.setText(levelText);
+        String levelText = "Level : " + level;
+        levelLabel.setText(levelText);
 
     }
 
@@ -1090,16 +1095,16 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         loadLevel();
 
-        int totalSoal = soal.clues.length;
+        int totalSoal = puzzleBank.clues.length;
         // Ganti soal
-        if (level_sekarang < totalSoal) {
-            showPuzzle(textAcak, level_sekarang);
+        if (level < totalSoal) {
+            showPuzzle(textAcak, level);
             new LetterButtonFiller().fillLetterButtons(puzzle,textAcak,keyButton1,keyButton2,keyButton3,keyButton4,keyButton5,
                     keyButton6,keyButton7,keyButton8,keyButton9,keyButton10,keyButton11,keyButton12,keyButton13,keyButton14,
                     keyButton15,keyButton16);
 
             // Mempersiapkan kotak jawaban
-            prepareSlots(level_sekarang);
+            prepareSlots(level);
 
             // Menampilkan koin
             loadCoinCounter();
@@ -1127,16 +1132,16 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         loadLevel();
 
-        int totalSoal = soal.clues.length;
+        int totalSoal = puzzleBank.clues.length;
         // Ganti soal
-        if (level_sekarang < totalSoal) {
-            showPuzzle(textAcak, level_sekarang);
+        if (level < totalSoal) {
+            showPuzzle(textAcak, level);
             new LetterButtonFiller().fillLetterButtons(puzzle,textAcak,keyButton1,keyButton2,keyButton3,keyButton4,keyButton5,
                     keyButton6,keyButton7,keyButton8,keyButton9,keyButton10,keyButton11,keyButton12,keyButton13,keyButton14,
                     keyButton15,keyButton16);
 
             // Mempersiapkan kotak jawaban
-            prepareSlots(level_sekarang);
+            prepareSlots(level);
 
             // Menampilkan koin
             loadCoinCounter();
@@ -1157,7 +1162,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         String jawabanPengguna = jawaban1.getText().toString()+jawaban2.getText().toString()+jawaban3.getText().toString()
                 +jawaban4.getText().toString()+jawaban5.getText().toString()+jawaban6.getText().toString()
                 +jawaban7.getText().toString()+jawaban8.getText().toString();
-        String jawabanAsli = soal.answers[level].toString().trim();
+        String jawabanAsli = puzzleBank.answers[level].toString().trim();
         if (jawabanPengguna.trim().equals(jawabanAsli.trim())) {
             FeedbackAnimator feedbackAnimator = new FeedbackAnimator();
             feedbackAnimator.lockControls(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
@@ -1190,7 +1195,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Method untuk menambahkan huruf ke kotak jawaban ketika tombol diklik
-    public void fillAnswerSlots(Button keyButton, String x) {
+    public void fillAnswerSlot(Button keyButton, String x) {
         if (jawaban1.getText().toString().equals("")) {
             jawaban1.setText(keyButton.getText().toString());
             pendingTag1 = x;
@@ -1224,21 +1229,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     // Mencari kotak jawaban yang berisi huruf pada posisi 10 teks soal
     public void findAnswerLetter1() {
         if (answerLetter1.equals(jawaban1.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot1Task(this));
+            runOnUiThread(new Play04DelayRunnable3(this));
         } else if (answerLetter1.equals(jawaban2.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot2Task(this));
+            runOnUiThread(new Play04DelayRunner(this));
         } else if (answerLetter1.equals(jawaban3.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot3Task(this));
+            runOnUiThread(new HintRow3Task(this));
         } else if (answerLetter1.equals(jawaban4.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot4Task(this));
+            runOnUiThread(new Play04DelayedStarterOwner(this));
         } else if (answerLetter1.equals(jawaban5.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot5Task(this));
+            runOnUiThread(new SelectRow5Task(this));
         } else if (answerLetter1.equals(jawaban6.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot6Task(this));
+            runOnUiThread(new Play04DelayTask(this));
         } else if (answerLetter1.equals(jawaban7.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot7Task(this));
+            runOnUiThread(new CheckRow7Task(this));
         } else if (answerLetter1.equals(jawaban8.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter1Slot8Task(this));
+            runOnUiThread(new Play04DelayTaskB(this));
         } else {
             findAnswerLetter2();
         }
@@ -1246,21 +1251,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void findAnswerLetter2() {
         if (answerLetter2.equals(jawaban1.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot1Task(this));
+            runOnUiThread(new Play04DelayTaskC(this));
         } else if (answerLetter2.equals(jawaban2.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot2Task(this));
+            runOnUiThread(new Play04DelayedLaunchTask(this));
         } else if (answerLetter2.equals(jawaban3.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot3Task(this));
+            runOnUiThread(new Play04DelayedRestart(this));
         } else if (answerLetter2.equals(jawaban4.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot4Task(this));
+            runOnUiThread(new Play04DelayedStarter3(this));
         } else if (answerLetter2.equals(jawaban5.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot5Task(this));
+            runOnUiThread(new Play04DelayedRetryStarter(this));
         } else if (answerLetter2.equals(jawaban6.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot6Task(this));
+            runOnUiThread(new Play04DelayedRestartTask(this));
         } else if (answerLetter2.equals(jawaban7.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot7Task(this));
+            runOnUiThread(new Play04DelayedRunnable(this));
         } else if (answerLetter2.equals(jawaban8.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter2Slot8Task(this));
+            runOnUiThread(new Play04DelayedRunnable2(this));
         } else {
             findAnswerLetter3();
         }
@@ -1268,21 +1273,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void findAnswerLetter3() {
         if (answerLetter3.equals(jawaban1.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot1Task(this));
+            runOnUiThread(new Play04DelayedRunnable3(this));
         } else if (answerLetter3.equals(jawaban2.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot2Task(this));
+            runOnUiThread(new Play04DelayedStart(this));
         } else if (answerLetter3.equals(jawaban3.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot3Task(this));
+            runOnUiThread(new Play04DelayedStartRunnable(this));
         } else if (answerLetter3.equals(jawaban4.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot4Task(this));
+            runOnUiThread(new Play04DelayedStartRunnable2(this));
         } else if (answerLetter3.equals(jawaban5.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot5Task(this));
+            runOnUiThread(new Play04DelayedStarter(this));
         } else if (answerLetter3.equals(jawaban6.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot6Task(this));
+            runOnUiThread(new Play04DelayedStarter2(this));
         } else if (answerLetter3.equals(jawaban7.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot7Task(this));
+            runOnUiThread(new Play04DelayedStarterA(this));
         } else if (answerLetter3.equals(jawaban8.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter3Slot8Task(this));
+            runOnUiThread(new Play04DelayedTask5(this));
         } else {
             findAnswerLetter4();
         }
@@ -1290,21 +1295,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void findAnswerLetter4() {
         if (answerLetter4.equals(jawaban1.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot1Task(this));
+            runOnUiThread(new Play04DelayedTask2(this));
         } else if (answerLetter4.equals(jawaban2.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot2Task(this));
+            runOnUiThread(new Play04DelayedTask3(this));
         } else if (answerLetter4.equals(jawaban3.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot3Task(this));
+            runOnUiThread(new Play04FirstDelayedRunnable(this));
         } else if (answerLetter4.equals(jawaban4.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot4Task(this));
+            runOnUiThread(new Play04PostDelay(this));
         } else if (answerLetter4.equals(jawaban5.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot5Task(this));
+            runOnUiThread(new Play04ResetHolder(this));
         } else if (answerLetter4.equals(jawaban6.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot6Task(this));
+            runOnUiThread(new Play04RestartPoster(this));
         } else if (answerLetter4.equals(jawaban7.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot7Task(this));
+            runOnUiThread(new Play04SecondDelayedRunnable(this));
         } else if (answerLetter4.equals(jawaban8.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter4Slot8Task(this));
+            runOnUiThread(new Play04StartDelay(this));
         } else {
             findAnswerLetter5();
         }
@@ -1312,19 +1317,19 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void findAnswerLetter5() {
         if (answerLetter5.equals(jawaban1.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot1Task(this));
+            runOnUiThread(new Play04StartDelayRunner(this));
         } else if (answerLetter5.equals(jawaban2.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot2Task(this));
+            runOnUiThread(new Play04StartDelayTask(this));
         } else if (answerLetter5.equals(jawaban3.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot3Task(this));
+            runOnUiThread(new Play04StartDelayTask2(this));
         } else if (answerLetter5.equals(jawaban4.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot4Task(this));
+            runOnUiThread(new Play04StartDelayTask3(this));
         } else if (answerLetter5.equals(jawaban5.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot5Task(this));
+            runOnUiThread(new Play04StartDelayTask4(this));
         } else if (answerLetter5.equals(jawaban6.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot6Task(this));
+            runOnUiThread(new Play04StartRunnable2(this));
         } else if (answerLetter5.equals(jawaban7.getText().toString().trim())) {
-            runOnUiThread(new Play04Letter5Slot7Task(this));
+            runOnUiThread(new Play04StartRunnable(this));
         } else if (answerLetter5.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04Letter5Slot8Task(this));
         } else {
@@ -1337,19 +1342,19 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void postBoardUpdate() {
-        runOnUiThread(new Play04BoardUpdateTask(this));
+        runOnUiThread(new Play04DelayedCheckRunnable(this));
     }
 
     public void postBoardReset() {
-        runOnUiThread(new Play04BoardResetTask(this));
+        runOnUiThread(new Play04DelayedFindTask(this));
     }
 
     public void postBoardRestart() {
-        runOnUiThread(new Play04BoardRestartTask(this));
+        runOnUiThread(new Play04DelayRunnable(this));
     }
 
     public void postBoardRefresh() {
-        runOnUiThread(new Play04BoardRefreshTask(this));
+        runOnUiThread(new Play04LaunchPoster(this));
     }
 
     // Method untuk reset kolom 1 jawabn
@@ -1874,7 +1879,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         jawaban7.setBackgroundResource(R.drawable.background_kotak_kosong);
         jawaban8.setBackgroundResource(R.drawable.background_kotak_kosong);
 
-        hurufTerisi = soal.answers[level].trim().length();
+        hurufTerisi = puzzleBank.answers[level].trim().length();
 
         if (hurufTerisi < 8) {
             jawaban8.setVisibility(View.GONE);
@@ -1906,7 +1911,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     public void runAnimation1(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
-        animasi.setAnimationListener(new Play04CoinMoveListener(this));
+        animasi.setAnimationListener(new Play04CoinAnimationListener(this));
     }
     public void runAnimation2(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
@@ -1944,17 +1949,17 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void tambahLevel(){
-        level_sekarang += 1;
+        level += 1;
         levelDatabaseHelper = new Level04DbHelper(context);
         db = levelDatabaseHelper.getWritableDatabase();
-        levelDatabaseHelper.updateLevel(level_sekarang,db);
+        levelDatabaseHelper.updateLevel(level,db);
         levelDatabaseHelper.close();
 
     }
 
     // Menyusun teks soal dan menampilkan petunjuk
     public void showPuzzle(TextView textView,int level) {
-        String correctWord = soal.answers[level].trim();
+        String correctWord = puzzleBank.answers[level].trim();
         int jumlahTombolJawaban = correctWord.length();
         String randomLetters = "";
         for(int i=0; i<hurufPanel.length(); i++){
@@ -1969,7 +1974,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         }
 
         // Concatenate the answer with the letters that do not occur in it
-        String puzzleText = soal.answers[level].trim() + String.valueOf(randomLetters).toString().trim();
+        String puzzleText = puzzleBank.answers[level].trim() + String.valueOf(randomLetters).toString().trim();
 
         // Letters at positions 10 to 14 of the puzzle text
         answerLetter1 = puzzleText.substring(10,11);
@@ -1982,8 +1987,8 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         textShuffler.setShuffledText(puzzleText.substring(0, 16), textView);
 
         // Display the clue and the prompt in their respective TextViews
-        soalTebakHewan.setText(Html.fromHtml(soal.clues[level].trim()));
-        intruksi.setText(soal.prompts[level].trim());
+        soalTebakHewan.setText(Html.fromHtml(puzzleBank.clues[level].trim()));
+        intruksi.setText(puzzleBank.prompts[level].trim());
     }
 
     // metod untuk mencatat jumlah coin
@@ -2078,7 +2083,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             final AlertDialog alertDialog = dialogBuilder.create();
             alertDialog.show();
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            lanjutPembayaran.setOnClickListener(new Play04CoinShortDialogListener3(this,alertDialog));
+            lanjutPembayaran.setOnClickListener(new Play04CloseListener(this,alertDialog));
         }
     }
 
@@ -2096,7 +2101,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             alertDialog.show();
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             lanjutPembayaran.setOnClickListener(new Play04DialogClickListener(this,alertDialog));
-            batalPembayaran.setOnClickListener(new Play04DialogCancelListener4(this,alertDialog));
+            batalPembayaran.setOnClickListener(new Play04DialogCloseListener2(this,alertDialog));
         }else {
             dialogBuilder = new AlertDialog.Builder(this);
             inflater = this.getLayoutInflater();
@@ -2127,14 +2132,14 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         final AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        close.setOnClickListener(new Play04StoreCloseListener(this,alertDialog));
+        close.setOnClickListener(new Play04DialogListener(this,alertDialog));
         if (mRewardedAd.a()) {
             videoLayout.setVisibility(View.VISIBLE);
         }
         else {
             videoLayout.setVisibility(View.GONE);
         }
-        video.setOnClickListener(new Play04StoreAdListener(this,alertDialog));
+        video.setOnClickListener(new Play04RewardDialogListener(this,alertDialog));
         buy1.setOnClickListener(new Play04StoreBuy1Listener(this,alertDialog));
         buy2.setOnClickListener(new Play04BuyCoinListener(this,alertDialog));
         buy3.setOnClickListener(new Play04StoreBuy3Listener(this,alertDialog));
@@ -2143,57 +2148,57 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     public void bom_spare(){
         coin_sekarang -= 10;
         saveCoinCounter();
-        Runnable runnableBantuanLimaSpare = new Play04DeductRunnable(this);
+        Runnable runnableBantuanLimaSpare = new Play04DialogDelayTask(this);
 
         runOnUiThread(runnableBantuanLimaSpare);
     }
 
     public void bom(){
         if (jawaban1.getText().length() > 0) {
-            new ButtonStateUpdater().applyButtonStyles(pendingTag1, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban1,
+            new ButtonStateUpdater().applyButtonStyles(pendingTag1, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban1,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban2.getText().length() > 0) {
-            new TypingButtonUpdater().applyButtonStyles(pendingTag2, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban2,
+            new TypingButtonUpdater().applyButtonStyles(pendingTag2, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban2,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban3.getText().length() > 0) {
-            new TypingButtonHelper().applyButtonStyles(pendingTag3, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban3,
+            new TypingButtonHelper().applyButtonStyles(pendingTag3, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban3,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban4.getText().length() > 0) {
-            new ButtonStyler().applyButtonStyles(pendingTag4, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban4,
+            new ButtonStyler().applyButtonStyles(pendingTag4, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban4,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban5.getText().length() > 0) {
-            new ButtonStyler2().applyButtonStyles(pendingTag5, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban5,
+            new ButtonStyler2().applyButtonStyles(pendingTag5, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban5,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban6.getText().length() > 0) {
-            new ButtonStyleHelper().applyButtonStyles(pendingTag6, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban6,
+            new ButtonStyleHelper().applyButtonStyles(pendingTag6, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban6,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban7.getText().length() > 0) {
-            new ButtonStyler3().applyButtonStyles(pendingTag7, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban7,
+            new ButtonStyler3().applyButtonStyles(pendingTag7, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban7,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban8.getText().length() > 0) {
-            new TypingButtonStyler().applyButtonStyles(pendingTag8, allowed1, allowed2, allowed3, allowed4, allowed5, allowed6, allowed7, allowed8,
-                    allowed9, allowed10, allowed11, allowed12, allowed13, allowed14, allowed15, allowed16, jawaban8,
+            new TypingButtonStyler().applyButtonStyles(pendingTag8, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+                    letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban8,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
@@ -2211,7 +2216,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void runDelayedTask4(int level) {
-        runOnUiThread(new Play04DelayedStarter5(this, level));
+        runOnUiThread(new Play04DelayedTask4(this, level));
     }
 
     public void startDelayedRefresh() {
@@ -2240,7 +2245,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     }
 
-    public void animateButtonEnd(Button b) {
+    public void highlightLetter(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationEndListener(this,b));

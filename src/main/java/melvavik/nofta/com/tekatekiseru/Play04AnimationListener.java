@@ -10,8 +10,8 @@ class Play04AnimationListener implements Animation.AnimationListener {
 
     // Constructor to initialize the listener with the Play04Activity context
     Play04AnimationListener(Play04Activity activity) {
-        // Each time the animation ends, 2000 coins are added and saved before the round advances.
-        // Attaching this listener to an animation that ends again awards the coins again.
+        // Each time the animation ends, 2000 coins are added and saved before the count is
+        // reloaded. Attaching this listener to an animation that ends again awards the coins again.
         this.activity = activity;
     }
 
@@ -19,16 +19,16 @@ class Play04AnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // Add 2000 coins to the total coins
-        this.activity.coins += 2000;
+        this.activity.coin_sekarang += 2000;
 
         // Save the updated coin count
-        this.activity.saveCoins();
+        this.activity.saveCoinCounter();
 
         // Play the coin sound effect
         this.activity.playCoinSound(this.activity);
 
-        // Advance to the next round after coins are awarded
-        this.activity.advanceRound();
+        // Reload the coin count after coins are awarded
+        this.activity.loadCoinCounter();
     }
 
     // Called when the animation repeats, no specific action needed in this case

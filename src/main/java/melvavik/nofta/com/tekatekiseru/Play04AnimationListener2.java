@@ -3,8 +3,8 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.animation.Animation;
 
 /**
- * Order in onAnimationEnd matters. The score is raised before updateScoreView and saveProgress, so
- * both see the new value: 20 becomes 25 before it is shown and saved. The next question loads only
+ * Order in onAnimationEnd matters. The coins are raised before tambahLevel and saveCoinCounter, so
+ * the new value is saved: 20 becomes 25 before it is saved. The next question loads only
  * after that.
  */
 class Play04AnimationListener2 implements Animation.AnimationListener {
@@ -29,17 +29,17 @@ class Play04AnimationListener2 implements Animation.AnimationListener {
     // Called when the animation finishes. We define the behavior that happens after the animation ends.
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Increase the score by 5
-        activity.score += 5;
+        // Increase the coins by 5
+        activity.coin_sekarang += 5;
 
-        // Update the score view to reflect the new score
-        activity.updateScoreView();
+        // Raise and save the level
+        activity.tambahLevel();
 
         // Save the user's progress
-        activity.saveProgress();
+        activity.saveCoinCounter();
 
         // Load the next question after the animation completes
-        activity.loadNextQuestion();
+        activity.nextLevel();
 
         // Play a sound effect to notify the user
         activity.playCoinSound(activity);

@@ -12,12 +12,12 @@ class Play04AnimationListener3 implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // The reward is credited only when the animation ends, and the display is updated before
-        // rewardCoins is zeroed. Zeroing means a second end callback adds nothing.
-        this.activity.coins = this.activity.coins + this.activity.rewardCoins;
-        this.activity.updateCoins();
+        // reward is zeroed. Zeroing means a second end callback adds nothing.
+        this.activity.coin_sekarang = this.activity.coin_sekarang + this.activity.reward;
+        this.activity.saveCoinCounter();
         this.activity.playCoinSound(this.activity);
-        this.activity.rewardCoins = 0;
-        this.activity.refreshHintState();
+        this.activity.reward = 0;
+        this.activity.loadCoinCounter();
     }
 
     @Override

@@ -15,13 +15,13 @@ class Play04AnimationListener4 implements Animation.AnimationListener {
 
     /**
      * Each time the animation ends, 500 coins are added, for example 1200 becomes 1700. The total
-     * is saved before loadCoins, so the reload reads the new value.
+     * is saved before loadCoinCounter, so the reload reads the new value.
      */
     public void onAnimationEnd(Animation animation) {
-        this.play04Activity.coins += 500;
-        this.play04Activity.saveCoins();
+        this.play04Activity.coin_sekarang += 500;
+        this.play04Activity.saveCoinCounter();
         this.play04Activity.playCoinSound(this.play04Activity);
-        this.play04Activity.loadCoins();
+        this.play04Activity.loadCoinCounter();
     }
 
     public void onAnimationRepeat(Animation animation) {

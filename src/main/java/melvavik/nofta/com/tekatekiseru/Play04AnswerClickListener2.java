@@ -22,7 +22,7 @@ class Play04AnswerClickListener2 implements View.OnClickListener {
                 activity.answerSlot8.getText().toString();
         // Button ten fills a slot only while fewer letters are placed than the trimmed answer has.
         // For example, 4 placed against a 5-letter answer fills one; 5 against 5 does nothing.
-        if (answerText.length() < activity.levelData.answers[activity.level].toString().trim().length()) {
+        if (answerText.length() < activity.puzzleBank.answers[activity.level].toString().trim().length()) {
             activity.fillAnswerSlot(activity.letterButton10, "btn10");
         }
     }

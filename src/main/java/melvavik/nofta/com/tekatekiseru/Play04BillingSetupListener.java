@@ -17,7 +17,7 @@ class Play04BillingSetupListener implements BillingHelper.BillingSetupCallback {
         if (!result.isSuccess()) {
             this.activity.showError("Problem setting up in-app billing: " + result);
         } else if (this.activity.billingHelper != null) {
-            this.activity.billingHelper.startSetup(this.activity.billingSetupListener);
+            this.activity.billingHelper.startSetup(this.activity.mListener);
         }
     }
 }

@@ -3,8 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.app.AlertDialog;
 import android.view.View;
 
-class Play04BuyCoinListener implements View.OnClickListener{
-
+class Play04BuyCoinListener implements View.OnClickListener {
     final Play04Activity activity;
     final AlertDialog dialog;
 
@@ -15,9 +14,11 @@ class Play04BuyCoinListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // The purchase flow starts, with the activity's purchaseListener passed in, before the
-        // click sound plays and the dialog closes.
-        activity.billingHelper.launchPurchaseFlow(activity, "com.example.tekatekiseru.coin.coin500", 10001, activity.purchaseListener, "");
+        // Starts the purchase flow with request code 10001 and an empty extra string. The click
+        // sound and dismissal follow it.
+        activity.billingHelper.launchPurchaseFlow(activity,
+                "com.example.tekatekiseru.coin.coin1000", 10001,
+                activity.purchaseListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();
     }

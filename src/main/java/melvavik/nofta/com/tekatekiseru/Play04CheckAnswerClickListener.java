@@ -17,7 +17,7 @@ class Play04CheckAnswerClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.playKlikSound(activity);
+        activity.playClickSound(activity);
         String answerAdabsd = activity.answerSlot1.getText().toString()
                 + activity.answerSlot2.getText().toString()
                 + activity.answerSlot3.getText().toString()
@@ -26,7 +26,7 @@ class Play04CheckAnswerClickListener implements View.OnClickListener {
                 + activity.answerSlot6.getText().toString()
                 + activity.answerSlot7.getText().toString()
                 + activity.answerSlot8.getText().toString();
-        String answerTrimmedAdsaed = activity.questions.answers[activity.level].toString().trim();
+        String answerTrimmedAdsaed = activity.puzzleBank.answers[activity.level].toString().trim();
         int lenghtAnswerAdzxbds = answerAdabsd.length();
         int lenghtAnsAdzxasdzDs = answerTrimmedAdsaed.length();
         if (lenghtAnswerAdzxbds < lenghtAnsAdzxasdzDs) {

@@ -13,15 +13,15 @@ class Play04CheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         play04Activity.playClickSound(play04Activity);
         // Joins the text of all eight answer buttons to count how many letters are placed so far.
-        String linus = play04Activity.answerButton1.getText().toString() + play04Activity.answerButton2.getText().toString() + play04Activity.answerButton3.getText().toString() +
-                play04Activity.answerButton4.getText().toString() + play04Activity.answerButton5.getText().toString() + play04Activity.answerButton6.getText().toString() +
-                play04Activity.answerButton7.getText().toString() + play04Activity.answerButton8.getText().toString();
+        String linus = play04Activity.jawaban1.getText().toString() + play04Activity.jawaban2.getText().toString() + play04Activity.jawaban3.getText().toString() +
+                play04Activity.jawaban4.getText().toString() + play04Activity.jawaban5.getText().toString() + play04Activity.jawaban6.getText().toString() +
+                play04Activity.jawaban7.getText().toString() + play04Activity.jawaban8.getText().toString();
         // Trimming drops the tab padding. Without it, the target would be two characters longer.
-        String cucu = play04Activity.questions.answers[play04Activity.level].toString().trim();
+        String cucu = play04Activity.puzzleBank.answers[play04Activity.level].toString().trim();
         // Only adds a letter while the answer is incomplete. For "Srikaya", taps after the seventh
         // letter do nothing.
         if (linus.length() < cucu.length()) {
-            play04Activity.fillNextAnswerSlot(play04Activity.letterButton3, "btn3");
+            play04Activity.fillAnswerSlot(play04Activity.letterButton3, "btn3");
         }
     }
 }

@@ -27,12 +27,12 @@ class Play04ClickListener implements View.OnClickListener {
         // "U" + six empty slots gives 2.
         String playerAnswer = answerA + answerB + answerC + answerD + answerE + answerF + answerG + answerH;
         // Trimmed so spaces around the stored answer do not raise the required length.
-        String correctAnswer = activity.puzzleBank.answers[activity.currentIndex].toString().trim();
+        String correctAnswer = activity.puzzleBank.answers[activity.level].toString().trim();
 
         // if not complete then press letter button 9
         if (playerAnswer.length() < correctAnswer.length()) {
 
-            activity.pressLetter(activity.letterButton9, "btn9");
+            activity.fillAnswerSlot(activity.letterButton9, "btn9");
 
         }
     }

@@ -12,7 +12,7 @@ class Play04ClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         this.activity.playClickSound(this.activity);
-        // Plays the click sound first, then restarts the level.
-        this.activity.restartLevel();
+        // Plays the click sound first, then opens the shop.
+        this.activity.helpDialog();
     }
 }

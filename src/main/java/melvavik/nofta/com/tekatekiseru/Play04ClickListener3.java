@@ -16,6 +16,6 @@ class Play04ClickListener3 implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
 
-        activity.onActionButtonClick();
+        activity.helpDialog4();
     }
 }

@@ -16,12 +16,12 @@ class Play04CoinAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        // Each finished animation grants 1000 coins; for example, 250 becomes 1250. saveCoins runs
-        // before loadCoins.
-        activity.coins += 1000;
-        activity.saveCoins();
+        // Each finished animation grants 1000 coins; for example, 250 becomes 1250. saveCoinCounter
+        // runs before loadCoinCounter.
+        activity.coin_sekarang += 1000;
+        activity.saveCoinCounter();
         activity.playCoinSound(activity);
-        activity.loadCoins();
+        activity.loadCoinCounter();
     }
 
     @Override

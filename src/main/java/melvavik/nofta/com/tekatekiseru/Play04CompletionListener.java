@@ -12,9 +12,9 @@ class Play04CompletionListener implements MediaPlayer.OnCompletionListener {
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         // The field is released and nulled, so a second completion finds null and does nothing.
-        if (activity.soundEffectPlayer != null) {
-            activity.soundEffectPlayer.release();
-            activity.soundEffectPlayer = null;
+        if (activity.coin_sound != null) {
+            activity.coin_sound.release();
+            activity.coin_sound = null;
         }
     }
 }

@@ -9,12 +9,12 @@ class Play04ContinueTask implements Runnable {
     }
 
     /**
-     * The slots are reset before restartQuestion runs, so the question restarts from empty slots.
+     * Slot 2 is emptied before the search for decoy letter 5.
      */
     @Override
     public void run() {
         scheduler.activity.playCoinSound(scheduler.activity);
-        scheduler.activity.resetAnswerSlots();
-        scheduler.activity.restartQuestion();
+        scheduler.activity.resetJawaban2();
+        scheduler.activity.findAnswerLetter5();
     }
 }

@@ -9,12 +9,12 @@ class Play04ContinueTask2 implements Runnable {
     }
 
     /**
-     * Slots are cleared before advanceToNextQuestion runs, so the next question starts empty.
+     * Slot 4 is emptied before the search for decoy letter 2.
      */
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.clearAnswerSlots();
-        owner.activity.advanceToNextQuestion();
+        owner.activity.resetJawaban4();
+        owner.activity.findAnswerLetter2();
     }
 }

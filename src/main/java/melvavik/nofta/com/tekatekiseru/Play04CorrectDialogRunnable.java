@@ -15,18 +15,18 @@ class Play04CorrectDialogRunnable implements Runnable {
     public void run() {
         // Applause starts before the dialog appears and keeps playing until the next-level button
         // stops it.
-        parent.activity.playApplauseSound(parent.activity);
+        parent.activity.playApplause(parent.activity);
         parent.activity.dialogBuilder = new AlertDialog.Builder(parent.activity);
-        parent.activity.layoutInflater = parent.activity.getLayoutInflater();
-        parent.activity.dialogView = parent.activity.layoutInflater.inflate(R.layout.alert_dialog_benar, null);
-        parent.activity.gifView = (GifImageView) parent.activity.dialogView.findViewById(R.id.GifImageView);
+        parent.activity.inflater = parent.activity.getLayoutInflater();
+        parent.activity.dialogLayout = parent.activity.inflater.inflate(R.layout.alert_dialog_benar, null);
+        parent.activity.gifView = (GifImageView) parent.activity.dialogLayout.findViewById(R.id.GifImageView);
         parent.activity.gifView.setGifImageResource(R.drawable.gif_benar);
-        Button nextButton = (Button) parent.activity.dialogView.findViewById(R.id.lanjut);
-        TextView correctAnswer = (TextView) parent.activity.dialogView.findViewById(R.id.jawaban);
+        Button nextButton = (Button) parent.activity.dialogLayout.findViewById(R.id.lanjut);
+        TextView correctAnswer = (TextView) parent.activity.dialogLayout.findViewById(R.id.jawaban);
         // The answer comes from parent.index and is trimmed, so padding in the stored answer is
         // not shown.
         correctAnswer.setText("Ya, Benar " + parent.activity.puzzleBank.answers[parent.index].trim() + "!");
-        parent.activity.dialogBuilder.setView(parent.activity.dialogView);
+        parent.activity.dialogBuilder.setView(parent.activity.dialogLayout);
         // Not cancelable, so back presses and outside taps cannot close it. Only the next-level
         // button can.
         parent.activity.dialogBuilder.setCancelable(false);

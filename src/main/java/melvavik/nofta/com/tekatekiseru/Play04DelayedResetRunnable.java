@@ -9,13 +9,13 @@ class Play04DelayedResetRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Order is fixed: coin sound, then resetAfterWrong, then loadNextQuestion.
+        // Order is fixed: coin sound, then resetJawaban7, then the search for decoy letter 3.
         Play04Activity a = wrapper.activity;
         a.playCoinSound(a);
         a = wrapper.activity;
-        a.resetAfterWrong();
+        a.resetJawaban7();
 
         a = wrapper.activity;
-        a.loadNextQuestion();
+        a.findAnswerLetter3();
     }
 }

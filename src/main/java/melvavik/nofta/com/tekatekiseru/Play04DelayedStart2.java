@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-/** Starts Play02ScreenHolder after one second. */
+/** Starts Play04WrongAnswerTask after one second. */
 class Play04DelayedStart2 implements Runnable {
 
     final Play04Activity host;
@@ -14,6 +14,6 @@ class Play04DelayedStart2 implements Runnable {
     @Override
     public void run() {
         // Each run posts its own holder, so repeated runs stack up separate delayed tasks.
-        new Handler().postDelayed(new Play02ScreenHolder(this), 1000); // 1000 = 1 detik
+        new Handler().postDelayed(new Play04WrongAnswerTask(this), 1000); // 1000 = 1 detik
     }
 }

@@ -14,8 +14,8 @@ class Play04DelayedTask implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        // The answer slots are reset before the next question loads.
-        parentTask.activity.resetAnswerSlots();
-        parentTask.activity.loadQuestion();
+        // Slot 3 is emptied before the search for decoy letter 2.
+        parentTask.activity.resetJawaban3();
+        parentTask.activity.findAnswerLetter2();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, then empties the answer slots before the next question loads.
+ * Plays the coin sound, then empties slot 2 before the search for decoy letter 4.
  */
 class Play04DelayedTask22 implements Runnable {
     final Play04DelayedStart owner;
@@ -13,7 +13,7 @@ class Play04DelayedTask22 implements Runnable {
     @Override
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
-        this.owner.activity.clearAnswerSlots();
-        this.owner.activity.loadNextQuestion();
+        this.owner.activity.resetJawaban2();
+        this.owner.activity.findAnswerLetter4();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, then clears the letter slots before the question reloads.
+ * Plays the coin sound, then empties slot 3 before the search for decoy letter 3.
  */
 class Play04DelayedTask32 implements Runnable {
     final Play04DelayedRestart owner;
@@ -13,7 +13,7 @@ class Play04DelayedTask32 implements Runnable {
     @Override
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
-        this.owner.activity.clearLetterSlots();
-        this.owner.activity.reloadQuestion();
+        this.owner.activity.resetJawaban3();
+        this.owner.activity.findAnswerLetter3();
     }
 }

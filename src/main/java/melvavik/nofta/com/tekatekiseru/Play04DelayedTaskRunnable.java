@@ -1,8 +1,8 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Runs 500 ms after Play04DelayedStartRunnable. The answer is revealed before the next question
- * loads.
+ * Runs 500 ms after Play04DelayedStartRunnable. Slot 3 is emptied before
+ * the search for decoy letter 4.
  */
 class Play04DelayedTaskRunnable implements Runnable {
     final Play04DelayedStartRunnable starter;
@@ -15,7 +15,7 @@ class Play04DelayedTaskRunnable implements Runnable {
     public void run() {
         Play04Activity activity = starter.activity;
         activity.playCoinSound(activity);
-        starter.activity.revealAnswer();
-        starter.activity.loadNextQuestion();
+        starter.activity.resetJawaban3();
+        starter.activity.findAnswerLetter4();
     }
 }

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.app.AlertDialog;
 import android.view.View;
 
-/** Plays the click sound, closes the dialog and moves to the next question. */
+/** Plays the click sound, closes the dialog and opens the first letter. */
 class Play04DialogDismissWithNextListener implements View.OnClickListener {
 
     final Play04Activity host;
@@ -17,11 +17,11 @@ class Play04DialogDismissWithNextListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The dialog is dismissed before advancing, so the next question is set up with the dialog
+        // The dialog is dismissed before bom(), so the letter opens with the dialog
         // already closing.
-        host.playKlikSound(host);
+        host.playClickSound(host);
         dialog.dismiss();
         // This runs on every click of this button.
-        host.advanceToNextQuestion();
+        host.bom();
     }
 }

@@ -25,32 +25,32 @@ class Play04DialogHolder implements Runnable {
     public void run() {
         // The builder, inflater and view are stored on the activity and replaced on every run.
         parentTask.activity.dialogBuilder = new AlertDialog.Builder(parentTask.activity);
-        parentTask.activity.dialogInflater = parentTask.activity.getLayoutInflater();
-        parentTask.activity.dialogView = parentTask.activity.dialogInflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
+        parentTask.activity.inflater = parentTask.activity.getLayoutInflater();
+        parentTask.activity.dialogLayout = parentTask.activity.inflater.inflate(R.layout.alert_dialog_kunci_jawaban, null);
 
 
-        Button lanjutButton = (Button) parentTask.activity.dialogView.findViewById(R.id.btn_lanjut);
+        Button lanjutButton = (Button) parentTask.activity.dialogLayout.findViewById(R.id.btn_lanjut);
 
-        Button answerCheck1 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban1);
-        Button answerCheck2 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban2);
-        Button answerCheck3 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban3);
-        Button answerCheck4 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban4);
-        Button answerCheck5 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban5);
-        Button answerCheck6 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban6);
-        Button answerCheck7 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban7);
-        Button answerCheck8 = (Button) parentTask.activity.dialogView.findViewById(R.id.alert_jawaban8);
+        Button answerCheck1 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban1);
+        Button answerCheck2 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban2);
+        Button answerCheck3 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban3);
+        Button answerCheck4 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban4);
+        Button answerCheck5 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban5);
+        Button answerCheck6 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban6);
+        Button answerCheck7 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban7);
+        Button answerCheck8 = (Button) parentTask.activity.dialogLayout.findViewById(R.id.alert_jawaban8);
 
-        TextView soalText = (TextView) parentTask.activity.dialogView.findViewById(R.id.alert_txt_soal);
+        TextView soalText = (TextView) parentTask.activity.dialogLayout.findViewById(R.id.alert_txt_soal);
 
         // The question text is trimmed and then parsed as HTML.
-        soalText.setText(Html.fromHtml(parentTask.activity.levelData.questions[parentTask.activity.levelIndex].trim()));
+        soalText.setText(Html.fromHtml(parentTask.activity.puzzleBank.clues[parentTask.activity.level].trim()));
 
         // Padded so the substrings below never run past the end of short answers
-        String correctAnswer = parentTask.activity.levelData.answers[parentTask.activity.levelIndex].trim().toString() + "AAAAAAAAAAAA";
+        String correctAnswer = parentTask.activity.puzzleBank.answers[parentTask.activity.level].trim().toString() + "AAAAAAAAAAAA";
 
         // The length comes from the unpadded answer, so it counts real letters only. For example,
         // "KUDA" gives 4: buttons 1-4 show K, U, D, A, and 5-8 show padding and are hidden below.
-        int answerLength = parentTask.activity.levelData.answers[parentTask.activity.levelIndex].trim().length();
+        int answerLength = parentTask.activity.puzzleBank.answers[parentTask.activity.level].trim().length();
 
         // Only eight buttons exist, so an answer longer than eight letters shows just its first
         // eight.
@@ -92,8 +92,8 @@ class Play04DialogHolder implements Runnable {
 
         // The level advances only after the question and answer above have been read, so the
         // dialog still shows the level just solved.
-        parentTask.activity.advanceLevel();
-        parentTask.activity.dialogBuilder.setView(parentTask.activity.dialogView);
+        parentTask.activity.tambahLevel();
+        parentTask.activity.dialogBuilder.setView(parentTask.activity.dialogLayout);
         // Back presses and outside touches cannot close this dialog.
         parentTask.activity.dialogBuilder.setCancelable(false);
         final AlertDialog alertDialog = parentTask.activity.dialogBuilder.create();

@@ -16,13 +16,13 @@ class Play04DialogOkListener implements View.OnClickListener {
     public void onClick(View view) {
         // Stop and release happen only when the sound is set. Nulling it afterwards makes a later
         // tap skip this block instead of stopping a released object.
-        if (owner.wrapper.activity.unusedSound != null) {
-            owner.wrapper.activity.unusedSound.stop();
-            owner.wrapper.activity.unusedSound.release();
-            owner.wrapper.activity.unusedSound = null;
+        if (owner.parentTask.activity.spare_sound != null) {
+            owner.parentTask.activity.spare_sound.stop();
+            owner.parentTask.activity.spare_sound.release();
+            owner.parentTask.activity.spare_sound = null;
         }
         dialog.dismiss();
-        owner.wrapper.activity.showNextLevel();
-        owner.wrapper.activity.playClickSound(owner.wrapper.activity);
+        owner.parentTask.activity.nextLevel();
+        owner.parentTask.activity.playClickSound(owner.parentTask.activity);
     }
 }

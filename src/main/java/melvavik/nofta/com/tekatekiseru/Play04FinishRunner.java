@@ -8,14 +8,14 @@ class Play04FinishRunner implements Runnable {
     }
 
     /**
-     * clearRow is called before advanceRow, while the current row is still the finished one.
+     * Slot 7 is emptied before the search for decoy letter 2.
      */
     @Override
     public void run() {
-        task.activity.playNextSound(task.activity);
+        task.activity.playCoinSound(task.activity);
 
-        task.activity.clearRow();
+        task.activity.resetJawaban7();
 
-        task.activity.advanceRow();
+        task.activity.findAnswerLetter2();
     }
 }

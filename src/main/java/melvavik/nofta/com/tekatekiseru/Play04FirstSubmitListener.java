@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler for the first answer field; it styles the sixteen letter buttons against
- * secretAnswer1.
+ * pendingTag5.
  */
 class Play04FirstSubmitListener implements View.OnClickListener {
     final Play04Activity activity;
@@ -16,14 +16,14 @@ class Play04FirstSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Play04Activity a = activity;
-        a.playKlikSound(a);
+        a.playClickSound(a);
         // The click sound always plays, but styling runs only when the first answer field holds
         // text; an empty field leaves every button as it was.
-        if (a.answerField1.getText().length() > 0) {
-            new ButtonStyler2().applyButtonStyles(a.secretAnswer1, a.letterAllowed1, a.letterAllowed2, a.letterAllowed3, a.letterAllowed4,
-                    a.letterAllowed5, a.letterAllowed6, a.letterAllowed7, a.letterAllowed8, a.letterAllowed9, a.letterAllowed10,
-                    a.letterAllowed11, a.letterAllowed12, a.letterAllowed13, a.letterAllowed14, a.letterAllowed15, a.letterAllowed16,
-                    a.answerField1, a.letterButton1, a.letterButton2, a.letterButton3, a.letterButton4,
+        if (a.jawaban5.getText().length() > 0) {
+            new ButtonStyler2().applyButtonStyles(a.pendingTag5, a.letterAvailable1, a.letterAvailable2, a.letterAvailable3, a.letterAvailable4,
+                    a.letterAvailable5, a.letterAvailable6, a.letterAvailable7, a.letterAvailable8, a.letterAvailable9, a.letterAvailable10,
+                    a.letterAvailable11, a.letterAvailable12, a.letterAvailable13, a.letterAvailable14, a.letterAvailable15, a.letterAvailable16,
+                    a.jawaban5, a.letterButton1, a.letterButton2, a.letterButton3, a.letterButton4,
                     a.letterButton5, a.letterButton6, a.letterButton7, a.letterButton8, a.letterButton9,
                     a.letterButton10, a.letterButton11, a.letterButton12, a.letterButton13, a.letterButton14,
                     a.letterButton15, a.letterButton16);

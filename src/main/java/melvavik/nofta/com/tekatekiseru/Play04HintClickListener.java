@@ -21,7 +21,7 @@ class Play04HintClickListener implements View.OnClickListener {
                 activity.answerSlot3.getText().toString()+activity.answerSlot4.getText().toString()+
                 activity.answerSlot5.getText().toString()+activity.answerSlot6.getText().toString()+
                 activity.answerSlot7.getText().toString()+activity.answerSlot8.getText().toString();
-        String answerCorrect = activity.questions.answers[activity.level].toString().trim();
+        String answerCorrect = activity.puzzleBank.answers[activity.level].toString().trim();
         // Once the typed length reaches the answer length, further clicks only play the sound.
         if (answerTyped.length() < answerCorrect.length()){
             activity.fillAnswerSlot(activity.letterButton6, "btn6");

@@ -22,7 +22,7 @@ class Play04HintClickListener2 implements View.OnClickListener {
                 + activity.answerSlot5.getText().toString() + activity.answerSlot6.getText().toString()
                 + activity.answerSlot7.getText().toString() + activity.answerSlot8.getText().toString();
 
-        String expected = activity.levelData.answers[activity.level].toString().trim();
+        String expected = activity.puzzleBank.answers[activity.level].toString().trim();
         // Only fills while letters are missing. With a three-letter answer and three placed,
         // nothing happens.
         if (filled.length() < expected.length()) {

@@ -26,7 +26,7 @@ class Play04HintClickListener22 implements View.OnClickListener {
                 + activity.answerSlot7.getText().toString()
                 + activity.answerSlot8.getText().toString();
 
-        String expected = activity.levelData.answers[activity.level].toString().trim();
+        String expected = activity.puzzleBank.answers[activity.level].toString().trim();
         // Fills only while the answer is incomplete. With seven letters expected and seven placed,
         // the tap does nothing.
         if (filled.length() < expected.length()) {

@@ -15,7 +15,7 @@ class Play04HintClickListener3 implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        activity.playKlikSound(activity);
-        activity.showHintDialog();
+        activity.playClickSound(activity);
+        activity.helpDialog3();
     }
 }

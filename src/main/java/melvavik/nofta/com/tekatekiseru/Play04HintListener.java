@@ -10,10 +10,10 @@ class Play04HintListener implements View.OnClickListener {
     }
 
     /**
-     * The click sound plays first, then the hint dialog opens.
+     * The click sound plays first, then the screen leaves.
      */
     public void onClick(View v) {
         activity.playClickSound(activity);
-        activity.showHintDialog();
+        activity.exitIklan();
     }
 }

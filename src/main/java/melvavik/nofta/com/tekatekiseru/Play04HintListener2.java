@@ -9,17 +9,17 @@ class Play04HintListener2 implements View.OnClickListener{
         activity.playClickSound(activity);
         // Buttons are styled only when field B holds at least one character; with an empty field
         // the click just plays the sound.
-        if (activity.answerFieldB.getText().length() > 0) {
+        if (activity.jawaban8.getText().length() > 0) {
             TypingButtonStyler styler = new TypingButtonStyler();
-            // Argument order must match setTypingButtonStates: the 17 answer slots, starting with
-            // answerFirstB, then field B, then letter buttons 1 to 16.
+            // Argument order must match applyButtonStyles: pendingTag8 and the 16 letter flags,
+            // then slot 8, then letter buttons 1 to 16.
             styler.applyButtonStyles(
-                activity.answerFirstB, activity.answerLetter2, activity.answerLetter3,
-                activity.answerLetter4, activity.answerLetter5, activity.answerLetter6,
-                activity.answerLetter7, activity.answerLetter8, activity.answerLetter9,
-                activity.answerLetter10, activity.answerLetter11, activity.answerLetter12,
-                activity.answerLetter13, activity.answerLetter14, activity.answerLetter15,
-                activity.answerLetter16, activity.answerLetter17, activity.answerFieldB,
+                activity.pendingTag8, activity.letterAvailable1, activity.letterAvailable2,
+                activity.letterAvailable3, activity.letterAvailable4, activity.letterAvailable5,
+                activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8,
+                activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11,
+                activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14,
+                activity.letterAvailable15, activity.letterAvailable16, activity.jawaban8,
                 activity.letterButton1, activity.letterButton2, activity.letterButton3,
                 activity.letterButton4, activity.letterButton5, activity.letterButton6,
                 activity.letterButton7, activity.letterButton8, activity.letterButton9,

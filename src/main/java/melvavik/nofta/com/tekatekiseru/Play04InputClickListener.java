@@ -22,7 +22,7 @@ class Play04InputClickListener implements View.OnClickListener {
                 + activity.answerSlot5.getText().toString() + activity.answerSlot6.getText().toString()
                 + activity.answerSlot7.getText().toString() + activity.answerSlot8.getText().toString();
 
-        String expected = activity.levelData.answers[activity.level].toString().trim();
+        String expected = activity.puzzleBank.answers[activity.level].toString().trim();
         // Only fills while letters are missing. With a four-letter answer and four letters placed,
         // the tap is ignored.
         if (filled.length() < expected.length()) {

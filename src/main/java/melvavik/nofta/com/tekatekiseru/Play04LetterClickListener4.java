@@ -19,7 +19,7 @@ class Play04LetterClickListener4 implements View.OnClickListener {
 
         // Empty slots add nothing, so the length counts filled slots only.
         String answerSoFar = activity.answerSlot1.getText().toString() + activity.answerSlot2.getText().toString() + activity.answerSlot3.getText().toString() + activity.answerSlot4.getText().toString() + activity.answerSlot5.getText().toString() + activity.answerSlot6.getText().toString() + activity.answerSlot7.getText().toString() + activity.answerSlot8.getText().toString();
-        String correctAnswer = activity.levelData.answers[activity.levelIndex].toString().trim();
+        String correctAnswer = activity.puzzleBank.answers[activity.level].toString().trim();
 
         // Once the filled count reaches the trimmed answer length, clicks only play the sound.
         if (answerSoFar.length() < correctAnswer.length()) {

@@ -12,18 +12,18 @@ class Play04LetterSubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.playKlikSound(activity);
+        activity.playClickSound(activity);
         // Nothing happens while slot 2 is empty. Otherwise TypingButtonUpdater receives
         // pendingTag2, then hide flags 1 to 16, then slot 2, then letter buttons 1 to 16. This
         // order must match its parameter list.
         if (activity.answerSlot2.getText().length() > 0) {
             TypingButtonUpdater updater = new TypingButtonUpdater();
-            updater.applyButtonStyles(activity.pendingTag2, activity.hideFlag1, activity.hideFlag2,
-                    activity.hideFlag3, activity.hideFlag4, activity.hideFlag5,
-                    activity.hideFlag6, activity.hideFlag7, activity.hideFlag8,
-                    activity.hideFlag9, activity.hideFlag10, activity.hideFlag11,
-                    activity.hideFlag12, activity.hideFlag13, activity.hideFlag14,
-                    activity.hideFlag15, activity.hideFlag16, activity.answerSlot2,
+            updater.applyButtonStyles(activity.pendingTag2, activity.letterAvailable1, activity.letterAvailable2,
+                    activity.letterAvailable3, activity.letterAvailable4, activity.letterAvailable5,
+                    activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8,
+                    activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11,
+                    activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14,
+                    activity.letterAvailable15, activity.letterAvailable16, activity.answerSlot2,
                     activity.letterButton1, activity.letterButton2, activity.letterButton3,
                     activity.letterButton4, activity.letterButton5, activity.letterButton6,
                     activity.letterButton7, activity.letterButton8, activity.letterButton9,

@@ -12,9 +12,9 @@ class Play04MusicCompletionListener implements MediaPlayer.OnCompletionListener 
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         // The field is released and nulled, so a second completion finds null and does nothing.
-        if (activity.musicPlayer != null) {
-            activity.musicPlayer.release();
-            activity.musicPlayer = null;
+        if (activity.sukses != null) {
+            activity.sukses.release();
+            activity.sukses = null;
         }
     }
 }

@@ -17,16 +17,16 @@ class Play04NextLevelListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // Stops and releases the applause before the next level starts.
-        MediaPlayer mp = parent.parent.activity.applausePlayer;
+        MediaPlayer mp = parent.parent.activity.sukses;
         if (mp != null) {
             mp.stop();
             mp.release();
             // Nulling the field means a second tap or later check will not release the player
             // twice.
-            parent.parent.activity.applausePlayer = null;
+            parent.parent.activity.sukses = null;
         }
 
         dialog.dismiss();
-        parent.parent.activity.startNextLevel();
+        parent.parent.activity.runAnimation4();
     }
 }

@@ -8,11 +8,11 @@ class Play04NextLevelTask implements Runnable {
     }
 
     /**
-     * Answer slots are cleared before loadLevel, so the level starts with no leftover letters.
+     * Slot 3 is emptied before the bomb stages.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.clearAnswerSlots();
-        owner.activity.loadLevel();
+        owner.activity.resetJawaban3();
+        owner.activity.onAnswerLettersNotFound();
     }
 }

@@ -8,11 +8,11 @@ class Play04NextLevelTask2 implements Runnable {
     }
 
     /**
-     * Letter buttons are reset before loadLevel, so the new level starts with fresh buttons.
+     * Slot 5 is emptied before the bomb stages.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.resetLetterButtons();
-        owner.activity.loadLevel();
+        owner.activity.resetJawaban5();
+        owner.activity.onAnswerLettersNotFound();
     }
 }

@@ -10,11 +10,11 @@ class Play04NextListener implements View.OnClickListener {
     }
 
     /**
-     * The click sound is started before startNextQuestion is called.
+     * The click sound is started before helpDialog2 is called.
      */
     @Override
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.startNextQuestion();
+        activity.helpDialog2();
     }
 }

@@ -24,7 +24,7 @@ class Play04PurchaseListener implements BillingHelper.BillingCallback {
             activity.showError("Error purchasing: " + result);
             return;
         }
-        if (!activity.isValidPurchase(purchase)) {
+        if (!activity.verifyDeveloperPayload(purchase)) {
             activity.showError("Error purchasing. Authenticity verification failed.");
             return;
         }
@@ -33,13 +33,13 @@ class Play04PurchaseListener implements BillingHelper.BillingCallback {
         // dropped without a message.
         if ((purchase.getSku().equals("com.example.tekatekiseru.coin.coin500"))) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.addCoins500();
+            activity.runAnimation3();
         } else if ((purchase.getSku().equals("com.example.tekatekiseru.coin.coin1000"))) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.addCoins1000();
+            activity.runAnimation1();
         } else if ((purchase.getSku().equals("com.example.tekatekiseru.coin.coin2000"))) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.addCoins2000();
+            activity.runAnimation2();
         }
     }
 }

@@ -9,9 +9,9 @@ class Play04RefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Answer slots are cleared before the letter buttons are refreshed.
+        // Slot 4 is cleared before the search for decoy letter 5.
         parent.activity.playCoinSound(parent.activity);
-        parent.activity.clearAnswerSlots();
-        parent.activity.refreshLetterButtons();
+        parent.activity.resetJawaban4();
+        parent.activity.findAnswerLetter5();
     }
 }

@@ -9,9 +9,10 @@ class Play04ReloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Plays the coin sound, resets the letter buttons, and then reloads the level.
+        // Plays the coin sound, empties slot 8, and then goes on with the search for decoy letter
+        // 5.
         parent.activity.playCoinSound(parent.activity);
-        parent.activity.resetLetterButtons();
-        parent.activity.reloadLevel();
+        parent.activity.resetJawaban8();
+        parent.activity.findAnswerLetter5();
     }
 }

@@ -9,8 +9,8 @@ class Play04ResetClickListener implements View.OnClickListener {
 
     // Constructor initializes the activity reference
     Play04ResetClickListener(Play04Activity activity) {
-        // All sixteen letters are marked "bisa" before loadLevel, so the reload sees every letter
-        // as usable. The level index is unchanged, so the same puzzle restarts.
+        // All sixteen letters are marked "bisa" before checkAnswer, so every letter counts as
+        // usable again. The answer is checked against the current level.
         this.activity = activity;
     }
 
@@ -21,25 +21,25 @@ class Play04ResetClickListener implements View.OnClickListener {
         this.activity.playClickSound(this.activity);
 
         // Reset the game data (letter alphabet that can be pressed again)
-        this.activity.letterAllowed1 = "bisa";
-        this.activity.letterAllowed2 = "bisa";
-        this.activity.letterAllowed3 = "bisa";
-        this.activity.letterAllowed4 = "bisa";
-        this.activity.letterAllowed5 = "bisa";
-        this.activity.letterAllowed6 = "bisa";
-        this.activity.letterAllowed7 = "bisa";
-        this.activity.letterAllowed8 = "bisa";
-        this.activity.letterAllowed9 = "bisa";
-        this.activity.letterAllowed10 = "bisa";
-        this.activity.letterAllowed11 = "bisa";
-        this.activity.letterAllowed12 = "bisa";
-        this.activity.letterAllowed13 = "bisa";
-        this.activity.letterAllowed14 = "bisa";
-        this.activity.letterAllowed15 = "bisa";
+        this.activity.letterAvailable1 = "bisa";
+        this.activity.letterAvailable2 = "bisa";
+        this.activity.letterAvailable3 = "bisa";
+        this.activity.letterAvailable4 = "bisa";
+        this.activity.letterAvailable5 = "bisa";
+        this.activity.letterAvailable6 = "bisa";
+        this.activity.letterAvailable7 = "bisa";
+        this.activity.letterAvailable8 = "bisa";
+        this.activity.letterAvailable9 = "bisa";
+        this.activity.letterAvailable10 = "bisa";
+        this.activity.letterAvailable11 = "bisa";
+        this.activity.letterAvailable12 = "bisa";
+        this.activity.letterAvailable13 = "bisa";
+        this.activity.letterAvailable14 = "bisa";
+        this.activity.letterAvailable15 = "bisa";
         // Keep this at sixteen assignments, one per letter button 1 to 16.
-        this.activity.letterAllowed16 = "bisa";
+        this.activity.letterAvailable16 = "bisa";
 
-        // Load the current level again
-        this.activity.loadLevel(this.activity.level);
+        // Check the answer for the current level
+        this.activity.checkAnswer(this.activity.level);
     }
 }

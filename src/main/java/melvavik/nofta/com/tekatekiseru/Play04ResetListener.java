@@ -6,8 +6,8 @@ class Play04ResetListener implements View.OnClickListener {
     final Play04Activity activity;
     Play04ResetListener(Play04Activity activity) { this.activity = activity; }
     @Override public void onClick(View v) {
-        // The click sound plays before resetPuzzle on every tap, with no other check.
+        // The click sound plays before helpDialog1 on every tap, with no other check.
         activity.playClickSound(activity);
-        activity.resetPuzzle();
+        activity.helpDialog1();
     }
 }

@@ -8,12 +8,12 @@ class Play04ResetRunnable implements Runnable {
     }
 
     /**
-     * Runs from Play04DelayedLaunchTask. The answer slots are cleared before the next level loads.
+     * Runs from Play04DelayedLaunchTask. Slot 2 is emptied before the search for decoy letter 3.
      */
     @Override
     public void run() {
         task.activity.playClickSound(task.activity);
-        task.activity.clearAnswerSlots();
-        task.activity.loadNextLevel();
+        task.activity.resetJawaban2();
+        task.activity.findAnswerLetter3();
     }
 }

@@ -8,12 +8,12 @@ class Play04ResetRunnable2 implements Runnable {
     }
 
     /**
-     * The coin sound plays first. clearAnswer runs before revealHintLetter, so the reveal sees the
-     * emptied answer.
+     * The coin sound plays first. Slot 6 is emptied before the search for decoy letter 5, so the
+     * search sees the emptied slot.
      */
     public void run() {
         holder.activity.playCoinSound(holder.activity);
-        holder.activity.clearAnswer();
-        holder.activity.revealHintLetter();
+        holder.activity.resetJawaban6();
+        holder.activity.findAnswerLetter5();
     }
 }

@@ -9,12 +9,12 @@ class Play04ResetRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        // Order is fixed: coin sound, then clearAnswers, then restartLevel.
+        // Order is fixed: coin sound, then resetJawaban6, then the search for decoy letter 2.
         Play04Activity a = wrapper.activity;
         a.playCoinSound(a);
         a = wrapper.activity;
-        a.clearAnswers();
+        a.resetJawaban6();
         a = wrapper.activity;
-        a.restartLevel();
+        a.findAnswerLetter2();
     }
 }

@@ -11,9 +11,9 @@ class Play04ResetRunnable4 implements Runnable {
     public void run() {
         Play04Activity play04Activity = this.delayRunner.activity;
         play04Activity.playCoinSound(play04Activity);
-        // The buttons are reset before the answer is checked. This step runs 500 ms after
+        // Slot 2 is emptied before the search for decoy letter 2. This step runs 500 ms after
         // Play04DelayRunner.
-        this.delayRunner.activity.resetButtons();
-        this.delayRunner.activity.checkAnswer();
+        this.delayRunner.activity.resetJawaban2();
+        this.delayRunner.activity.findAnswerLetter2();
     }
 }

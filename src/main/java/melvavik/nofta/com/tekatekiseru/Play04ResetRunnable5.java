@@ -9,10 +9,10 @@ class Play04ResetRunnable5 implements Runnable {
 
     @Override
     public void run() {
-        // Order matters: coin sound, then clearAnswerSlots, then refreshBoard, which runs on the
-        // emptied slots.
+        // Order matters: coin sound, then slot 1 is emptied, then the search for decoy letter 2,
+        // which runs on the emptied slot.
         this.holder.play04Activity.playCoinSound(this.holder.play04Activity);
-        this.holder.play04Activity.clearAnswerSlots();
-        this.holder.play04Activity.refreshBoard();
+        this.holder.play04Activity.resetJawaban1();
+        this.holder.play04Activity.findAnswerLetter2();
     }
 }

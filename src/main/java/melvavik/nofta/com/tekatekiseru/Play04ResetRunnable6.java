@@ -10,9 +10,9 @@ class Play04ResetRunnable6 implements Runnable {
     @Override
     public void run() {
         holder.activity.playCoinSound(holder.activity);
-        // The letter buttons are reset before reloadQuestion runs, so the reloaded question starts
-        // from fresh buttons.
-        holder.activity.resetLetterButtons();
-        holder.activity.reloadQuestion();
+        // Slot 6 is emptied before the bomb stages, so the search sees it
+        // empty.
+        holder.activity.resetJawaban6();
+        holder.activity.onAnswerLettersNotFound();
     }
 }

@@ -8,14 +8,14 @@ class Play04ResetRunner implements Runnable {
     }
 
     /**
-     * resetBoard runs before startRound, so the new round begins on a cleared board.
+     * Slot 1 is emptied before the bomb stages.
      */
     @Override
     public void run() {
-        task.activity.playNextSound(task.activity);
+        task.activity.playCoinSound(task.activity);
 
-        task.activity.resetBoard();
+        task.activity.resetJawaban1();
 
-        task.activity.startRound();
+        task.activity.onAnswerLettersNotFound();
     }
 }

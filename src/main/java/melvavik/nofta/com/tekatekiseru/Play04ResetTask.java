@@ -1,8 +1,8 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted through Play04ResetHolder. It runs sound, then resetLetters, then advanceQuestion, in
- * that order.
+ * Posted through Play04ResetHolder. It runs sound, then resetJawaban5, then the search for decoy
+ * letter 5, in that order.
  */
 class Play04ResetTask implements Runnable {
     final Play04ResetHolder parentTask;
@@ -14,7 +14,7 @@ class Play04ResetTask implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        parentTask.activity.resetLetters();
-        parentTask.activity.advanceQuestion();
+        parentTask.activity.resetJawaban5();
+        parentTask.activity.findAnswerLetter5();
     }
 }

@@ -1,17 +1,17 @@
 package melvavik.nofta.com.tekatekiseru;
 
 class Play04ResetTask2 implements Runnable {
-    final Play04DelayedTask outer;
+    final Play04DelayedTask5 outer;
 
-    Play04ResetTask2(Play04DelayedTask task) {
+    Play04ResetTask2(Play04DelayedTask5 task) {
         outer = task;
     }
 
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // Answer slots are cleared before the letter state is reset.
-        outer.activity.clearAnswerSlots();
-        outer.activity.resetLetterState();
+        // Slot 8 is emptied before the search for decoy letter 4.
+        outer.activity.resetJawaban8();
+        outer.activity.findAnswerLetter4();
     }
 }

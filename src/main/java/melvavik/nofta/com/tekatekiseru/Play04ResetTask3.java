@@ -8,11 +8,11 @@ class Play04ResetTask3 implements Runnable {
     }
 
     /**
-     * Slots are reset before loadQuestion, so the question loads onto empty slots.
+     * Slot 2 is emptied before the bomb stages.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.resetAnswerSlots();
-        owner.activity.loadQuestion();
+        owner.activity.resetJawaban2();
+        owner.activity.onAnswerLettersNotFound();
     }
 }

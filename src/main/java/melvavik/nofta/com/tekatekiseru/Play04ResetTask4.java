@@ -8,11 +8,11 @@ class Play04ResetTask4 implements Runnable {
     }
 
     /**
-     * Answer slots are cleared before loadQuestion, so the question loads onto empty slots.
+     * Slot 4 is emptied before the bomb stages.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.clearAnswerSlots();
-        owner.activity.loadQuestion();
+        owner.activity.resetJawaban4();
+        owner.activity.onAnswerLettersNotFound();
     }
 }

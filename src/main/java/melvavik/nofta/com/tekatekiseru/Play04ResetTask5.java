@@ -10,8 +10,8 @@ class Play04ResetTask5 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
-        // Clears the answer slots first, then resets the letter buttons.
-        this.parent.activity.clearAnswerSlots();
-        this.parent.activity.resetLetterButtons();
+        // Clears slot 3 first, then goes on with the search for decoy letter 5.
+        this.parent.activity.resetJawaban3();
+        this.parent.activity.findAnswerLetter5();
     }
 }

@@ -1,6 +1,6 @@
 package melvavik.nofta.com.tekatekiseru;
 
-/** Plays the coin sound, clears slot 4 and sets up the level. */
+/** Plays the coin sound, clears slot 4 and goes on to decoy letter 3. */
 class Play04ResetTask6 implements Runnable {
 
     final Play04DelayedStarter3 host;
@@ -11,10 +11,10 @@ class Play04ResetTask6 implements Runnable {
 
     @Override
     public void run() {
-        // The slot is cleared before setupLevel() runs, so the level setup starts with slot 4
+        // The slot is cleared before findAnswerLetter3() runs, so the search starts with slot 4
         // empty.
         host.host.playCoinSound(host.host);
-        host.host.clearSlot4();
-        host.host.setupLevel();
+        host.host.resetJawaban4();
+        host.host.findAnswerLetter3();
     }
 }

@@ -1,8 +1,8 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Order matters: coin sound, then the slots are cleared, then loadLevel. loadLevel therefore
- * starts with empty slots.
+ * Order matters: coin sound, then slot 1 is cleared, then the search for decoy letter 5,
+ * which therefore sees the slot empty.
  */
 class Play04ResetTaskK implements Runnable {
     private final Play04DelayedTask2 owner;
@@ -14,7 +14,7 @@ class Play04ResetTaskK implements Runnable {
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.clearAnswerSlots();
-        owner.activity.loadLevel();
+        owner.activity.resetJawaban1();
+        owner.activity.findAnswerLetter5();
     }
 }

@@ -1,8 +1,8 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * The letter buttons are reset before restartLevel, so the restart sees them already in their
- * reset state.
+ * Slot 6 is emptied before the search for decoy letter 3, so the search sees it already
+ * empty.
  */
 class Play04ResetTaskL implements Runnable {
     private final Play04DelayedRestartTask owner;
@@ -14,7 +14,7 @@ class Play04ResetTaskL implements Runnable {
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.resetLetterButtons();
-        owner.activity.restartLevel();
+        owner.activity.resetJawaban6();
+        owner.activity.findAnswerLetter3();
     }
 }

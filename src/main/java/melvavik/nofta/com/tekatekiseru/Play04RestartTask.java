@@ -10,8 +10,8 @@ class Play04RestartTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
-        // Clears the letter slots before reloadLevel, after the coin sound.
-        this.parent.activity.clearLetterSlots();
-        this.parent.activity.reloadLevel();
+        // Clears slot 7 before the search for decoy letter 5, after the coin sound.
+        this.parent.activity.resetJawaban7();
+        this.parent.activity.findAnswerLetter5();
     }
 }

@@ -12,8 +12,8 @@ class Play04ResultDialogListener implements View.OnClickListener {
 
     // Constructor to initialize the activity and dialog
     Play04ResultDialogListener(Play04Activity activity, AlertDialog dialog) {
-        // The click sound plays first. The dialog is dismissed, and the board is reset before
-        // startNextRound, so the new round begins from the initial state.
+        // The click sound plays first. The dialog is dismissed, and the keys are locked before
+        // findAnswerLetter1, so the bomb starts from the locked keys.
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -25,9 +25,9 @@ class Play04ResultDialogListener implements View.OnClickListener {
         this.activity.playClickSound(this.activity);
         // Close the dialog
         this.dialog.dismiss();
-        // Reset the game board to its initial state
-        this.activity.resetBoard();
-        // Start a new round of the game
-        this.activity.startNextRound();
+        // Lock the letter keys
+        this.activity.cekStatusKeys();
+        // Look for the first decoy letter in the slots
+        this.activity.findAnswerLetter1();
     }
 }

@@ -8,8 +8,8 @@ class Play04ResumeRunnable implements Runnable {
 
     // Constructor to initialize the holder with the outer class instance
     Play04ResumeRunnable(Play04DelayedRunnable3 holder) {
-        // restoreBoard runs before refreshLetterButtons, so the buttons are refreshed against the
-        // restored board. The coin sound plays first.
+        // Slot 1 is emptied before the search for decoy letter 4. The coin sound
+        // plays first.
         this.holder = holder;
     }
 
@@ -18,9 +18,9 @@ class Play04ResumeRunnable implements Runnable {
     public void run() {
         // Play the coin sound after the delay
         this.holder.activity.playCoinSound(this.holder.activity);
-        // Restore the board
-        this.holder.activity.restoreBoard();
-        // Refresh the letter buttons
-        this.holder.activity.refreshLetterButtons();
+        // Empty slot 1
+        this.holder.activity.resetJawaban1();
+        // Go on with the search for decoy letter 4
+        this.holder.activity.findAnswerLetter4();
     }
 }

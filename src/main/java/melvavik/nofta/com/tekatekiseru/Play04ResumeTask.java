@@ -9,9 +9,10 @@ class Play04ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        // The sound starts first, then resumeLevel, then loadLevel, in that fixed order.
+        // The sound starts first, then resetJawaban8, then the search for decoy letter 3, in that
+        // fixed order.
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.resumeLevel();
-        owner.activity.loadLevel();
+        owner.activity.resetJawaban8();
+        owner.activity.findAnswerLetter3();
     }
 }

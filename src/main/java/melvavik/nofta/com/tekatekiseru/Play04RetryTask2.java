@@ -1,6 +1,6 @@
 package melvavik.nofta.com.tekatekiseru;
 
-/** Plays the coin sound, clears slot 5 and refreshes the letter buttons. */
+/** Plays the coin sound, clears slot 5 and goes on to decoy letter 3. */
 class Play04RetryTask2 implements Runnable {
 
     final Play04DelayedRetryStarter host;
@@ -11,9 +11,9 @@ class Play04RetryTask2 implements Runnable {
 
     @Override
     public void run() {
-        // Slot 5 is cleared before the letter buttons are refreshed, so the refresh sees it empty.
+        // Slot 5 is cleared before the search goes on, so the search sees it empty.
         host.host.playCoinSound(host.host);
-        host.host.clearSlot5();
-        host.host.refreshLetterButtons();
+        host.host.resetJawaban5();
+        host.host.findAnswerLetter3();
     }
 }

@@ -19,8 +19,8 @@ class Play04RewardDialogListener implements View.OnClickListener {
         // the dialog.
         activity.playClickSound(activity);
         dialog.dismiss();
-        if (activity.rewardAd.isReady()) {
-            activity.rewardAd.show();
+        if (activity.mRewardedAd.isReady()) {
+            activity.mRewardedAd.show();
         }
     }
 }

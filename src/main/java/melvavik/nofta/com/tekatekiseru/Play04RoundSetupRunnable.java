@@ -19,9 +19,9 @@ class Play04RoundSetupRunnable implements Runnable {
     @Override
     public void run() {
         // Reveal the first letter of the answer and lock the matching letter button
-        this.holder.play04Activity.answerButton1.setText(this.holder.play04Activity.puzzleBank.answers[this.holder.play04Activity.level].toString().trim().substring(0, 1));
+        this.holder.play04Activity.jawaban1.setText(this.holder.play04Activity.puzzleBank.answers[this.holder.play04Activity.level].toString().trim().substring(0, 1));
         // Disabled so the revealed letter cannot be taken back out of the first slot.
-        this.holder.play04Activity.answerButton1.setEnabled(false);
+        this.holder.play04Activity.jawaban1.setEnabled(false);
         // Because this is an else-if chain, only the lowest-numbered button whose text equals the
         // letter is locked. For "KATAK", a K on button 3 and another on button 9 leaves button 9
         // usable for the final K. If no button matches, none is locked, but the letter is still
@@ -109,7 +109,7 @@ class Play04RoundSetupRunnable implements Runnable {
         }
         // Called only after the board and hint button have been updated. The coin sound plays
         // last.
-        this.holder.play04Activity.refreshHintState();
+        this.holder.play04Activity.loadCoinCounter();
         this.holder.play04Activity.playCoinSound(this.holder.play04Activity);
     }
 }

@@ -23,7 +23,7 @@ class Play04SecondAnswerClickListener implements View.OnClickListener {
                 activity.answerSlot8.getText().toString();
         // Button eleven fills a slot only while fewer letters are placed than the trimmed answer
         // has. For example, 6 placed against a 6-letter answer does nothing.
-        if (fullAnswer.length() < activity.levelData.answers[activity.level].toString().trim().length()) {
+        if (fullAnswer.length() < activity.puzzleBank.answers[activity.level].toString().trim().length()) {
             activity.fillAnswerSlot(activity.letterButton11, "btn11");
         }
     }

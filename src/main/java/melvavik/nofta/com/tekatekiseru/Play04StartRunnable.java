@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.os.Handler;
 
 /**
- * Waits 500 ms, then runs Play04DelayedTask with this as its owner.
+ * Waits 500 ms, then runs Play04ResetTask7 with this as its owner.
  */
 class Play04StartRunnable implements Runnable {
     final Play04Activity activity;
@@ -13,6 +13,6 @@ class Play04StartRunnable implements Runnable {
     }
 
     public void run() {
-        new Handler().postDelayed(new Play04DelayedTask(this), 500); //delay 500 = 0,5 detik
+        new Handler().postDelayed(new Play04ResetTask7(this), 500); //delay 500 = 0,5 detik
     }
 }

@@ -9,9 +9,10 @@ class Play04StartTask implements Runnable {
 
     @Override
     public void run() {
-        // The sound starts first, then startLevel, then showQuestion, in that fixed order.
+        // The sound starts first, then resetJawaban4, then the search for decoy letter 4, in that
+        // fixed order.
         owner.activity.playCoinSound(owner.activity);
-        owner.activity.startLevel();
-        owner.activity.showQuestion();
+        owner.activity.resetJawaban4();
+        owner.activity.findAnswerLetter4();
     }
 }

@@ -7,12 +7,13 @@ class Play04StepRunner implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play04DelayedStarterA: coin sound, then level prep, then next round.
+     * Runs 500 ms after Play04DelayedStarterA: coin sound, then slot 7 is emptied, then the search
+     * for decoy letter 4.
      */
     @Override
     public void run() {
         parent.activity.playCoinSound(parent.activity);
-        parent.activity.prepareNextLevel();
-        parent.activity.startNextRound();
+        parent.activity.resetJawaban7();
+        parent.activity.findAnswerLetter4();
     }
 }

@@ -7,12 +7,13 @@ class Play04StepRunnerA implements Runnable {
     }
 
     /**
-     * Runs 500 ms after SelectRow5Task: coin sound, reset answers, then load next level.
+     * Runs 500 ms after SelectRow5Task: coin sound, empty slot 5, then the search for decoy letter
+     * 2.
      */
     @Override
     public void run() {
         parent.activity.playCoinSound(parent.activity);
-        parent.activity.resetAnswerButtons();
-        parent.activity.loadNextLevel();
+        parent.activity.resetJawaban5();
+        parent.activity.findAnswerLetter2();
     }
 }

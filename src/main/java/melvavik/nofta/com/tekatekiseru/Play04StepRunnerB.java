@@ -7,12 +7,13 @@ class Play04StepRunnerB implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play04DelayedStarter; letter buttons refresh before the next round.
+     * Runs 500 ms after Play04DelayedStarter; slot 5 is emptied before the search for decoy letter
+     * 4.
      */
     @Override
     public void run() {
         parent.activity.playCoinSound(parent.activity);
-        parent.activity.refreshLetterButtons();
-        parent.activity.startNextRound();
+        parent.activity.resetJawaban5();
+        parent.activity.findAnswerLetter4();
     }
 }

@@ -19,19 +19,19 @@ class Play04WrongAnswerTask implements Runnable {
         owner.host.playFailSound(owner.host);
         //show pop up using alert dialog
         owner.host.dialogBuilder = new AlertDialog.Builder(owner.host);
-        owner.host.dialogInflater = owner.host.getLayoutInflater();
+        owner.host.inflater = owner.host.getLayoutInflater();
         // With a null parent, the layout's root layout params are not applied. The dialog sizes
         // the view.
-        owner.host.dialogView = owner.host.dialogInflater.inflate(R.layout.alert_dialog_salah, null);
+        owner.host.dialogLayout = owner.host.inflater.inflate(R.layout.alert_dialog_salah, null);
 
-        TextView judul_pesan_2 = owner.host.dialogView.findViewById(R.id.judul_pesan);
-        TextView pesan_2 = owner.host.dialogView.findViewById(R.id.pesan);
-        owner.host.gifView = owner.host.dialogView.findViewById(R.id.GifImageView);
+        TextView judul_pesan_2 = owner.host.dialogLayout.findViewById(R.id.judul_pesan);
+        TextView pesan_2 = owner.host.dialogLayout.findViewById(R.id.pesan);
+        owner.host.gifView = owner.host.dialogLayout.findViewById(R.id.GifImageView);
         owner.host.gifView.setGifImageResource(R.drawable.gif_salah);
 
-        final Button lanjut = owner.host.dialogView.findViewById(R.id.lanjut);
+        final Button lanjut = owner.host.dialogLayout.findViewById(R.id.lanjut);
 
-        owner.host.dialogBuilder.setView(owner.host.dialogView);
+        owner.host.dialogBuilder.setView(owner.host.dialogLayout);
         // The dialog cannot be cancelled, so back presses and outside taps do not close it.
         owner.host.dialogBuilder.setCancelable(false);
         final AlertDialog b = owner.host.dialogBuilder.create();

@@ -2,9 +2,9 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class SelectRow4Task implements Runnable {
+class Play04DelayedStarterOwner implements Runnable {
     final Play04Activity activity;
-    SelectRow4Task(Play04Activity activity) {
+    Play04DelayedStarterOwner(Play04Activity activity) {
         this.activity = activity;
     }
 

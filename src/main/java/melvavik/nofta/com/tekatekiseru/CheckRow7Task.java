@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class Play04DelayRunnable2 implements Runnable {
+class CheckRow7Task implements Runnable {
     final Play04Activity activity;
 
-    Play04DelayRunnable2(Play04Activity a) {
+    CheckRow7Task(Play04Activity a) {
         activity = a;
     }
 

@@ -3,11 +3,11 @@ package melvavik.nofta.com.tekatekiseru;
 import android.app.AlertDialog;
 import android.view.View;
 
-class Play04BuyCoinListener implements View.OnClickListener {
+class Play04StoreBuy3Listener implements View.OnClickListener {
     final Play04Activity activity;
     final AlertDialog dialog;
 
-    Play04BuyCoinListener(Play04Activity activity, AlertDialog dialog) {
+    Play04StoreBuy3Listener(Play04Activity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -17,7 +17,7 @@ class Play04BuyCoinListener implements View.OnClickListener {
         // Starts the purchase flow with request code 10001 and an empty extra string. The click
         // sound and dismissal follow it.
         activity.billingHelper.launchPurchaseFlow(activity,
-                "com.example.tekatekiseru.coin.coin1000", 10001,
+                "com.example.tekatekiseru.coin.coin2000", 10001,
                 activity.purchaseListener, "");
         activity.playClickSound(activity);
         dialog.dismiss();

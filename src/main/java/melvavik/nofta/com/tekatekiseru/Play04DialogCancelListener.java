@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Closes the one AlertDialog it was built with. Each dialog needs its own listener instance.
  */
-class Play04DialogCloseListener implements View.OnClickListener {
+class Play04DialogCancelListener implements View.OnClickListener {
     final Play04Activity activity;
     final AlertDialog dialog;
 
-    Play04DialogCloseListener(Play04Activity activity, AlertDialog dialog) {
+    Play04DialogCancelListener(Play04Activity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

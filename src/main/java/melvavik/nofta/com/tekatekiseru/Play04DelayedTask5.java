@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class Play04DelayedTask implements Runnable {
+class Play04DelayedTask5 implements Runnable {
     final Play04Activity activity;
 
-    Play04DelayedTask(Play04Activity activity) {
+    Play04DelayedTask5(Play04Activity activity) {
         this.activity = activity;
     }
 
