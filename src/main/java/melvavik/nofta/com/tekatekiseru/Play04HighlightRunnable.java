@@ -60,9 +60,9 @@ class Play04HighlightRunnable implements Runnable {
             return;
         }
 
-        task.activity.animateButton(highlightedButton);
+        task.activity.animateButton3(highlightedButton);
 
-        // The matched path also reaches postBoardRefresh, after animateButton returns.
+        // The matched path also reaches postBoardRefresh, after animateButton3 returns.
         task.activity.postBoardRefresh();
     }
 }
