@@ -47,8 +47,8 @@ public class LetsplayActivity extends AppCompatActivity {
         // The success listener and the failure listener both attach to the task returned by
         // consentInfo.a(). consentInfo must already be set in onCreate.
         c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> consentTask = consentInfo.a();
-        consentTask.a(new LetsplayConsentSuccessListener(this));
-        consentTask.a(new LetsplayConsentFailureListener(this));
+        consentTask.a(new ReviewInfoListener(this));
+        consentTask.a(new PurchaseFailureListener(this));
     }
 
     public void playClickSound(Activity activity) {
@@ -178,7 +178,7 @@ public class LetsplayActivity extends AppCompatActivity {
                 new ColorDrawable(android.graphics.Color.TRANSPARENT));
         // The listener is attached after the dialog is created because it needs the dialog
         // instance.
-        closeButton.setOnClickListener(new InstructionsCloseListener(this, dialog));
+        closeButton.setOnClickListener(new LetsplayDialogCloseListener(this, dialog));
     }
 
 

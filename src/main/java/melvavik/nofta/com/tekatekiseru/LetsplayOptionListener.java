@@ -13,6 +13,6 @@ class LetsplayOptionListener implements View.OnClickListener {
     public void onClick(View view) {
         // Plays the click sound first, then requests ad consent.
         activity.playClickSound(activity);
-        activity.requestAdConsent();
+        activity.requestConsentForm();
     }
 }

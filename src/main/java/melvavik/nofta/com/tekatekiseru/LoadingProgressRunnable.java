@@ -11,7 +11,7 @@ class LoadingProgressRunnable implements Runnable {
     public void run() {
         // Touches views, so this must run on the UI thread. The label stays "Loading..." on every
         // run.
-        holder.activity.progressBar.setProgress(holder.activity.progressValue);
-        holder.activity.statusText.setText("Loading...");
+        holder.activity.progressBar.setProgress(holder.activity.progress);
+        holder.activity.textView.setText("Loading...");
     }
 }

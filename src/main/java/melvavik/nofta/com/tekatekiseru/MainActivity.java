@@ -46,10 +46,12 @@ public class MainActivity extends AppCompatActivity
     int rewardShown = 0;
 
     /**
-     * Two separate SessionConfig objects are created, one for each value.
+     * Two separate KeyParts objects are created, one for each value. validMode (keyPartJ, 1) is the
+     * first level; defaultMode, the level a failed package check gives a new player, is keyPartI
+     * (1000), past every game's last level. Which of KeyParts' large values was meant cannot be told.
      */
-    private int defaultMode = new SessionConfig().defaultMode;
-    private int validMode = new SessionConfig().validMode;
+    private int defaultMode = new KeyParts().keyPartI;
+    private int validMode = new KeyParts().keyPartJ;
     /**
      * Stays 1 if the package check in onStart throws before assigning a mode.
      */
@@ -252,9 +254,9 @@ public class MainActivity extends AppCompatActivity
         try {
             // The app id is decrypted with R.string.banner_id as the key, the same key used for
             // the banner unit.
+            adManager = com.google.android.gms.ads.i.a(this);
             decrypted = reader1.decrypt(reader1.encryptedEa, getString(R.string.banner_id));
             com.google.android.gms.ads.i.a(this, decrypted);
-            adManager = com.google.android.gms.ads.i.a(this);
             adManager.a((com.google.android.gms.ads.d.c_2) this);
             loadInterstitial();
         }catch(Exception e){
@@ -344,7 +346,7 @@ public class MainActivity extends AppCompatActivity
         clickSound = MediaPlayer.create(this, R.raw.klik);
         clickSound.start();
         clickSound.setOnCompletionListener(
-                new ClickSoundCompletion(this));
+                new MainSoundCompletionListener(this));
     }
 
     public void showRewardDialog(){

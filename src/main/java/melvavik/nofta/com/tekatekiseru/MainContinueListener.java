@@ -35,7 +35,7 @@ class MainContinueListener implements View.OnClickListener {
         }
         // A level at or past the question count means every question is done, so the finish screen
         // opens instead.
-        if (this.mainActivity.letterSlot5 < this.mainActivity.xnPrefs.questions.length) {
+        if (this.mainActivity.letterSlot5 < this.mainActivity.riddleText.riddles.length) {
             moveIntent = new Intent(this.mainActivity, Play05Activity.class);
         } else {
             moveIntent = new Intent(this.mainActivity, Selesai05Activity.class);

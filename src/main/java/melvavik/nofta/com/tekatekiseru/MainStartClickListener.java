@@ -41,7 +41,7 @@ class MainStartClickListener implements View.OnClickListener{
         Intent nextLevelIntent;
         // Levels below the riddle count open Play02Activity and reaching the count opens the
         // finish screen. With 71 riddles, level 70 still plays and level 71 finishes.
-        if(activity.letterSlot2<activity.unPrefs.riddles.length){
+        if(activity.letterSlot2<activity.riddleData2.riddles.length){
             nextLevelIntent = new Intent(activity, Play02Activity.class);
         }
         else{

@@ -43,7 +43,7 @@ class MainStartClickListener2 implements View.OnClickListener {
         // Values from 0 to length - 1 are valid riddle indices and open the play screen. A value
         // at or past the length means no riddle is left: with a 71-entry array, 71 opens
         // Selesai03Activity.
-        if (activity.letterSlot3 < activity.vnPrefs.riddles.length) {
+        if (activity.letterSlot3 < activity.riddleBank.clues.length) {
             target2 = new Intent(activity, Play03Activity.class);
         } else {
             target2 = new Intent(activity, Selesai03Activity.class);

@@ -48,7 +48,7 @@ class MainStartPlay04ClickListener implements View.OnClickListener {
         Intent target2;
         // A value at or past the riddle count means every riddle is solved, so Selesai04Activity
         // opens instead of indexing past the end.
-        if (activity.letterSlot4 < activity.wnPrefs.riddles.length) {
+        if (activity.letterSlot4 < activity.animalQuizData.clues.length) {
             target2 = new Intent(activity, Play04Activity.class);
         } else {
             target2 = new Intent(activity, Selesai04Activity.class);

@@ -31,17 +31,17 @@ public class MoreActivity extends androidx.appcompat.app.AppCompatActivity {
         menuButton6 = (ImageView) findViewById(R.id.menu6);
 
 
-        menuButton1.setOnClickListener(new MoreItemListener1(this));
+        menuButton1.setOnClickListener(new MoreAppLinkListener(this));
 
         menuButton2.setOnClickListener(new MoreMarketOpenListener(this));
 
         menuButton3.setOnClickListener(new MoreBahasaMarketListener(this));
 
-        menuButton4.setOnClickListener(new MoreItemListener4(this));
+        menuButton4.setOnClickListener(new MoreMarketOpenListener(this));
 
-        menuButton5.setOnClickListener(new MoreItemListener5(this));
+        menuButton5.setOnClickListener(new MoreBahasaMarketListener(this));
 
-        menuButton6.setOnClickListener(new MoreItemListener6(this));
+        menuButton6.setOnClickListener(new MoreAppLinkListener(this));
 
 
         // Any exception in this block is printed and ignored, so the menu still opens. The view is

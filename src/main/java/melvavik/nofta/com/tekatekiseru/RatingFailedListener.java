@@ -5,15 +5,15 @@ import android.widget.Toast;
 /** Shows a toast when the rating request fails. */
 class RatingFailedListener implements c.b.b.b.a.f.b_2 {
 
-    final keyBlobP host;
+    final ReviewInfoListener host;
 
-    RatingFailedListener(keyBlobP host) {
+    RatingFailedListener(ReviewInfoListener host) {
         this.host = host;
     }
 
     @Override
     public void a(Exception e) {
         // The exception is not shown or logged; the user only sees the fixed message.
-        Toast.makeText(this.host.context, "Rating Failed", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.host.activity, "Rating Failed", Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,17 +6,17 @@ import android.widget.Toast;
 class ReviewSuccessListener implements c.b.b.b.a.f.a_2<Void> {
 
     /**
-     * The host reference is kept only to reach its context when the toast is shown.
+     * The host reference is kept only to reach its activity when the toast is shown.
      */
-    final keyBlobP host;
+    final ReviewInfoListener host;
 
-    ReviewSuccessListener(keyBlobP host) {
+    ReviewSuccessListener(ReviewInfoListener host) {
         this.host = host;
     }
 
     @Override
     public void a(c.b.b.b.a.f.e<Void> task) {
         // The task result is never inspected, so this toast appears whatever the outcome.
-        Toast.makeText(this.host.context, "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.host.activity, "Review Completed, Thank You!", Toast.LENGTH_SHORT).show();
     }
 }

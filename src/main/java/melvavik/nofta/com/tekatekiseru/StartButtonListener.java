@@ -41,7 +41,7 @@ class StartButtonListener implements View.OnClickListener {
         }
         // A level equal to or past the question count means every question is done. With 20
         // questions, level 20 opens Selesai01Activity and level 19 opens Play01Activity.
-        Intent intent = this.activity.letterSlot1 < this.activity.tnPrefs.questions.length ? new Intent(this.activity, Play01Activity.class) : new Intent(this.activity, Selesai01Activity.class);
+        Intent intent = this.activity.letterSlot1 < this.activity.riddleData.riddles.length ? new Intent(this.activity, Play01Activity.class) : new Intent(this.activity, Selesai01Activity.class);
         this.activity.startActivity(intent);
     }
 }

@@ -37,7 +37,7 @@ class StartGameClickListener implements View.OnClickListener {
         Intent intent;
         // Valid levels run up to riddles.length - 1. Anything at or past the length goes to
         // Selesai06Activity and is never used as an index.
-        if (mainActivity.letterSlot6 < mainActivity.ynPrefs.riddles.length) {
+        if (mainActivity.letterSlot6 < mainActivity.riddleData3.questions.length) {
             intent = new Intent(mainActivity, Play06Activity.class);
         } else {
             intent = new Intent(mainActivity, Selesai06Activity.class);

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Starts the program, as its host: launches the manifest's launcher activity, follows every
  * activity the app starts (and goes back to the one below when one finishes), taps the view ids
  * given in app.taps in order, and prints each screen's view tree with a PNG of it.
- * Not part of the normal suite. Run: mvn -q test -Dtest=AppStart [-Dapp.taps=menu1,menu1,...]
+ * BACK in app.taps presses the back key. Not part of the normal suite.
+ * Run: mvn -q test -Dtest=AppStart [-Dapp.taps=menu1,menu1,...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,35 +62,40 @@ public class AppStart {
                 continue;
             }
             tap(tap.trim());
-            settle();
         }
     }
 
     private void open(Intent intent) throws Exception {
-        Class<? extends Activity> cls;
-        try {
-            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("==> " + intent.getComponent().getShortClassName() + " is not built yet");
-            return;
-        }
-        if (!stack.isEmpty()) {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+            stack.pop().pause().stop().destroy();
+        } else if (!stack.isEmpty()) {
             stack.peek().pause().stop();
         }
         System.out.println("==> start " + cls.getSimpleName());
         stack.push(Robolectric.buildActivity(cls, intent).setup());
+        print();
     }
 
-    /** Runs the main looper for a while, as time passes, following what the app starts and ends. */
-    private void settle() throws Exception {
-        for (int quiet = 0; quiet < 30 && !stack.isEmpty(); quiet++) {
+    /**
+     * Runs the main looper as time passes, following what the app starts and ends, until nothing
+     * has happened for a while (work posted from the app's own threads counts as something).
+     * Each screen it opens or returns to is printed; it answers whether there was one.
+     */
+    private boolean settle() throws Exception {
+        boolean moved = false;
+        for (int quiet = 0, rounds = 0; quiet < 15 && rounds < 300 && !stack.isEmpty(); quiet++, rounds++) {
             Thread.sleep(100);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                quiet = 0;
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Activity current = stack.peek().get();
             Intent next = shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 open(next);
                 quiet = 0;
+                moved = true;
             } else if (next != null) {
                 System.out.println("==> intent " + next.getAction() + " " + next.getData());
             } else if (current.isFinishing()) {
@@ -99,13 +105,30 @@ public class AppStart {
                     stack.peek().restart().resume();
                 }
                 quiet = 0;
+                moved = true;
+                print();
             }
         }
-        print();
+        return moved;
     }
 
-    private void tap(String idName) {
+    private void tap(String idName) throws Exception {
+        if (stack.isEmpty()) {
+            return;
+        }
         Activity current = stack.peek().get();
+        if (idName.equals("BACK")) {
+            System.out.println("==> back key");
+            current.onBackPressed();
+        } else {
+            tapView(current, idName);
+        }
+        if (!settle()) {
+            print();
+        }
+    }
+
+    private static void tapView(Activity current, String idName) {
         int id = current.getResources().getIdentifier(idName, "id", current.getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
