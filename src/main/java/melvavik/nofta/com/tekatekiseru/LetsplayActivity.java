@@ -146,9 +146,13 @@ public class LetsplayActivity extends AppCompatActivity {
         if (cursorCoins.moveToFirst()) {
 
             coins = Integer.parseInt(cursorCoins.getString(0));
+            cursorCoins.close();
+            dbHelper.close();
 
 
         } else {
+            cursorCoins.close();
+            dbHelper.close();
             initCoins();
         }
 
