@@ -382,6 +382,8 @@ public class MainActivity extends AppCompatActivity
         } else {
             coinCount = 0;
         }
+        getCoin.close();
+        coinHelper.close();
         coinText.setText(String.valueOf(coinCount));
     }
 
