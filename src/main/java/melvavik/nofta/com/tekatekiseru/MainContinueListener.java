@@ -24,7 +24,11 @@ class MainContinueListener implements View.OnClickListener {
         if (resultsLevel.moveToFirst()) {
             // The stored level is kept as text, so a non-numeric value makes parseInt throw here.
             this.mainActivity.letterSlot5 = Integer.parseInt(resultsLevel.getString(0));
+            resultsLevel.close();
+            this.mainActivity.bonusHelper.close();
         } else {
+            resultsLevel.close();
+            this.mainActivity.bonusHelper.close();
             // With no saved row, the current mode is written as the first row so the next continue
             // finds it.
             this.mainActivity.letterSlot5 = this.mainActivity.currentMode;
