@@ -26,10 +26,14 @@ class MainStartClickListener implements View.OnClickListener{
         // number makes parseInt throw here.
         if(cursor.moveToFirst()){
             activity.letterSlot2=Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            activity.scoreHelper.close();
         }
         else {
             // No saved level yet: store the starting one
             activity.letterSlot2=activity.currentMode;
+            cursor.close();
+            activity.scoreHelper.close();
 
             activity.scoreHelper = new Level02DbHelper(activity.context);
             activity.database=activity.scoreHelper.getWritableDatabase();
