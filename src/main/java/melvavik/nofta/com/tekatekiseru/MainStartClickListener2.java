@@ -27,7 +27,11 @@ class MainStartClickListener2 implements View.OnClickListener {
         if (levelCursor.moveToFirst()) {
             // Database contains saved level data
             activity.letterSlot3 = Integer.parseInt(levelCursor.getString(0));
+            levelCursor.close();
+            activity.historyHelper.close();
         } else {
+            levelCursor.close();
+            activity.historyHelper.close();
             // No saved data, start from the default level
             activity.letterSlot3 = activity.currentMode;
 
