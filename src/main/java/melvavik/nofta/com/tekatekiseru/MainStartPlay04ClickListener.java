@@ -33,9 +33,13 @@ class MainStartPlay04ClickListener implements View.OnClickListener {
         if (latestLevel.moveToFirst()) {
             // Get the latest level data and assign to letterSlot4
             activity.letterSlot4 = Integer.parseInt(latestLevel.getString(0));
+            latestLevel.close();
+            activity.settingsHelper.close();
         } else {
             // Use default value if no data found
             activity.letterSlot4 = activity.currentMode;
+            latestLevel.close();
+            activity.settingsHelper.close();
 
             // Insert the starting level
             activity.settingsHelper = new Level04DbHelper(activity.context);
