@@ -293,6 +293,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     @Override
     protected void onDestroy() {
         rewardAd.b(this);
+        if (clickSound != null) clickSound.release();
+        if (failSound != null) failSound.release();
+        if (applauseSound != null) applauseSound.release();
+        if (coinSound != null) coinSound.release();
+        if (unusedSound != null) unusedSound.release();
         super.onDestroy();
         if (billingHelper != null) {
             billingHelper.dispose();
@@ -1651,6 +1656,8 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else {
             coins = 0;
         }
+        cursor.close();
+        coinDatabase.close();
         coinLabel.setText(String.valueOf(coins));
     }
 
@@ -1919,8 +1926,12 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         Cursor cursor = levelDatabase.queryLatestLevel(sqliteDatabase);
         if (cursor.moveToFirst()) {
             level = Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            levelDatabase.close();
         } else {
             level = 1;
+            cursor.close();
+            levelDatabase.close();
 
             levelDatabase = new LevelDatabaseHelper(context);
             sqliteDatabase = levelDatabase.getWritableDatabase();
