@@ -210,8 +210,12 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         Cursor levelCursor = levelDatabase.queryLastLevel(database);
         if (levelCursor.moveToFirst()) {
             level = Integer.parseInt(levelCursor.getString(0));
+            levelCursor.close();
+            levelDatabase.close();
         } else {
             level = 1;
+            levelCursor.close();
+            levelDatabase.close();
             levelDatabase = new Level02DbHelper(appContext);
             database = levelDatabase.getWritableDatabase();
             levelDatabase.insertLevel(level, database);
@@ -229,6 +233,8 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else {
             coins = 0;
         }
+        coinCursor.close();
+        coinDatabase.close();
         coinText.setText(String.valueOf(coins));
     }
 
@@ -2109,6 +2115,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     @Override
     protected void onDestroy() {
         rewardedAd.b( this);
+        if (klikPlayer != null) klikPlayer.release();
+        if (gagalPlayer != null) gagalPlayer.release();
+        if (applausePlayer != null) applausePlayer.release();
+        if (coinPlayer != null) coinPlayer.release();
+        if (unusedPlayer != null) unusedPlayer.release();
         super.onDestroy();
 
         if (billingClient != null) {
