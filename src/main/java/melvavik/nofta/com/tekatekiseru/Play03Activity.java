@@ -408,6 +408,8 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         {
             int count = Integer.parseInt(cursor1.getString(0));
             level=count;
+            cursor1.close();
+            levelDbHelper.close();
 
         }
 
@@ -417,6 +419,8 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             int count=1;
             level=count;
 
+            cursor1.close();
+            levelDbHelper.close();
             //method var levelDbhelper mode writable aktif
             //isi table level dgn nilai count
             levelDbHelper=new Level03DbHelper(context);
@@ -453,6 +457,8 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
             coins=count;
         }
+        cursor1.close();
+        coinDatabaseHelper.close();
 
         //method untuk isi data koin pada textview coinText
         coinText.setText(String.valueOf(coins));
@@ -2699,6 +2705,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     @Override
     protected void onDestroy() {
         adManager.b(this);
+        if (klikPlayer != null) klikPlayer.release();
+        if (gagalPlayer != null) gagalPlayer.release();
+        if (applausePlayer != null) applausePlayer.release();
+        if (coinPlayer != null) coinPlayer.release();
+        if (unusedPlayer != null) unusedPlayer.release();
         super.onDestroy();
         if (billingHelper != null) {
             billingHelper.dispose();
