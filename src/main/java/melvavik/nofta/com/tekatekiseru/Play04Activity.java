@@ -237,6 +237,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     @Override
     protected void onDestroy() {
         mRewardedAd.b(this);
+        if (klik != null) klik.release();
+        if (gagal != null) gagal.release();
+        if (sukses != null) sukses.release();
+        if (coin_sound != null) coin_sound.release();
+        if (spare_sound != null) spare_sound.release();
 
         super.onDestroy();
 
@@ -1059,7 +1064,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         // Mendapatkan level
         if (cursor.moveToFirst()) {
             level = Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            levelDatabaseHelper.close();
         } else {
+            cursor.close();
+            levelDatabaseHelper.close();
             level = 1;
             levelDatabaseHelper = new Level04DbHelper(context);
             db = levelDatabaseHelper.getWritableDatabase();
@@ -1085,6 +1094,8 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else {
             coin_sekarang = 0;
         }
+        cursor.close();
+        coinDatabaseHelper.close();
         // Menampilkan koin
         String coinText = String.valueOf(coin_sekarang);
         coin.setText(coinText);
