@@ -31,8 +31,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * on every onStart.
  */
 public class Play05Activity extends AppCompatActivity {
-    MediaPlayer clickPlayer = new MediaPlayer();
-    MediaPlayer soundPlayer = new MediaPlayer();
+    MediaPlayer clickPlayer = null;
+    MediaPlayer soundPlayer = null;
     SQLiteDatabase database;
     Level05DbHelper levelDb;
     private int level = 0;
@@ -100,7 +100,6 @@ public class Play05Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 
@@ -227,8 +226,12 @@ public class Play05Activity extends AppCompatActivity {
 
         if (cursor.moveToFirst()) {
             String query = cursor.getString(0);
+            cursor.close();
+            levelDb.close();
             level = Integer.parseInt(query);
         } else {
+            cursor.close();
+            levelDb.close();
             // With no saved row, the level starts at 1, not 0, and that row is inserted at once.
             level = 1;
             levelDb = new Level05DbHelper(context);
@@ -252,6 +255,8 @@ public class Play05Activity extends AppCompatActivity {
         } else {
             coins = 0;
         }
+        cursor.close();
+        coinDb.close();
         coinText.setText(String.valueOf(coins));
     }
 
