@@ -30,8 +30,8 @@ import com.google.android.gms.ads.InterstitialAd;
  * and its own answer dialog. Level and coins are reloaded on every onStart.
  */
 public class Play06Activity extends AppCompatActivity {
-    MediaPlayer clickPlayer = new MediaPlayer();
-    MediaPlayer soundPlayer = new MediaPlayer();
+    MediaPlayer clickPlayer = null;
+    MediaPlayer soundPlayer = null;
     SQLiteDatabase database;
     LevelDatabase levelDb;
     private int level = 0;
@@ -99,7 +99,6 @@ public class Play06Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         exitWithAd();
     }
 
@@ -225,10 +224,14 @@ public class Play06Activity extends AppCompatActivity {
 
         if (cursor.moveToFirst()) {
             String query = cursor.getString(0);
+            cursor.close();
+            levelDb.close();
             level = Integer.parseInt(query);
         } else {
             // With no saved row, the level starts at 1, not 0, and that row is inserted at once.
             level = 1;
+            cursor.close();
+            levelDb.close();
             levelDb = new LevelDatabase(context);
             database = levelDb.getWritableDatabase();
             levelDb.insertLevel(level, database);
@@ -251,6 +254,8 @@ public class Play06Activity extends AppCompatActivity {
         } else {
             coins = 0;
         }
+        cursor.close();
+        coinDb.close();
         coinText.setText(String.valueOf(coins));
     }
 
