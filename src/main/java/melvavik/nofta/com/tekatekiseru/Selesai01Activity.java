@@ -75,6 +75,15 @@ public class Selesai01Activity extends AppCompatActivity {
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (clickSoundPlayer != null) {
+            clickSoundPlayer.release();
+            clickSoundPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     public void initInterstitialAd() {
         interstitialAd = new InterstitialAd(this);
         try{
@@ -115,8 +124,7 @@ public class Selesai01Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // exitWithAd runs after the default back handling.
+        // exitWithAd handles back itself and finishes the screen when done.
         exitWithAd();
     }
 }
