@@ -23,7 +23,7 @@ public class Selesai02Activity extends androidx.appcompat.app.AppCompatActivity 
 
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-    MediaPlayer clickSound = new MediaPlayer();
+    MediaPlayer clickSound = null;
 
     @Override
     protected void onStop() {
@@ -88,7 +88,6 @@ public class Selesai02Activity extends androidx.appcompat.app.AppCompatActivity 
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showInterstitialThenFinish();
     }
 
