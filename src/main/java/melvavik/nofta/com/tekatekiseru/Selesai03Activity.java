@@ -21,7 +21,7 @@ public class Selesai03Activity extends androidx.appcompat.app.AppCompatActivity 
     Level03DbHelper levelDb;
     GifImageView gifImage;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
-    MediaPlayer clickSound = new MediaPlayer();
+    MediaPlayer clickSound = null;
 
     @Override
     protected void onStop() {
@@ -87,7 +87,6 @@ public class Selesai03Activity extends androidx.appcompat.app.AppCompatActivity 
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showInterstitialThenFinish();
     }
 
