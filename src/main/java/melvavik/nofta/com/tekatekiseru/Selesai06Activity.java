@@ -28,6 +28,15 @@ public class Selesai06Activity extends androidx.appcompat.app.AppCompatActivity 
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * Releases any earlier player before creating a new one, so rapid taps never stack players.
      * The activity argument is not used.
@@ -86,7 +95,6 @@ public class Selesai06Activity extends androidx.appcompat.app.AppCompatActivity 
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showInterstitialThenFinish();
     }
 
