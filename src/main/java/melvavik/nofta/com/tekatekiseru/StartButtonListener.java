@@ -26,7 +26,11 @@ class StartButtonListener implements View.OnClickListener {
         // throws NumberFormatException.
         if (queryLatestLevel.moveToFirst()) {
             this.activity.letterSlot1 = Integer.parseInt(queryLatestLevel.getString(0));
+            queryLatestLevel.close();
+            this.activity.progressHelper.close();
         } else {
+            queryLatestLevel.close();
+            this.activity.progressHelper.close();
             // No saved level yet: the current mode becomes the starting level and is written so
             // the next start finds a row.
             MainActivity mainActivity5 = this.activity;
