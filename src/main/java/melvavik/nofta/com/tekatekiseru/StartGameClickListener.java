@@ -25,9 +25,13 @@ class StartGameClickListener implements View.OnClickListener {
             // The first column holds the level as text. Integer.parseInt throws
             // NumberFormatException if it is not a whole number.
             mainActivity.letterSlot6 = Integer.parseInt(cursor.getString(0));
+            cursor.close();
+            mainActivity.hintHelper.close();
         } else {
             // No saved level yet: start from the default one and store it
             mainActivity.letterSlot6 = mainActivity.currentMode;
+            cursor.close();
+            mainActivity.hintHelper.close();
             mainActivity.hintHelper = new LevelDatabase(mainActivity.context);
             mainActivity.database = mainActivity.hintHelper.getWritableDatabase();
             // Storing the starting level means the next tap finds a row and does not insert again.
