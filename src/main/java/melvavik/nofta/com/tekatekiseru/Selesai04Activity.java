@@ -21,7 +21,7 @@ public class Selesai04Activity extends androidx.appcompat.app.AppCompatActivity 
     Button homeButton;
     GifImageView gifImage;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
-    MediaPlayer clickSound = new MediaPlayer();
+    MediaPlayer clickSound = null;
 
     @Override
     protected void onStop() {
@@ -86,7 +86,6 @@ public class Selesai04Activity extends androidx.appcompat.app.AppCompatActivity 
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         showInterstitialThenFinish();
     }
 
