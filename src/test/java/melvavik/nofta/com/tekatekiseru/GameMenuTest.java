@@ -1,6 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,7 @@ public class GameMenuTest {
             levels(game).execSQL("INSERT INTO " + TABLES[game] + "(id_level) VALUES(?)", new Object[] {LAST[game] - 1});
             menu.findViewById(MENUS[game]).performClick();
             assertEquals(PLAYS[game].getName(), opened(menu));
+            assertFalse("the level read leaves its database open", menu.database.isOpen());
 
             levels(game).execSQL("UPDATE " + TABLES[game] + " SET id_level=?", new Object[] {LAST[game]});
             menu.findViewById(MENUS[game]).performClick();

@@ -1,6 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,8 @@ public class JokeRiddlesTest {
         assertEquals("No : 3", text(screen, R.id.level));
         assertEquals("7", text(screen, R.id.coin));
         assertEquals(shown(riddles[3]), text(screen, R.id.soal));
+        SQLiteDatabase last = screen instanceof Play05Activity ? ((Play05Activity) screen).database : ((Play06Activity) screen).database;
+        assertFalse("the coin read leaves its database open", last.isOpen());
     }
 
     @Test

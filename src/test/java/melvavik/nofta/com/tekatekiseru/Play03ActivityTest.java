@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Play03 ("Siapakah Aku?"), launched directly with a row in tabel_level03: level 1 is KURSI (decoys F G H J L). */
 @RunWith(RobolectricTestRunner.class)
@@ -300,6 +302,14 @@ public class Play03ActivityTest {
         Play03Activity b = Robolectric.buildActivity(Play03Activity.class).setup().get();
         tap(b, R.id.back);
         assertTrue(b.isFinishing());
+    }
+
+    @Test
+    public void leavingReleasesTheSoundPlayers() {
+        Play03Activity a = open(1, 0);
+        MediaPlayer unused = a.unusedPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(unused).getState());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -56,8 +57,9 @@ public class StartTest {
         assertEquals(50, Screens.savedCoins());
 
         Screens.saveCoins(12);
-        Robolectric.buildActivity(LetsplayActivity.class).setup();
+        LetsplayActivity home = Robolectric.buildActivity(LetsplayActivity.class).setup().get();
         assertEquals(12, Screens.savedCoins());
+        assertFalse("the coin read leaves its database open", home.db.isOpen());
     }
 
     @Test
