@@ -1,9 +1,9 @@
-// Stand-in for Google Mobile Ads' ad listener: a() is the ad-closed event, d() the ad-loaded event.
-// The short names a and a_2 are subclasses of it.
+// Stand-in for Google Mobile Ads' ad listener: onAdClosed() is the ad-closed event; d() is the
+// other event its subclasses override.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void a() {
+    public void onAdClosed() {
     }
 
     public void d() {

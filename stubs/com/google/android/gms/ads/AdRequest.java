@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' ad request and its builder (build() and its short name a()).
+// Stand-in for Google Mobile Ads' ad request and its builder.
 package com.google.android.gms.ads;
 
 public class AdRequest {
@@ -6,10 +6,6 @@ public class AdRequest {
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();
-        }
-
-        public AdRequest a() {
-            return build();
         }
     }
 }

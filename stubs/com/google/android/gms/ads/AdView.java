@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' banner view. There is no ad server here: a load is accepted and
-// nothing is shown. e_2 is the same class under its short name.
+// nothing is shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,10 +22,5 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
-    }
-
-    /** The short name of loadAd. */
-    public void a(AdRequest request) {
-        loadAd(request);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' interstitial. There is no ad server here: loads are accepted and
-// the ad is never loaded, so a() (isLoaded) answers false and b()/show() show nothing.
+// the ad is never loaded, so isLoaded() answers false and show() shows nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,14 +18,8 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
     }
 
-    /** isLoaded under its short name. */
-    public boolean a() {
+    public boolean isLoaded() {
         return false;
-    }
-
-    /** show under its short name. */
-    public void b() {
-        show();
     }
 
     public void show() {
@@ -33,10 +27,5 @@ public class InterstitialAd {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
-    }
-
-    /** setAdListener under its short name. */
-    public void a(AdListener adListener) {
-        setAdListener(adListener);
     }
 }

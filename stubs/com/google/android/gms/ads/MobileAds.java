@@ -11,6 +11,6 @@ public class MobileAds {
     }
 
     public static RewardedVideoAd getRewardedVideoAdInstance(Context context) {
-        return new com.google.android.gms.ads.d.b_2();
+        return new RewardedVideoAd();
     }
 }

@@ -11,7 +11,7 @@ class InterstitialCloseListener extends com.google.android.gms.ads.AdListener {
      * The next interstitial is requested before finish(); d() is left empty.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.requestNewInterstitial();
         activity.finish();
     }

@@ -103,8 +103,8 @@ public class LetsplayActivity extends AppCompatActivity {
             adView.setAdSize(AdSize.a);
             // The ad unit id is decoded at runtime from the banner_id string resource.
             adView.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, this.getString(R.string.banner_id))));
-            AdRequest adRequest = new AdRequest.Builder().a();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
             // The banner fills the container's width, and its height follows the ad's own size.
             ll.addView(adView, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

@@ -22,14 +22,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 // Main Activity-mu adalah pusat di mana Ads kamu aktif dan bisa ditampilkan
 public class MainActivity extends AppCompatActivity
-        implements com.google.android.gms.ads.d.c_2 {
+        implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
     // --- Referensi Ad Manager ---
-    com.google.android.gms.ads.d.b_2 adManager;
+    com.google.android.gms.ads.reward.RewardedVideoAd adManager;
     /**
      * Set in onStart, which always runs before the user can press back, so onBackPressed can
      * compare against it.
@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity
         }
 
         // 1. Cek apakah video siap DAN reward belum pernah dipicu saat kembali ke halaman utama ini
-        if (adManager.a() && rewardShown == 0) {
+        if (adManager.isLoaded() && rewardShown == 0) {
 
             // 2. Munculkan pesan konfirmasi
             showRewardDialog();
@@ -174,16 +174,16 @@ public class MainActivity extends AppCompatActivity
         // empty.
         try {
             LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
-            e_2 mAdView = new e_2(this);
-            mAdView.setAdSize(d_2.a);
+            AdView mAdView = new AdView(this);
+            mAdView.setAdSize(AdSize.a);
             // The ad unit comes from decrypting encryptedBannerId with R.string.banner_id as the
             // key.
             String banner =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, getString(R.string.banner_id));
             String myBanner = String.valueOf(banner);
             mAdView.setAdUnitId(myBanner);
 
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-            mAdView.a(adRequest);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
 
             // Full width, and only as tall as the banner itself.
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         // 1. Membebaskan resource adManager
-        adManager.b(MainActivity.this);
+        adManager.destroy(MainActivity.this);
 
         // 2. Memanggil implementasi parent
         super.onDestroy();
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity
     // --- Pelaporan Status Siklus Hidup kepada Ad Manager ---
     @Override
     protected void onPause() {
-        adManager.c(this); // Memanggil onPause() pada manajer iklan
+        adManager.pause(this); // Memanggil onPause() pada manajer iklan
         super.onPause();
     }
 
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity
     protected void onResume() {
         // adManager.a is called before super.onResume, mirroring onPause, where adManager.c is
         // called before super.onPause.
-        adManager.a((Context) this);
+        adManager.resume(this);
         super.onResume();
         // pendingReward is set from the reward callback, so returning after a reward with a
         // positive value plays the coin animation.
@@ -254,10 +254,10 @@ public class MainActivity extends AppCompatActivity
         try {
             // The app id is decrypted with R.string.banner_id as the key, the same key used for
             // the banner unit.
-            adManager = com.google.android.gms.ads.i.a(this);
+            adManager = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
             decrypted = reader1.decrypt(reader1.encryptedEa, getString(R.string.banner_id));
-            com.google.android.gms.ads.i.a(this, decrypted);
-            adManager.a((com.google.android.gms.ads.d.c_2) this);
+            com.google.android.gms.ads.MobileAds.initialize(this, decrypted);
+            adManager.setRewardedVideoAdListener(this);
             loadInterstitial();
         }catch(Exception e){
             e.printStackTrace();
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         loadInterstitial();
     }
 
@@ -290,9 +290,9 @@ public class MainActivity extends AppCompatActivity
     }
 
     @Override
-    public void a(com.google.android.gms.ads.d.a_2 reward) {
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem reward) {
         // Kept until onResume, which animates the coin while the value is positive.
-        pendingReward = reward.a();
+        pendingReward = reward.getAmount();
     }
 
     @Override
@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity
             // The unit id is decrypted from encryptedRewardedId with R.string.banner_id as the
             // key. Failures are only logged, so no load is requested.
             String bannerInterstitial =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
-            adManager.a(bannerInterstitial, new com.google.android.gms.ads.c_2.a_2().a());
+            adManager.loadAd(bannerInterstitial, new com.google.android.gms.ads.AdRequest.Builder().build());
         } catch (Exception e){
             e.printStackTrace();
         }

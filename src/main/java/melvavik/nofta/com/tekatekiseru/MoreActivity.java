@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Menu screen with six image buttons, each wired to its own listener, and a banner below them.
@@ -50,15 +50,15 @@ public class MoreActivity extends androidx.appcompat.app.AppCompatActivity {
             //  adView banner
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
 
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.g);
 
             // decode the banner ad unit id
             CipherTextDecoder decoderBanner = new CipherTextDecoder();
             adView.setAdUnitId(String.valueOf(decoderBanner.decrypt(new CipherTextDecoder().encryptedFa, getString(R.string.banner_id))));
 
             //  request and load
-            adView.a(new com.google.android.gms.ads.c_2.a_2().a());
+            adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
             adLayout.addView(adView,new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,12 +26,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import melvavik.nofta.com.tekatekiseru.billing.BillingHelper;
 import melvavik.nofta.com.tekatekiseru.billing.BillingPurchase;
 
-public class Play01Activity extends AppCompatActivity implements com.google.android.gms.ads.d.c_2 {
+public class Play01Activity extends AppCompatActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
 
     String alphabet = "AEIUBCDFGHJKLMNPQRSTVWXYZO"; // alfabet dan huruf random
     int wordLength;
@@ -60,11 +60,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     GifImageView gifView;
     MediaPlayer clickSound = new MediaPlayer(), failSound = new MediaPlayer(), applauseSound = new MediaPlayer(),
             coinSound = new MediaPlayer(), unusedSound = new MediaPlayer();
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
     LayoutInflater dialogInflater;
     View dialogView;
     AlertDialog.Builder dialogBuilder;
-    com.google.android.gms.ads.d.b_2 rewardAd;
+    com.google.android.gms.ads.reward.RewardedVideoAd rewardAd;
     Context context = this;
     private int unusedCounter = 0;
     int pendingReward = 0;
@@ -75,22 +75,22 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     BillingHelper billingHelper;
 
     @Override
-    public void a(int index) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         loadRewardAd();
     }
 
     private void loadRewardAd() {
         try {
             String bannerId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
-            rewardAd.a(bannerId, new com.google.android.gms.ads.c_2.a_2().a());
+            rewardAd.loadAd(bannerId, new com.google.android.gms.ads.AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public void a(com.google.android.gms.ads.d.a_2 rewardItem) {
-        pendingReward = rewardItem.a();
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem) {
+        pendingReward = rewardItem.getAmount();
     }
 
     @Override
@@ -125,10 +125,10 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
         initInterstitialAd();
         try {
-            rewardAd = com.google.android.gms.ads.i.a(this);
+            rewardAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
             String appId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, getString(R.string.banner_id));
-            com.google.android.gms.ads.i.a(this, appId);
-            rewardAd.a((com.google.android.gms.ads.d.c_2) this);
+            com.google.android.gms.ads.MobileAds.initialize(this, appId);
+            rewardAd.setRewardedVideoAdListener(this);
             loadRewardAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -259,14 +259,14 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
         try {
             LinearLayout adLayout = (LinearLayout) findViewById(R.id.adView);
-            e_2 adView = new e_2(this);
-            adView.setAdSize(d_2.g);
+            AdView adView = new AdView(this);
+            adView.setAdSize(AdSize.g);
 
             String unitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, getString(R.string.banner_id));
             adView.setAdUnitId(String.valueOf(unitId));
 
-            com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-            adView.a(adRequest);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -292,7 +292,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     protected void onDestroy() {
-        rewardAd.b(this);
+        rewardAd.destroy(this);
         if (clickSound != null) clickSound.release();
         if (failSound != null) failSound.release();
         if (applauseSound != null) applauseSound.release();
@@ -307,13 +307,13 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     protected void onPause() {
-        rewardAd.c(this);
+        rewardAd.pause(this);
         super.onPause();
     }
 
     @Override
     protected void onResume() {
-        rewardAd.a((Context) this);
+        rewardAd.resume(this);
         super.onResume();
         if (pendingReward > 0) {
             flyCoinE();
@@ -1690,7 +1690,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
         closeImage.setOnClickListener(new Play01DismissClickListenerB(this, alertDialog));
 
-        if (rewardAd.a()) {
+        if (rewardAd.isLoaded()) {
             adLayout.setVisibility(View.VISIBLE);
         } else {
             adLayout.setVisibility(View.GONE);
@@ -2084,9 +2084,9 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void exitWithAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Play01AdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Play01AdListener(this));
         } else {
             loadInterstitialAd();
             finish();
@@ -2098,10 +2098,10 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     //========================================================================================================
 
     public void initInterstitialAd(){
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
             String decryptString = String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa, this.getString(R.string.banner_id)));
-            interstitialAd.a(decryptString);
+            interstitialAd.setAdUnitId(decryptString);
             loadInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -2109,9 +2109,9 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void loadInterstitialAd(){
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2()
-                .a();
-        interstitialAd.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .build();
+        interstitialAd.loadAd(adRequest);
     }
 
     //========================================================================================================

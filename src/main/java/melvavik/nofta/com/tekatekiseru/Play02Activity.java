@@ -24,12 +24,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import melvavik.nofta.com.tekatekiseru.billing.BillingHelper;
 import melvavik.nofta.com.tekatekiseru.billing.BillingPurchase;
 
-public class Play02Activity extends androidx.appcompat.app.AppCompatActivity implements com.google.android.gms.ads.d.c_2 {
+public class Play02Activity extends androidx.appcompat.app.AppCompatActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
 
     View dialogView;
     LayoutInflater layoutInflater;
@@ -48,7 +48,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     String answerTag1, answerTag2, answerTag3, answerTag4, answerTag5, answerTag6, answerTag7, answerTag8;
     Level02DbHelper levelDatabase;
     CoinDatabaseHelper coinDatabase;
-    com.google.android.gms.ads.d.b_2 rewardedAd;
+    com.google.android.gms.ads.reward.RewardedVideoAd rewardedAd;
     SQLiteDatabase database;
     Context appContext = this;
     int level, coins = 0, wordLength, rewardAmount = 0;
@@ -67,12 +67,12 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     MediaPlayer unusedPlayer = new MediaPlayer();
     private int unusedCounter = 0;
     Animation animation;
-    com.google.android.gms.ads.h interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     private void loadBannerAd() {
         try {
             final String rewardedAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa,this.getString(R.string.banner_id));
-            rewardedAd.a(rewardedAdUnitId, new com.google.android.gms.ads.c_2.a_2().a());
+            rewardedAd.loadAd(rewardedAdUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -169,10 +169,10 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void initAds() {
-        interstitialAd = new com.google.android.gms.ads.h(this);
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
             final String interstitialAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa,this.getString(R.string.banner_id));
-            interstitialAd.a(String.valueOf(interstitialAdUnitId));
+            interstitialAd.setAdUnitId(String.valueOf(interstitialAdUnitId));
             loadInterstitialAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -180,8 +180,8 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void loadInterstitialAd() {
-        final com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().a();
-        interstitialAd.a(adRequest);
+        final com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public void showWrongLetterEffect() {
@@ -1888,9 +1888,9 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void showExitAd() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
-            interstitialAd.a(new Play02AdListener(this));
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
+            interstitialAd.setAdListener(new Play02AdListener(this));
         } else {
             loadInterstitialAd();
             finish();
@@ -1982,9 +1982,9 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         //inisialisasi id aplikasi sebagai banner ad dan video ad
 
         try {
-            rewardedAd = com.google.android.gms.ads.i.a(this);
-            com.google.android.gms.ads.i.a(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
-            this.rewardedAd.a((com.google.android.gms.ads.d.c_2) this);
+            rewardedAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+            com.google.android.gms.ads.MobileAds.initialize(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
+            this.rewardedAd.setRewardedVideoAdListener(this);
             loadBannerAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -2076,12 +2076,12 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         //Untuk iklan banner
         try {
             final LinearLayout adContainer = findViewById(R.id.adView);
-            final e_2 bannerAdView = new e_2(this);
-            bannerAdView.setAdSize(d_2.g);
+            final AdView bannerAdView = new AdView(this);
+            bannerAdView.setAdSize(AdSize.g);
             final String bannerAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa,this.getString(R.string.banner_id));
             bannerAdView.setAdUnitId(String.valueOf(bannerAdUnitId));
-            final com.google.android.gms.ads.c_2 adRequestBanner = new com.google.android.gms.ads.c_2.a_2().a();
-            bannerAdView.a(adRequestBanner);
+            final com.google.android.gms.ads.AdRequest adRequestBanner = new com.google.android.gms.ads.AdRequest.Builder().build();
+            bannerAdView.loadAd(adRequestBanner);
             adContainer.addView(bannerAdView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2114,7 +2114,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     @Override
     protected void onDestroy() {
-        rewardedAd.b( this);
+        rewardedAd.destroy( this);
         if (klikPlayer != null) klikPlayer.release();
         if (gagalPlayer != null) gagalPlayer.release();
         if (applausePlayer != null) applausePlayer.release();
@@ -2130,13 +2130,13 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     //untuk video ad
     @Override
-    public void a(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         loadBannerAd();
     }
 
     @Override
-    public void a(final com.google.android.gms.ads.d.a_2 reward) {
-        rewardAmount = reward.a();
+    public void onRewarded(final com.google.android.gms.ads.reward.RewardItem reward) {
+        rewardAmount = reward.getAmount();
     }
 
     @Override
@@ -2166,7 +2166,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     @Override
     protected void onResume() {
-        rewardedAd.a((Context) this);
+        rewardedAd.resume(this);
         super.onResume();
         if (rewardAmount > 0) {
             animateCoinFlyFive();
@@ -2175,7 +2175,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     @Override
     protected void onPause() {
-        rewardedAd.c(this);
+        rewardedAd.pause(this);
         super.onPause();
     }
 
@@ -2315,7 +2315,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
         exitButton.setOnClickListener(new Play02DialogCloseListener(this, dialog));
-        if (rewardedAd.a()) {
+        if (rewardedAd.isLoaded()) {
             watchVideoLayout.setVisibility(View.VISIBLE);
         } else {
             watchVideoLayout.setVisibility(View.GONE);

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /** Ad listener for Play02: a() reloads the interstitial and finishes the activity. */
-class Play02AdListener extends com.google.android.gms.ads.a_2 {
+class Play02AdListener extends com.google.android.gms.ads.AdListener {
 
     final Play02Activity host;
 
@@ -10,7 +10,7 @@ class Play02AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next interstitial is requested before finish(), while the host is still active.
         host.loadInterstitialAd();
         host.finish();

@@ -17,8 +17,8 @@ class Play02DialogDismissListener4 implements View.OnClickListener {
         // The dialog always closes, and c() runs only when a() returns true.
         activity.playKlikSound(activity);
         dialog.dismiss();
-        if (activity.rewardedAd.a()) {
-            activity.rewardedAd.c();
+        if (activity.rewardedAd.isLoaded()) {
+            activity.rewardedAd.show();
         }
     }
 }

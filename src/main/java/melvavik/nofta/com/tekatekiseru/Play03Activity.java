@@ -2603,7 +2603,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             adManager = MobileAds.getRewardedVideoAdInstance(this);
             CipherTextDecoder crp = new CipherTextDecoder();
             MobileAds.initialize(this, crp.decrypt(crp.encryptedEa, getString(R.string.banner_id)));
-            adManager.setRewardedVideoAdListener((RewardedVideoAdListener) this);
+            adManager.setRewardedVideoAdListener(this);
             loadBannerAd();
         } catch (Exception e) {
             e.printStackTrace();
@@ -2704,7 +2704,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     protected void onDestroy() {
-        adManager.b(this);
+        adManager.destroy(this);
         if (klikPlayer != null) klikPlayer.release();
         if (gagalPlayer != null) gagalPlayer.release();
         if (applausePlayer != null) applausePlayer.release();
@@ -2719,7 +2719,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     protected void onResume() {
-        adManager.a((Context) this);
+        adManager.resume(this);
         super.onResume();
         /* kalau hasil video reward nilainya lebih dari 0 (rewardCount > 0), maka jalankan animasi koin */
         if (rewardCount > 0) {
@@ -2729,7 +2729,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     protected void onPause() {
-        adManager.c(this);
+        adManager.pause(this);
         super.onPause();
     }
 
@@ -2778,7 +2778,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         onBackRequested();
     }
     public void onBackRequested() {
-        if (interstitialAd.a()) // tampilkan iklan kalau sudah dimuat
+        if (interstitialAd.isLoaded()) // tampilkan iklan kalau sudah dimuat
         {
 
                 interstitialAd.show();

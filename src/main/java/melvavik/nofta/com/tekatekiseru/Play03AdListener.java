@@ -10,7 +10,7 @@ class Play03AdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next interstitial is requested before finish(), so it is already loading when the
         // activity closes.
         play03Activity.requestInterstitialAd();

@@ -26,14 +26,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import melvavik.nofta.com.tekatekiseru.billing.BillingHelper;
 import melvavik.nofta.com.tekatekiseru.billing.BillingPurchase;
 
-public class Play04Activity extends AppCompatActivity implements com.google.android.gms.ads.d.c_2 {
+public class Play04Activity extends AppCompatActivity implements com.google.android.gms.ads.reward.RewardedVideoAdListener {
     AnimalQuizData puzzleBank = new AnimalQuizData();
     TextShuffler textShuffler;
     TextView coin, levelLabel, textAcak, soalTebakHewan, intruksi;
@@ -78,9 +78,9 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     View dialogLayout;
     AlertDialog.Builder dialogBuilder;
     GifImageView gifView;
-    com.google.android.gms.ads.h mInterstitialAd;
+    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
     ImageView backButton;
-    com.google.android.gms.ads.d.b_2 mRewardedAd;
+    com.google.android.gms.ads.reward.RewardedVideoAd mRewardedAd;
     int reward = 0;
     BillingHelper billingHelper;
     String publicKey = "BASE64_PUBLIC_KEY_PLACEHOLDER";
@@ -107,9 +107,9 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         setContentView(R.layout.activity_play);
         initInterstitialAd();
         try {
-            mRewardedAd = com.google.android.gms.ads.i.a(this);
-            com.google.android.gms.ads.i.a(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
-            mRewardedAd.a((com.google.android.gms.ads.d.c_2) this);
+            mRewardedAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
+            com.google.android.gms.ads.MobileAds.initialize(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
+            mRewardedAd.setRewardedVideoAdListener(this);
             loadBanner();
         }
         catch (Exception exception) {
@@ -196,11 +196,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         //load banner
         try {
             LinearLayout adsView = (LinearLayout) findViewById(R.id.adView);
-            com.google.android.gms.ads.e_2 adView = new e_2(Play04Activity.this);
-            adView.setAdSize(d_2.g);
+            com.google.android.gms.ads.AdView adView = new AdView(Play04Activity.this);
+            adView.setAdSize(AdSize.g);
             adView.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedFa, this.getString(R.string.banner_id))));
-            com.google.android.gms.ads.c_2 adRequest = new c_2.a_2().a();
-            adView.a(adRequest);
+            com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             adsView.addView(adView, new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -227,7 +227,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     private void loadBanner() {
         try {
             String adUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, this.getString(R.string.banner_id));
-            mRewardedAd.a(adUnitId, new c_2.a_2().a());
+            mRewardedAd.loadAd(adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -236,7 +236,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     protected void onDestroy() {
-        mRewardedAd.b(this);
+        mRewardedAd.destroy(this);
         if (klik != null) klik.release();
         if (gagal != null) gagal.release();
         if (sukses != null) sukses.release();
@@ -258,7 +258,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     protected void onResume() {
-        mRewardedAd.a((Context) this);
+        mRewardedAd.resume(this);
         super.onResume();
 
         // Jalankan animasi koin bila ada hadiah video
@@ -269,7 +269,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     protected void onPause() {
-        mRewardedAd.c(this);
+        mRewardedAd.pause(this);
 
         super.onPause();
     }
@@ -296,13 +296,13 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
         loadBanner();
     }
 
     @Override
-    public void a(com.google.android.gms.ads.d.a_2 rewardItem) {
-        reward = rewardItem.a();
+    public void onRewarded(com.google.android.gms.ads.reward.RewardItem rewardItem) {
+        reward = rewardItem.getAmount();
     }
 
     @Override
@@ -1947,11 +1947,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     // Method untuk menampilkan iklan interstitial saat keluar
     public void exitIklan() {
-        if (mInterstitialAd.a()) {
-            mInterstitialAd.b();
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
 
             // Mendaftarkan callback untuk menutup aktivitas setelah iklan ditutup
-            mInterstitialAd.a(new InterstitialCloseListener(this));
+            mInterstitialAd.setAdListener(new InterstitialCloseListener(this));
         } else {
             // Iklan belum dimuat, minta iklan baru lalu tutup aktivitas
             requestNewInterstitial();
@@ -2144,7 +2144,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         alertDialog.show();
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         close.setOnClickListener(new Play04DialogListener(this,alertDialog));
-        if (mRewardedAd.a()) {
+        if (mRewardedAd.isLoaded()) {
             videoLayout.setVisibility(View.VISIBLE);
         }
         else {
@@ -2271,9 +2271,9 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     // Method untuk memsang iklan
     public void initInterstitialAd() {
-        mInterstitialAd = new com.google.android.gms.ads.h(this);
+        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
-            mInterstitialAd.a(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa, this.getString(R.string.banner_id))));
+            mInterstitialAd.setAdUnitId(String.valueOf(new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa, this.getString(R.string.banner_id))));
             requestNewInterstitial();
         }
         catch (Exception exception) {
@@ -2283,8 +2283,8 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     // Method untuk meminta pemuatan iklan
     public void requestNewInterstitial() {
-        com.google.android.gms.ads.c_2 adRequest = new c_2.a_2().a();
-        mInterstitialAd.a(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
     }
 
 }

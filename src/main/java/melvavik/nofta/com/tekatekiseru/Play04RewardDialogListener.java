@@ -19,7 +19,7 @@ class Play04RewardDialogListener implements View.OnClickListener {
         // the dialog.
         activity.playClickSound(activity);
         dialog.dismiss();
-        if (activity.mRewardedAd.isReady()) {
+        if (activity.mRewardedAd.isLoaded()) {
             activity.mRewardedAd.show();
         }
     }

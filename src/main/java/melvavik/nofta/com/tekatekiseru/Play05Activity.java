@@ -279,10 +279,10 @@ public class Play05Activity extends AppCompatActivity {
     public void exitWithAd() {
         // One branch leaves closing the screen to Play05AdListener. The other requests a new ad
         // and finishes at once.
-        if (adInterstitial.a()) {
-            adInterstitial.b();
+        if (adInterstitial.isLoaded()) {
+            adInterstitial.show();
 
-            adInterstitial.a(new Play05AdListener(this));
+            adInterstitial.setAdListener(new Play05AdListener(this));
         } else {
             requestAd();
             finish();

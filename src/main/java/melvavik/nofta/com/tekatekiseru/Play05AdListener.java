@@ -13,7 +13,7 @@ class Play05AdListener extends AdListener {
      * A new ad is requested before the activity finishes. d() does nothing.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.requestAd();
         activity.finish();
     }

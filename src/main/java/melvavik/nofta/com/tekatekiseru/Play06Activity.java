@@ -278,10 +278,10 @@ public class Play06Activity extends AppCompatActivity {
     public void exitWithAd() {
         // One branch leaves closing the screen to Play06AdCloseListener. The other requests a new
         // ad and finishes at once.
-        if (adInterstitial.a()) {
-            adInterstitial.b();
+        if (adInterstitial.isLoaded()) {
+            adInterstitial.show();
 
-            adInterstitial.a(new Play06AdCloseListener(this));
+            adInterstitial.setAdListener(new Play06AdCloseListener(this));
         } else {
             requestAd();
             finish();

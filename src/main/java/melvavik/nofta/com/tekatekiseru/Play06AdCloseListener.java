@@ -10,7 +10,7 @@ class Play06AdCloseListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // A new ad is requested before the activity finishes.
         activity.requestAd();
         activity.finish();

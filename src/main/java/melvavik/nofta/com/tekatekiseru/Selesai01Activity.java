@@ -102,8 +102,8 @@ public class Selesai01Activity extends AppCompatActivity {
         interstitialAd.loadAd(adRequest);
     }
     public void exitWithAd() {
-        if (interstitialAd.a()) { interstitialAd.b();
-            interstitialAd.a(new Selesai01AdListener(this));
+        if (interstitialAd.isLoaded()) { interstitialAd.show();
+            interstitialAd.setAdListener(new Selesai01AdListener(this));
         } else {
             // When that branch is not taken, a new request is sent and the screen finishes at
             // once.

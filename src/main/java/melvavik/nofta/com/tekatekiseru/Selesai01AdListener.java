@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 /**
  * Listener that finishes the finish screen.
  */
-class Selesai01AdListener extends com.google.android.gms.ads.a_2 {
+class Selesai01AdListener extends com.google.android.gms.ads.AdListener {
     final Selesai01Activity activity;
 
     Selesai01AdListener(Selesai01Activity activity) {
@@ -15,7 +15,7 @@ class Selesai01AdListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // The next request is started before the activity finishes.
         activity.loadInterstitialRequest();
         activity.finish();

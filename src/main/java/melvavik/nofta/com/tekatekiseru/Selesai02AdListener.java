@@ -17,7 +17,7 @@ class Selesai02AdListener extends com.google.android.gms.ads.AdListener {
      * branch was taken.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadInterstitialRequest();
         activity.finish();
     }

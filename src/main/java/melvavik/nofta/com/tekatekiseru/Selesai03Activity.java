@@ -76,8 +76,8 @@ public class Selesai03Activity extends androidx.appcompat.app.AppCompatActivity 
      * is issued and the screen closes at once.
      */
     public void showInterstitialThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new Selesai03AdCallback(this));
         } else {
             loadInterstitialRequest();

@@ -1,8 +1,8 @@
 package melvavik.nofta.com.tekatekiseru;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Selesai03AdCallback extends a_2 {
+class Selesai03AdCallback extends AdListener {
     final Selesai03Activity activity;
 
     Selesai03AdCallback(Selesai03Activity activity) {
@@ -17,7 +17,7 @@ class Selesai03AdCallback extends a_2 {
      * Requests the next interstitial before finishing this screen; d() above does nothing.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadInterstitialRequest();
         activity.finish();
     }

@@ -75,8 +75,8 @@ public class Selesai05Activity extends androidx.appcompat.app.AppCompatActivity 
      * is issued and the screen closes at once.
      */
     public void showInterstitialThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new Selesai05AdListener(this));
         } else {
             loadInterstitialRequest();

@@ -84,8 +84,8 @@ public class Selesai06Activity extends androidx.appcompat.app.AppCompatActivity 
      * is issued and the screen closes at once.
      */
     public void showInterstitialThenFinish() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
             interstitialAd.setAdListener(new Selesai06AdListener(this));
         } else {
             loadInterstitialRequest();

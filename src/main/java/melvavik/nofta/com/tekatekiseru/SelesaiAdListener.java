@@ -14,7 +14,7 @@ class SelesaiAdListener extends com.google.android.gms.ads.AdListener {
      * The next interstitial load is requested before finish(), while the activity is still alive.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         activity.loadInterstitialRequest();
         activity.finish();
     }

@@ -11,8 +11,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.widget.TextView;
-import com.google.android.gms.ads.d.a_2;
-import com.google.android.gms.ads.d.b_2;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
 import java.util.function.Function;
 import org.junit.Before;
 import org.junit.Test;
@@ -95,7 +95,7 @@ public class GameMenuTest {
     public void yaShowsTheLoadedVideoOnceAndTidakLeaves() {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         final boolean[] shown = {false};
-        menu.adManager = new b_2() {
+        menu.adManager = new RewardedVideoAd() {
             @Override
             public boolean isLoaded() {
                 return true;
@@ -124,7 +124,7 @@ public class GameMenuTest {
         Screens.saveCoins(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity menu = controller.get();
-        menu.a(new a_2(20));
+        menu.onRewarded(new RewardItem(20));
         controller.pause().resume();
         Screens.idle(2000);
         assertEquals(20, Screens.savedCoins());

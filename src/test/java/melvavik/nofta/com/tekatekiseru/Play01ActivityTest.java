@@ -337,7 +337,7 @@ public class Play01ActivityTest {
     @Test
     public void aRewardAddsItsCoinsWhenTheScreenResumes() {
         launch(1, 50);
-        a.a(new com.google.android.gms.ads.d.a_2(15));
+        a.onRewarded(new com.google.android.gms.ads.reward.RewardItem(15));
         controller.pause().resume();
         Screens.idle(1000);
         assertEquals(65, Screens.savedCoins());

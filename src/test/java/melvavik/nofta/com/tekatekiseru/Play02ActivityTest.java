@@ -286,7 +286,7 @@ public class Play02ActivityTest {
         a.videoView.performClick();
         assertEquals(View.GONE, Screens.dialog().findViewById(R.id.layout_nonton).getVisibility());
         Screens.tapInDialog(R.id.close);
-        a.a(new com.google.android.gms.ads.d.a_2(50));
+        a.onRewarded(new com.google.android.gms.ads.reward.RewardItem(50));
         controller.pause().resume();
         Screens.idle(1000);
         assertEquals(70, Screens.savedCoins());

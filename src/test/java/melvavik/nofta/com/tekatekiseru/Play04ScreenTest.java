@@ -12,7 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import com.google.android.gms.ads.d.a_2;
+import com.google.android.gms.ads.reward.RewardItem;
 import melvavik.nofta.com.tekatekiseru.billing.BillingPurchase;
 import melvavik.nofta.com.tekatekiseru.billing.ResultStatus;
 import org.junit.Test;
@@ -302,7 +302,7 @@ public class Play04ScreenTest {
         Screens.tapInDialog(R.id.close);
         assertNull(Screens.dialog());
 
-        c.get().a(new a_2(10));
+        c.get().onRewarded(new RewardItem(10));
         c.pause().resume();
         Screens.idle(2000);
         assertEquals(30, Screens.savedCoins());

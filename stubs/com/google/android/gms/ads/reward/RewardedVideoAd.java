@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' rewarded video. There is no ad server here: loads are accepted,
-// isLoaded() answers false and show() shows nothing. a/b/c(Context) are resume, destroy and pause.
+// isLoaded() answers false and show() shows nothing.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
@@ -23,12 +23,12 @@ public class RewardedVideoAd {
     public void show() {
     }
 
-    public void a(Context context) {
+    public void resume(Context context) {
     }
 
-    public void b(Context context) {
+    public void destroy(Context context) {
     }
 
-    public void c(Context context) {
+    public void pause(Context context) {
     }
 }
