@@ -30,25 +30,25 @@ public class LetsplayActivity extends AppCompatActivity {
     AlertDialog.Builder dialogBuilder;
     LayoutInflater inflater;
     View dialogView;
-    c.b.b.b.a.c.a_2 consentForm;
+    com.google.android.play.core.review.ReviewInfo reviewInfo;
     CoinDatabaseHelper dbHelper;
     SQLiteDatabase db;
     ImageView menuButton1;
     ImageView menuButton2;
     ImageView menuButton3;
     ImageView menuButton4;
-    c.b.b.b.a.c.b_2 consentInfo;
+    com.google.android.play.core.review.ReviewManager reviewManager;
     Context appContext = this;
     private int mode = 1;
     MediaPlayer clickSound = new MediaPlayer();
 
-    // Starts the consent request and registers its result listeners
-    final void requestConsentForm() {
+    // Starts the review request and registers its result listeners
+    final void requestReview() {
         // The success listener and the failure listener both attach to the task returned by
-        // consentInfo.a(). consentInfo must already be set in onCreate.
-        c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> consentTask = consentInfo.a();
-        consentTask.a(new ReviewInfoListener(this));
-        consentTask.a(new PurchaseFailureListener(this));
+        // reviewManager.requestReviewFlow(). reviewManager must already be set in onCreate.
+        com.google.android.play.core.tasks.Task<com.google.android.play.core.review.ReviewInfo> reviewTask = reviewManager.requestReviewFlow();
+        reviewTask.addOnCompleteListener(new ReviewInfoListener(this));
+        reviewTask.addOnFailureListener(new ReviewRequestFailureListener(this));
     }
 
     public void playClickSound(Activity activity) {
@@ -84,7 +84,7 @@ public class LetsplayActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_letsplay);
 
-        consentInfo = c.b.b.b.a.c.c_2.a(LetsplayActivity.this);
+        reviewManager = com.google.android.play.core.review.ReviewManagerFactory.create(LetsplayActivity.this);
 
         menuButton1 = (ImageView) findViewById(R.id.menu1);
         menuButton2 = (ImageView) findViewById(R.id.menu2);

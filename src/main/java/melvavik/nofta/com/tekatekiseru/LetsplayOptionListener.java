@@ -11,8 +11,8 @@ class LetsplayOptionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Plays the click sound first, then requests ad consent.
+        // Plays the click sound first, then requests the in-app review.
         activity.playClickSound(activity);
-        activity.requestConsentForm();
+        activity.requestReview();
     }
 }

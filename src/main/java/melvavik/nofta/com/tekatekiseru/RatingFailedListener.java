@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Toast;
 
 /** Shows a toast when the rating request fails. */
-class RatingFailedListener implements c.b.b.b.a.f.b_2 {
+class RatingFailedListener implements com.google.android.play.core.tasks.OnFailureListener {
 
     final ReviewInfoListener host;
 
@@ -12,7 +12,7 @@ class RatingFailedListener implements c.b.b.b.a.f.b_2 {
     }
 
     @Override
-    public void a(Exception e) {
+    public void onFailure(Exception e) {
         // The exception is not shown or logged; the user only sees the fixed message.
         Toast.makeText(this.host.activity, "Rating Failed", Toast.LENGTH_SHORT).show();
     }

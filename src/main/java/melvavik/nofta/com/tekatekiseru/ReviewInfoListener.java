@@ -4,7 +4,7 @@ package melvavik.nofta.com.tekatekiseru;
  * Callback attached to the task whose result this listener receives. It keeps the activity so it
  * can store the result there.
  */
-class ReviewInfoListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
+class ReviewInfoListener implements com.google.android.play.core.tasks.OnCompleteListener<com.google.android.play.core.review.ReviewInfo> {
     final LetsplayActivity activity;
 
     ReviewInfoListener(LetsplayActivity activity) {
@@ -12,14 +12,15 @@ class ReviewInfoListener implements c.b.b.b.a.f.a_2<c.b.b.b.a.c.a_2> {
     }
 
     @Override
-    public void a(c.b.b.b.a.f.e<c.b.b.b.a.c.a_2> task) {
-        // Only when task.d() is true are the form stored and the two follow-up listeners attached.
-        if (task.d()) {
-            activity.consentForm = task.b();
-            c.b.b.b.a.c.b_2 consentInfo = activity.consentInfo;
-            c.b.b.b.a.f.e<Void> task2 = consentInfo.a(activity, activity.consentForm);
-            task2.a(new RatingFailedListener(this));
-            task2.a(new ReviewSuccessListener(this));
+    public void onComplete(com.google.android.play.core.tasks.Task<com.google.android.play.core.review.ReviewInfo> task) {
+        // Only when the task succeeded are the review info stored and the two follow-up listeners
+        // attached.
+        if (task.isSuccessful()) {
+            activity.reviewInfo = task.getResult();
+            com.google.android.play.core.review.ReviewManager reviewManager = activity.reviewManager;
+            com.google.android.play.core.tasks.Task<Void> task2 = reviewManager.launchReviewFlow(activity, activity.reviewInfo);
+            task2.addOnFailureListener(new RatingFailedListener(this));
+            task2.addOnCompleteListener(new ReviewSuccessListener(this));
         }
     }
 }

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.widget.Toast;
 
-class PurchaseFailureListener implements c.b.b.b.a.f.b_2 {
+class ReviewRequestFailureListener implements com.google.android.play.core.tasks.OnFailureListener {
     final LetsplayActivity activity;
 
-    PurchaseFailureListener(LetsplayActivity activity) {
+    ReviewRequestFailureListener(LetsplayActivity activity) {
         this.activity = activity;
     }
 
@@ -13,7 +13,7 @@ class PurchaseFailureListener implements c.b.b.b.a.f.b_2 {
      * A failure shows a short toast only. The exception's details are not displayed.
      */
     @Override
-    public void a(Exception exception) {
+    public void onFailure(Exception exception) {
         Toast.makeText(activity, "In-App Request Failed", Toast.LENGTH_SHORT).show();
     }
 }
