@@ -35,12 +35,12 @@ public class MainActivity extends AppCompatActivity
      * compare against it.
      */
     private String packageName;
-    int letterSlot1 = 0;
-    int letterSlot2 = 0;
-    int letterSlot3 = 0;
-    int letterSlot4 = 0;
-    int letterSlot5 = 0;
-    int letterSlot6 = 0;
+    int savedLevel1 = 0;
+    int savedLevel2 = 0;
+    int savedLevel3 = 0;
+    int savedLevel4 = 0;
+    int savedLevel5 = 0;
+    int savedLevel6 = 0;
 
     int coinCount = 0;
     int rewardShown = 0;

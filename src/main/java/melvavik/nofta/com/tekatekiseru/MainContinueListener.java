@@ -23,7 +23,7 @@ class MainContinueListener implements View.OnClickListener {
         Intent moveIntent = null;
         if (resultsLevel.moveToFirst()) {
             // The stored level is kept as text, so a non-numeric value makes parseInt throw here.
-            this.mainActivity.letterSlot5 = Integer.parseInt(resultsLevel.getString(0));
+            this.mainActivity.savedLevel5 = Integer.parseInt(resultsLevel.getString(0));
             resultsLevel.close();
             this.mainActivity.bonusHelper.close();
         } else {
@@ -31,15 +31,15 @@ class MainContinueListener implements View.OnClickListener {
             this.mainActivity.bonusHelper.close();
             // With no saved row, the current mode is written as the first row so the next continue
             // finds it.
-            this.mainActivity.letterSlot5 = this.mainActivity.currentMode;
+            this.mainActivity.savedLevel5 = this.mainActivity.currentMode;
             this.mainActivity.bonusHelper = new Level05DbHelper(this.mainActivity.context);
             this.mainActivity.database = this.mainActivity.bonusHelper.getWritableDatabase();
-            this.mainActivity.bonusHelper.insertLevel(this.mainActivity.letterSlot5, this.mainActivity.database);
+            this.mainActivity.bonusHelper.insertLevel(this.mainActivity.savedLevel5, this.mainActivity.database);
             this.mainActivity.bonusHelper.close();
         }
         // A level at or past the question count means every question is done, so the finish screen
         // opens instead.
-        if (this.mainActivity.letterSlot5 < this.mainActivity.riddleText.riddles.length) {
+        if (this.mainActivity.savedLevel5 < this.mainActivity.riddleText.riddles.length) {
             moveIntent = new Intent(this.mainActivity, Play05Activity.class);
         } else {
             moveIntent = new Intent(this.mainActivity, Selesai05Activity.class);

@@ -25,19 +25,19 @@ class MainStartClickListener implements View.OnClickListener{
         // The level is read as text from the first column of the first row. A value that is not a
         // number makes parseInt throw here.
         if(cursor.moveToFirst()){
-            activity.letterSlot2=Integer.parseInt(cursor.getString(0));
+            activity.savedLevel2=Integer.parseInt(cursor.getString(0));
             cursor.close();
             activity.scoreHelper.close();
         }
         else {
             // No saved level yet: store the starting one
-            activity.letterSlot2=activity.currentMode;
+            activity.savedLevel2=activity.currentMode;
             cursor.close();
             activity.scoreHelper.close();
 
             activity.scoreHelper = new Level02DbHelper(activity.context);
             activity.database=activity.scoreHelper.getWritableDatabase();
-            activity.scoreHelper.insertLevel(activity.letterSlot2, activity.database);
+            activity.scoreHelper.insertLevel(activity.savedLevel2, activity.database);
             activity.scoreHelper.close();
 
         }
@@ -45,7 +45,7 @@ class MainStartClickListener implements View.OnClickListener{
         Intent nextLevelIntent;
         // Levels below the riddle count open Play02Activity and reaching the count opens the
         // finish screen. With 71 riddles, level 70 still plays and level 71 finishes.
-        if(activity.letterSlot2<activity.riddleData2.riddles.length){
+        if(activity.savedLevel2<activity.riddleData2.riddles.length){
             nextLevelIntent = new Intent(activity, Play02Activity.class);
         }
         else{

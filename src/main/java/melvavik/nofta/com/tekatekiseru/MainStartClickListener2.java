@@ -26,19 +26,19 @@ class MainStartClickListener2 implements View.OnClickListener {
         // NumberFormatException.
         if (levelCursor.moveToFirst()) {
             // Database contains saved level data
-            activity.letterSlot3 = Integer.parseInt(levelCursor.getString(0));
+            activity.savedLevel3 = Integer.parseInt(levelCursor.getString(0));
             levelCursor.close();
             activity.historyHelper.close();
         } else {
             levelCursor.close();
             activity.historyHelper.close();
             // No saved data, start from the default level
-            activity.letterSlot3 = activity.currentMode;
+            activity.savedLevel3 = activity.currentMode;
 
             // Insert the starting level
             activity.historyHelper = new Level03DbHelper(activity.context);
             activity.database = activity.historyHelper.getWritableDatabase();
-            activity.historyHelper.insertLevel(activity.letterSlot3, activity.database);
+            activity.historyHelper.insertLevel(activity.savedLevel3, activity.database);
             activity.historyHelper.close();
         }
 
@@ -47,7 +47,7 @@ class MainStartClickListener2 implements View.OnClickListener {
         // Values from 0 to length - 1 are valid riddle indices and open the play screen. A value
         // at or past the length means no riddle is left: with a 71-entry array, 71 opens
         // Selesai03Activity.
-        if (activity.letterSlot3 < activity.riddleBank.clues.length) {
+        if (activity.savedLevel3 < activity.riddleBank.clues.length) {
             target2 = new Intent(activity, Play03Activity.class);
         } else {
             target2 = new Intent(activity, Selesai03Activity.class);

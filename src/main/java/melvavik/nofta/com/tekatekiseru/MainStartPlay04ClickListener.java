@@ -31,20 +31,20 @@ class MainStartPlay04ClickListener implements View.OnClickListener {
         // The first column of the first row must parse as an int, or parseInt throws
         // NumberFormatException.
         if (latestLevel.moveToFirst()) {
-            // Get the latest level data and assign to letterSlot4
-            activity.letterSlot4 = Integer.parseInt(latestLevel.getString(0));
+            // Get the latest level data and assign to savedLevel4
+            activity.savedLevel4 = Integer.parseInt(latestLevel.getString(0));
             latestLevel.close();
             activity.settingsHelper.close();
         } else {
             // Use default value if no data found
-            activity.letterSlot4 = activity.currentMode;
+            activity.savedLevel4 = activity.currentMode;
             latestLevel.close();
             activity.settingsHelper.close();
 
             // Insert the starting level
             activity.settingsHelper = new Level04DbHelper(activity.context);
             activity.database = activity.settingsHelper.getWritableDatabase();
-            activity.settingsHelper.insertLevel(activity.letterSlot4, activity.database);
+            activity.settingsHelper.insertLevel(activity.savedLevel4, activity.database);
             activity.settingsHelper.close();
         }
 
@@ -52,7 +52,7 @@ class MainStartPlay04ClickListener implements View.OnClickListener {
         Intent target2;
         // A value at or past the riddle count means every riddle is solved, so Selesai04Activity
         // opens instead of indexing past the end.
-        if (activity.letterSlot4 < activity.animalQuizData.clues.length) {
+        if (activity.savedLevel4 < activity.animalQuizData.clues.length) {
             target2 = new Intent(activity, Play04Activity.class);
         } else {
             target2 = new Intent(activity, Selesai04Activity.class);

@@ -21,7 +21,7 @@ class StartButtonListener implements View.OnClickListener {
         // A stored row means a saved level exists. Its first column must hold digits, or parseInt
         // throws NumberFormatException.
         if (queryLatestLevel.moveToFirst()) {
-            this.activity.letterSlot1 = Integer.parseInt(queryLatestLevel.getString(0));
+            this.activity.savedLevel1 = Integer.parseInt(queryLatestLevel.getString(0));
             queryLatestLevel.close();
             this.activity.progressHelper.close();
         } else {
@@ -29,15 +29,15 @@ class StartButtonListener implements View.OnClickListener {
             this.activity.progressHelper.close();
             // No saved level yet: the current mode becomes the starting level and is written so
             // the next start finds a row.
-            activity.letterSlot1 = activity.currentMode;
+            activity.savedLevel1 = activity.currentMode;
             activity.progressHelper = new LevelDatabaseHelper(activity.context);
             activity.database = activity.progressHelper.getWritableDatabase();
-            activity.progressHelper.insertLevel(activity.letterSlot1, this.activity.database);
+            activity.progressHelper.insertLevel(activity.savedLevel1, this.activity.database);
             this.activity.progressHelper.close();
         }
         // A level equal to or past the question count means every question is done. With 20
         // questions, level 20 opens Selesai01Activity and level 19 opens Play01Activity.
-        Intent intent = this.activity.letterSlot1 < this.activity.riddleData.riddles.length ? new Intent(this.activity, Play01Activity.class) : new Intent(this.activity, Selesai01Activity.class);
+        Intent intent = this.activity.savedLevel1 < this.activity.riddleData.riddles.length ? new Intent(this.activity, Play01Activity.class) : new Intent(this.activity, Selesai01Activity.class);
         this.activity.startActivity(intent);
     }
 }
