@@ -60,13 +60,13 @@ public class MainActivity extends AppCompatActivity
     MediaPlayer coinSound = new MediaPlayer();
     Context context = this;
     SQLiteDatabase database;
-    LevelDatabase hintHelper;
-    Level02DbHelper scoreHelper;
-    Level03DbHelper historyHelper;
-    Level04DbHelper settingsHelper;
-    Level05DbHelper bonusHelper;
+    LevelDatabase level06Helper;
+    Level02DbHelper level02Helper;
+    Level03DbHelper level03Helper;
+    Level04DbHelper level04Helper;
+    Level05DbHelper level05Helper;
     CoinDatabaseHelper coinHelper;
-    LevelDatabaseHelper progressHelper;
+    LevelDatabaseHelper level01Helper;
     AlertDialog.Builder dialogBuilder;
     LayoutInflater layoutInflater;
     View dialogView;
@@ -111,25 +111,25 @@ public class MainActivity extends AppCompatActivity
             if (!key.equals(myPackageName)){
                 // Each helper is closed right after its delete, so no database stays open between
                 // the four steps.
-                progressHelper = new LevelDatabaseHelper(getApplicationContext());
-                SQLiteDatabase dbProgress = progressHelper.getWritableDatabase();
-                progressHelper.deleteLevels(dbProgress);
-                progressHelper.close();
+                level01Helper = new LevelDatabaseHelper(getApplicationContext());
+                SQLiteDatabase level01Db = level01Helper.getWritableDatabase();
+                level01Helper.deleteLevels(level01Db);
+                level01Helper.close();
 
-                historyHelper = new Level03DbHelper(getApplicationContext());
-                SQLiteDatabase dbHistory = historyHelper.getWritableDatabase();
-                historyHelper.deleteAllLevels(dbHistory);
-                historyHelper.close();
+                level03Helper = new Level03DbHelper(getApplicationContext());
+                SQLiteDatabase level03Db = level03Helper.getWritableDatabase();
+                level03Helper.deleteAllLevels(level03Db);
+                level03Helper.close();
 
-                settingsHelper = new Level04DbHelper(getApplicationContext());
-                SQLiteDatabase dbSettings = settingsHelper.getWritableDatabase();
-                settingsHelper.clearLevels(dbSettings);
-                settingsHelper.close();
+                level04Helper = new Level04DbHelper(getApplicationContext());
+                SQLiteDatabase level04Db = level04Helper.getWritableDatabase();
+                level04Helper.clearLevels(level04Db);
+                level04Helper.close();
 
-                scoreHelper = new Level02DbHelper(getApplicationContext());
-                SQLiteDatabase scoreDB = scoreHelper.getWritableDatabase();
-                scoreHelper.deleteAllLevels(scoreDB);
-                scoreHelper.close();
+                level02Helper = new Level02DbHelper(getApplicationContext());
+                SQLiteDatabase level02Db = level02Helper.getWritableDatabase();
+                level02Helper.deleteAllLevels(level02Db);
+                level02Helper.close();
             }
         } catch (Exception e){
             e.printStackTrace();

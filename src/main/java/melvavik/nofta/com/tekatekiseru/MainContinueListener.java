@@ -17,25 +17,25 @@ class MainContinueListener implements View.OnClickListener {
 
     public void onClick(View view) {
         this.mainActivity.playClickSound(this.mainActivity);
-        this.mainActivity.bonusHelper = new Level05DbHelper(this.mainActivity.getApplicationContext());
-        this.mainActivity.database = this.mainActivity.bonusHelper.getReadableDatabase();
-        Cursor resultsLevel = this.mainActivity.bonusHelper.queryLatestLevel(this.mainActivity.database);
+        this.mainActivity.level05Helper = new Level05DbHelper(this.mainActivity.getApplicationContext());
+        this.mainActivity.database = this.mainActivity.level05Helper.getReadableDatabase();
+        Cursor resultsLevel = this.mainActivity.level05Helper.queryLatestLevel(this.mainActivity.database);
         Intent moveIntent = null;
         if (resultsLevel.moveToFirst()) {
             // The stored level is kept as text, so a non-numeric value makes parseInt throw here.
             this.mainActivity.savedLevel5 = Integer.parseInt(resultsLevel.getString(0));
             resultsLevel.close();
-            this.mainActivity.bonusHelper.close();
+            this.mainActivity.level05Helper.close();
         } else {
             resultsLevel.close();
-            this.mainActivity.bonusHelper.close();
+            this.mainActivity.level05Helper.close();
             // With no saved row, the current mode is written as the first row so the next continue
             // finds it.
             this.mainActivity.savedLevel5 = this.mainActivity.currentMode;
-            this.mainActivity.bonusHelper = new Level05DbHelper(this.mainActivity.context);
-            this.mainActivity.database = this.mainActivity.bonusHelper.getWritableDatabase();
-            this.mainActivity.bonusHelper.insertLevel(this.mainActivity.savedLevel5, this.mainActivity.database);
-            this.mainActivity.bonusHelper.close();
+            this.mainActivity.level05Helper = new Level05DbHelper(this.mainActivity.context);
+            this.mainActivity.database = this.mainActivity.level05Helper.getWritableDatabase();
+            this.mainActivity.level05Helper.insertLevel(this.mainActivity.savedLevel5, this.mainActivity.database);
+            this.mainActivity.level05Helper.close();
         }
         // A level at or past the question count means every question is done, so the finish screen
         // opens instead.

@@ -19,26 +19,26 @@ class MainStartClickListener implements View.OnClickListener{
     public void onClick(View v) {
         activity.playClickSound(activity);
 
-        activity.scoreHelper = new Level02DbHelper(activity.getApplicationContext());
-        activity.database=activity.scoreHelper.getReadableDatabase();
-        Cursor cursor = activity.scoreHelper.queryLastLevel(activity.database);
+        activity.level02Helper = new Level02DbHelper(activity.getApplicationContext());
+        activity.database=activity.level02Helper.getReadableDatabase();
+        Cursor cursor = activity.level02Helper.queryLastLevel(activity.database);
         // The level is read as text from the first column of the first row. A value that is not a
         // number makes parseInt throw here.
         if(cursor.moveToFirst()){
             activity.savedLevel2=Integer.parseInt(cursor.getString(0));
             cursor.close();
-            activity.scoreHelper.close();
+            activity.level02Helper.close();
         }
         else {
             // No saved level yet: store the starting one
             activity.savedLevel2=activity.currentMode;
             cursor.close();
-            activity.scoreHelper.close();
+            activity.level02Helper.close();
 
-            activity.scoreHelper = new Level02DbHelper(activity.context);
-            activity.database=activity.scoreHelper.getWritableDatabase();
-            activity.scoreHelper.insertLevel(activity.savedLevel2, activity.database);
-            activity.scoreHelper.close();
+            activity.level02Helper = new Level02DbHelper(activity.context);
+            activity.database=activity.level02Helper.getWritableDatabase();
+            activity.level02Helper.insertLevel(activity.savedLevel2, activity.database);
+            activity.level02Helper.close();
 
         }
 

@@ -18,9 +18,9 @@ class MainStartClickListener2 implements View.OnClickListener {
         activity.playClickSound(activity);
 
         // Query database for the most recent level
-        activity.historyHelper = new Level03DbHelper(activity.getApplicationContext());
-        activity.database = activity.historyHelper.getReadableDatabase();
-        Cursor levelCursor = activity.historyHelper.queryLastLevel(activity.database);
+        activity.level03Helper = new Level03DbHelper(activity.getApplicationContext());
+        activity.database = activity.level03Helper.getReadableDatabase();
+        Cursor levelCursor = activity.level03Helper.queryLastLevel(activity.database);
 
         // The first column of the first row must hold a whole number, or parseInt throws
         // NumberFormatException.
@@ -28,18 +28,18 @@ class MainStartClickListener2 implements View.OnClickListener {
             // Database contains saved level data
             activity.savedLevel3 = Integer.parseInt(levelCursor.getString(0));
             levelCursor.close();
-            activity.historyHelper.close();
+            activity.level03Helper.close();
         } else {
             levelCursor.close();
-            activity.historyHelper.close();
+            activity.level03Helper.close();
             // No saved data, start from the default level
             activity.savedLevel3 = activity.currentMode;
 
             // Insert the starting level
-            activity.historyHelper = new Level03DbHelper(activity.context);
-            activity.database = activity.historyHelper.getWritableDatabase();
-            activity.historyHelper.insertLevel(activity.savedLevel3, activity.database);
-            activity.historyHelper.close();
+            activity.level03Helper = new Level03DbHelper(activity.context);
+            activity.database = activity.level03Helper.getWritableDatabase();
+            activity.level03Helper.insertLevel(activity.savedLevel3, activity.database);
+            activity.level03Helper.close();
         }
 
         // Open the appropriate activity

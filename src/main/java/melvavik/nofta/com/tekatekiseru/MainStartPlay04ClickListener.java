@@ -22,11 +22,11 @@ class MainStartPlay04ClickListener implements View.OnClickListener {
         activity.playClickSound(activity);
 
         // Open the level 04 database
-        activity.settingsHelper = new Level04DbHelper(activity.getApplicationContext());
-        activity.database = activity.settingsHelper.getReadableDatabase();
+        activity.level04Helper = new Level04DbHelper(activity.getApplicationContext());
+        activity.database = activity.level04Helper.getReadableDatabase();
 
         // Read the latest level from the database
-        Cursor latestLevel = activity.settingsHelper.queryLatestLevel(activity.database);
+        Cursor latestLevel = activity.level04Helper.queryLatestLevel(activity.database);
 
         // The first column of the first row must parse as an int, or parseInt throws
         // NumberFormatException.
@@ -34,18 +34,18 @@ class MainStartPlay04ClickListener implements View.OnClickListener {
             // Get the latest level data and assign to savedLevel4
             activity.savedLevel4 = Integer.parseInt(latestLevel.getString(0));
             latestLevel.close();
-            activity.settingsHelper.close();
+            activity.level04Helper.close();
         } else {
             // Use default value if no data found
             activity.savedLevel4 = activity.currentMode;
             latestLevel.close();
-            activity.settingsHelper.close();
+            activity.level04Helper.close();
 
             // Insert the starting level
-            activity.settingsHelper = new Level04DbHelper(activity.context);
-            activity.database = activity.settingsHelper.getWritableDatabase();
-            activity.settingsHelper.insertLevel(activity.savedLevel4, activity.database);
-            activity.settingsHelper.close();
+            activity.level04Helper = new Level04DbHelper(activity.context);
+            activity.database = activity.level04Helper.getWritableDatabase();
+            activity.level04Helper.insertLevel(activity.savedLevel4, activity.database);
+            activity.level04Helper.close();
         }
 
         // Open the appropriate activity

@@ -14,26 +14,26 @@ class StartButtonListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.progressHelper = new LevelDatabaseHelper(activity.getApplicationContext());
+        activity.level01Helper = new LevelDatabaseHelper(activity.getApplicationContext());
         // Both paths open the helper on a fresh instance, and each assigns database.
-        activity.database = activity.progressHelper.getReadableDatabase();
-        Cursor queryLatestLevel = activity.progressHelper.queryLatestLevel(activity.database);
+        activity.database = activity.level01Helper.getReadableDatabase();
+        Cursor queryLatestLevel = activity.level01Helper.queryLatestLevel(activity.database);
         // A stored row means a saved level exists. Its first column must hold digits, or parseInt
         // throws NumberFormatException.
         if (queryLatestLevel.moveToFirst()) {
             this.activity.savedLevel1 = Integer.parseInt(queryLatestLevel.getString(0));
             queryLatestLevel.close();
-            this.activity.progressHelper.close();
+            this.activity.level01Helper.close();
         } else {
             queryLatestLevel.close();
-            this.activity.progressHelper.close();
+            this.activity.level01Helper.close();
             // No saved level yet: the current mode becomes the starting level and is written so
             // the next start finds a row.
             activity.savedLevel1 = activity.currentMode;
-            activity.progressHelper = new LevelDatabaseHelper(activity.context);
-            activity.database = activity.progressHelper.getWritableDatabase();
-            activity.progressHelper.insertLevel(activity.savedLevel1, this.activity.database);
-            this.activity.progressHelper.close();
+            activity.level01Helper = new LevelDatabaseHelper(activity.context);
+            activity.database = activity.level01Helper.getWritableDatabase();
+            activity.level01Helper.insertLevel(activity.savedLevel1, this.activity.database);
+            this.activity.level01Helper.close();
         }
         // A level equal to or past the question count means every question is done. With 20
         // questions, level 20 opens Selesai01Activity and level 19 opens Play01Activity.

@@ -18,25 +18,25 @@ class StartGameClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         mainActivity.playClickSound(mainActivity);
-        mainActivity.hintHelper = new LevelDatabase(mainActivity.getApplicationContext());
-        mainActivity.database = mainActivity.hintHelper.getReadableDatabase();
-        Cursor cursor = mainActivity.hintHelper.queryLatestLevel(mainActivity.database);
+        mainActivity.level06Helper = new LevelDatabase(mainActivity.getApplicationContext());
+        mainActivity.database = mainActivity.level06Helper.getReadableDatabase();
+        Cursor cursor = mainActivity.level06Helper.queryLatestLevel(mainActivity.database);
         if (cursor.moveToFirst()) {
             // The first column holds the level as text. Integer.parseInt throws
             // NumberFormatException if it is not a whole number.
             mainActivity.savedLevel6 = Integer.parseInt(cursor.getString(0));
             cursor.close();
-            mainActivity.hintHelper.close();
+            mainActivity.level06Helper.close();
         } else {
             // No saved level yet: start from the default one and store it
             mainActivity.savedLevel6 = mainActivity.currentMode;
             cursor.close();
-            mainActivity.hintHelper.close();
-            mainActivity.hintHelper = new LevelDatabase(mainActivity.context);
-            mainActivity.database = mainActivity.hintHelper.getWritableDatabase();
+            mainActivity.level06Helper.close();
+            mainActivity.level06Helper = new LevelDatabase(mainActivity.context);
+            mainActivity.database = mainActivity.level06Helper.getWritableDatabase();
             // Storing the starting level means the next tap finds a row and does not insert again.
-            mainActivity.hintHelper.insertLevel(mainActivity.savedLevel6, mainActivity.database);
-            mainActivity.hintHelper.close();
+            mainActivity.level06Helper.insertLevel(mainActivity.savedLevel6, mainActivity.database);
+            mainActivity.level06Helper.close();
         }
         Intent intent;
         // Valid levels run up to riddles.length - 1. Anything at or past the length goes to
