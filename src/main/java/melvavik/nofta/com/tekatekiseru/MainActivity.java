@@ -163,12 +163,12 @@ public class MainActivity extends AppCompatActivity
 
         // Each of the six menu images gets its own listener, and all of them receive this
         // activity.
-        menuImage1.setOnClickListener(new StartButtonListener(this));
-        menuImage2.setOnClickListener(new MainStartClickListener(this));
-        menuImage3.setOnClickListener(new MainStartClickListener2(this));
-        menuImage4.setOnClickListener(new MainStartPlay04ClickListener(this));
-        menuImage5.setOnClickListener(new MainContinueListener(this));
-        menuImage6.setOnClickListener(new StartGameClickListener(this));
+        menuImage1.setOnClickListener(new MainGame01Listener(this));
+        menuImage2.setOnClickListener(new MainGame02Listener(this));
+        menuImage3.setOnClickListener(new MainGame03Listener(this));
+        menuImage4.setOnClickListener(new MainGame04Listener(this));
+        menuImage5.setOnClickListener(new MainGame05Listener(this));
+        menuImage6.setOnClickListener(new MainGame06Listener(this));
 
         // Any failure while building the banner is only logged, and the adView container is left
         // empty.

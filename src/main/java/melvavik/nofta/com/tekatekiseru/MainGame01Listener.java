@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 
-class StartButtonListener implements View.OnClickListener {
+class MainGame01Listener implements View.OnClickListener {
     final MainActivity activity;
 
-    StartButtonListener(MainActivity mainActivity) {
+    MainGame01Listener(MainActivity mainActivity) {
         this.activity = mainActivity;
     }
 

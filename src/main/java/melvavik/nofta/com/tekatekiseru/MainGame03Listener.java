@@ -5,10 +5,10 @@ import android.database.Cursor;
 import android.view.View;
 
 // Level 03 main startup handler
-class MainStartClickListener2 implements View.OnClickListener {
+class MainGame03Listener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainStartClickListener2(MainActivity a) {
+    MainGame03Listener(MainActivity a) {
         activity = a;
     }
 

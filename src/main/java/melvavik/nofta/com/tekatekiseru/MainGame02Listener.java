@@ -8,10 +8,10 @@ import android.view.View;
  * Opens the next game screen from the saved level. When nothing has been saved yet, the current
  * mode is stored as the level first.
  */
-class MainStartClickListener implements View.OnClickListener{
+class MainGame02Listener implements View.OnClickListener{
     final MainActivity activity;
 
-    MainStartClickListener(MainActivity activity) {
+    MainGame02Listener(MainActivity activity) {
         this.activity=activity;
     }
 

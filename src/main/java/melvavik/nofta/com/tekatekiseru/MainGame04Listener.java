@@ -5,14 +5,14 @@ import android.database.Cursor;
 import android.view.View;
 
 // Level 04 main startup handler
-class MainStartPlay04ClickListener implements View.OnClickListener {
+class MainGame04Listener implements View.OnClickListener {
     /**
      * Level 04 progress is read from Level04DbHelper, apart from the level 03 store, so each set
      * resumes on its own.
      */
     final MainActivity activity;
 
-    MainStartPlay04ClickListener(MainActivity a) {
+    MainGame04Listener(MainActivity a) {
         activity = a;
     }
 

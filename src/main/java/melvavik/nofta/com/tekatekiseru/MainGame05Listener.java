@@ -5,13 +5,13 @@ import android.database.Cursor;
 import android.view.View;
 
 /**
- * Handles the continue button by resuming from the level stored in the database, or from the
+ * Handles game 5's menu image by resuming from the level stored in the database, or from the
  * current mode if none is stored.
  */
-class MainContinueListener implements View.OnClickListener {
+class MainGame05Listener implements View.OnClickListener {
     final MainActivity mainActivity;
 
-    MainContinueListener(MainActivity mainActivity) {
+    MainGame05Listener(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
     }
 
@@ -29,7 +29,7 @@ class MainContinueListener implements View.OnClickListener {
         } else {
             resultsLevel.close();
             this.mainActivity.level05Helper.close();
-            // With no saved row, the current mode is written as the first row so the next continue
+            // With no saved row, the current mode is written as the first row so the next tap
             // finds it.
             this.mainActivity.savedLevel5 = this.mainActivity.currentMode;
             this.mainActivity.level05Helper = new Level05DbHelper(this.mainActivity.context);

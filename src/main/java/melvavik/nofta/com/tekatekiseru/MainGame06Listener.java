@@ -8,10 +8,10 @@ import android.view.View;
  * Opens the game at the last saved level, or at Selesai06Activity once the saved level is past the
  * last riddle.
  */
-class StartGameClickListener implements View.OnClickListener {
+class MainGame06Listener implements View.OnClickListener {
     final MainActivity mainActivity;
 
-    StartGameClickListener(MainActivity mainActivity) {
+    MainGame06Listener(MainActivity mainActivity) {
         this.mainActivity = mainActivity;
     }
 
