@@ -1,12 +1,12 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * MainDialogListener posts this task with a delay; it finishes that listener's activity.
+ * MainRewardNoListener posts this task with a delay; it finishes that listener's activity.
  */
 class FinishActivityTask implements Runnable {
-    final MainDialogListener owner;
+    final MainRewardNoListener owner;
 
-    FinishActivityTask(MainDialogListener owner_in) {
+    FinishActivityTask(MainRewardNoListener owner_in) {
         owner = owner_in;
     }
 

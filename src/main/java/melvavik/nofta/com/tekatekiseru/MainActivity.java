@@ -367,8 +367,8 @@ public class MainActivity extends AppCompatActivity
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Both listeners receive the dialog instance created above.
-        yesButton.setOnClickListener(new Play00DialogListener(this, alertDialog));
-        noButton.setOnClickListener(new MainDialogListener(this, alertDialog));
+        yesButton.setOnClickListener(new MainRewardYesListener(this, alertDialog));
+        noButton.setOnClickListener(new MainRewardNoListener(this, alertDialog));
     }
 
     public void loadCoinCount(){

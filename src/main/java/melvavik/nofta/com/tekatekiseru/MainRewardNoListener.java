@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.os.Handler;
 import android.view.View;
 
-class MainDialogListener implements View.OnClickListener {
+class MainRewardNoListener implements View.OnClickListener {
     final MainActivity activity;
     final AlertDialog dialog;
 
-    MainDialogListener(MainActivity activity, AlertDialog dialog) {
+    MainRewardNoListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

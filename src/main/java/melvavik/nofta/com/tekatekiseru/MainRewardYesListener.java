@@ -3,11 +3,11 @@ package melvavik.nofta.com.tekatekiseru;
 import android.app.AlertDialog;
 import android.view.View;
 
-class Play00DialogListener implements View.OnClickListener {
+class MainRewardYesListener implements View.OnClickListener {
     final MainActivity activity;
     final AlertDialog dialog;
 
-    Play00DialogListener(MainActivity activity, AlertDialog dialog) {
+    MainRewardYesListener(MainActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
