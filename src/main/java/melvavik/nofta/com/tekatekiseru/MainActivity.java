@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity
             decrypted = reader1.decrypt(reader1.encryptedEa, getString(R.string.banner_id));
             com.google.android.gms.ads.MobileAds.initialize(this, decrypted);
             adManager.setRewardedVideoAdListener(this);
-            loadInterstitial();
+            loadRewardedAd();
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadInterstitial();
+        loadRewardedAd();
     }
 
     public void playCoinSound(Activity activity){
@@ -313,7 +313,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void h() {
         // Requests another load through the same path as onStart.
-        loadInterstitial();
+        loadRewardedAd();
     }
 
     @Override
@@ -326,12 +326,12 @@ public class MainActivity extends AppCompatActivity
 
     }
 
-    private void loadInterstitial() {
+    private void loadRewardedAd() {
         try {
             // The unit id is decrypted from encryptedRewardedId with R.string.banner_id as the
             // key. Failures are only logged, so no load is requested.
-            String bannerInterstitial =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
-            adManager.loadAd(bannerInterstitial, new com.google.android.gms.ads.AdRequest.Builder().build());
+            String rewardedAdUnitId =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
+            adManager.loadAd(rewardedAdUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
         } catch (Exception e){
             e.printStackTrace();
         }
