@@ -17,15 +17,15 @@ class MainGame01Listener implements View.OnClickListener {
         activity.level01Helper = new LevelDatabaseHelper(activity.getApplicationContext());
         // Both paths open the helper on a fresh instance, and each assigns database.
         activity.database = activity.level01Helper.getReadableDatabase();
-        Cursor queryLatestLevel = activity.level01Helper.queryLatestLevel(activity.database);
+        Cursor cursor = activity.level01Helper.queryLatestLevel(activity.database);
         // A stored row means a saved level exists. Its first column must hold digits, or parseInt
         // throws NumberFormatException.
-        if (queryLatestLevel.moveToFirst()) {
-            this.activity.savedLevel1 = Integer.parseInt(queryLatestLevel.getString(0));
-            queryLatestLevel.close();
+        if (cursor.moveToFirst()) {
+            this.activity.savedLevel1 = Integer.parseInt(cursor.getString(0));
+            cursor.close();
             this.activity.level01Helper.close();
         } else {
-            queryLatestLevel.close();
+            cursor.close();
             this.activity.level01Helper.close();
             // No saved level yet: the current mode becomes the starting level and is written so
             // the next start finds a row.
