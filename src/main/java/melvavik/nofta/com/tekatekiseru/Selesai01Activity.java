@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class Selesai01Activity extends AppCompatActivity {
     InterstitialAd interstitialAd;
-    LevelDatabaseHelper adListener;
+    LevelDatabaseHelper levelDb;
     MediaPlayer clickSoundPlayer = new MediaPlayer();
     GifImageView gifImageView;
     String packageName;

@@ -19,11 +19,11 @@ class Selesai01RestartClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.playClickSound(activity);
-        activity.adListener = new LevelDatabaseHelper(activity.getApplicationContext());
-        SQLiteDatabase db = activity.adListener.getWritableDatabase();
+        activity.levelDb = new LevelDatabaseHelper(activity.getApplicationContext());
+        SQLiteDatabase db = activity.levelDb.getWritableDatabase();
         // Levels are deleted before the comparison, so progress is lost on both branches.
-        activity.adListener.deleteLevels(db);
-        activity.adListener.close();
+        activity.levelDb.deleteLevels(db);
+        activity.levelDb.close();
         try{
             CipherTextDecoder configR =  new CipherTextDecoder();
             String me = configR.decrypt(configR.encryptedNa, configR.fallbackKey);
