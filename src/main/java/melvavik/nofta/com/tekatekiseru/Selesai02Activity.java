@@ -47,10 +47,10 @@ public class Selesai02Activity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     /**
-     * Despite the name, this sets up the interstitial; the banner is built in onCreate. If
+     * Sets up the interstitial; the banner is built in onCreate. If
      * decoding throws, the error is printed and no unit id or request is set.
      */
-    public void loadBannerAd() {
+    public void initInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         try {
@@ -97,7 +97,7 @@ public class Selesai02Activity extends androidx.appcompat.app.AppCompatActivity 
         // Shares the activity_selesai01 layout, so every id looked up below must exist there.
         setContentView(R.layout.activity_selesai01);
 
-        loadBannerAd();
+        initInterstitialAd();
 
         replayButton = (Button) findViewById(R.id.ulangi);
         homeButton = (Button) findViewById(R.id.kembali);

@@ -45,10 +45,10 @@ public class Selesai05Activity extends androidx.appcompat.app.AppCompatActivity 
     }
 
     /**
-     * Despite the name, this sets up the interstitial; the banner is built in onCreate. If
+     * Sets up the interstitial; the banner is built in onCreate. If
      * decoding throws, the error is printed and no unit id or request is set.
      */
-    public void loadBannerAd() {
+    public void initInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 
         try
@@ -93,7 +93,7 @@ public class Selesai05Activity extends androidx.appcompat.app.AppCompatActivity 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView; this works only because it touches no views.
-        loadBannerAd();
+        initInterstitialAd();
         this.setContentView(R.layout.activity_selesai01);
 
         replayButton = (Button) findViewById(R.id.ulangi);
