@@ -33,16 +33,16 @@ public class CoinDatabaseHelper extends SQLiteOpenHelper {
         Cursor cursor = db.query("tabel_coin", null,null, null, null, null,"jumlah_coin DESC","1");
         return cursor;
     }
-    public void insertCoin(int level, SQLiteDatabase db){
+    public void insertCoin(int coins, SQLiteDatabase db){
         ContentValues values= new ContentValues();
-        values.put("jumlah_coin",level);
+        values.put("jumlah_coin",coins);
         db.insert("tabel_coin",null,values);
         Log.e("DATABASE OPERATION","1 ROW INSERTED....");
 
     }
-    public int updateCoin(int level, SQLiteDatabase db){
+    public int updateCoin(int coins, SQLiteDatabase db){
         ContentValues values= new ContentValues();
-        values.put("jumlah_coin",level);
+        values.put("jumlah_coin",coins);
 
         // No WHERE clause, so every row is overwritten; returns 0 on an empty table, where
         // insertCoin is needed instead.
