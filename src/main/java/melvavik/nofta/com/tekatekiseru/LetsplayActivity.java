@@ -92,8 +92,8 @@ public class LetsplayActivity extends AppCompatActivity {
         menuButton4 = (ImageView) findViewById(R.id.menu4);
 
         menuButton1.setOnClickListener(new LetsplayMainMenuListener(this));
-        menuButton2.setOnClickListener(new LetsplayPlayListener(this));
-        menuButton3.setOnClickListener(new LetsplayOptionListener(this));
+        menuButton2.setOnClickListener(new LetsplayInstructionsListener(this));
+        menuButton3.setOnClickListener(new LetsplayReviewListener(this));
         menuButton4.setOnClickListener(new LetsplayMoreClickListener(this));
 
         // Ad setup failures are printed and swallowed, so the menu still opens without a banner.

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class LetsplayPlayListener implements View.OnClickListener {
+class LetsplayInstructionsListener implements View.OnClickListener {
     final LetsplayActivity activity;
 
-    LetsplayPlayListener(LetsplayActivity activity) {
+    LetsplayInstructionsListener(LetsplayActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class LetsplayOptionListener implements View.OnClickListener {
+class LetsplayReviewListener implements View.OnClickListener {
     final LetsplayActivity activity;
 
-    LetsplayOptionListener(LetsplayActivity activity) {
+    LetsplayReviewListener(LetsplayActivity activity) {
         this.activity = activity;
     }
 
