@@ -174,11 +174,11 @@ public class Play05Activity extends AppCompatActivity {
             dialogBuilder.setView(dialogView);
             // Not cancelable: the dialog closes only through the next button's listener.
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
             // A transparent window background leaves the inflated layout to set the dialog's look.
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play05DialogOkListener(this, coinnotenaugh));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play05DialogOkListener(this, dialog));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = getLayoutInflater();
@@ -187,10 +187,10 @@ public class Play05Activity extends AppCompatActivity {
             nextButton = (Button) dialogView.findViewById(R.id.lanjut);
             dialogBuilder.setView(dialogView);
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play05DialogCloseListener(this, coinnotenaugh));
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play05DialogCloseListener(this, dialog));
         }
     }
 

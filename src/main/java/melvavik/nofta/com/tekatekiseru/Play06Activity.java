@@ -172,11 +172,11 @@ public class Play06Activity extends AppCompatActivity {
             dialogBuilder.setView(dialogView);
             // Not cancelable: only the next button's listener closes the dialog.
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
             // A transparent window background leaves the inflated layout to set the dialog's look.
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play06AnswerDialogListener(this, coinnotenaugh));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play06AnswerDialogListener(this, dialog));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = getLayoutInflater();
@@ -185,10 +185,10 @@ public class Play06Activity extends AppCompatActivity {
             nextButton = (Button) dialogView.findViewById(R.id.lanjut);
             dialogBuilder.setView(dialogView);
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play06NoCoinDialogListener(this, coinnotenaugh));
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play06NoCoinDialogListener(this, dialog));
         }
     }
 
