@@ -225,10 +225,10 @@ public class Play05Activity extends AppCompatActivity {
         Cursor cursor = levelDb.queryLatestLevel(database);
 
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
+            String storedLevel = cursor.getString(0);
             cursor.close();
             levelDb.close();
-            level = Integer.parseInt(query);
+            level = Integer.parseInt(storedLevel);
         } else {
             cursor.close();
             levelDb.close();
@@ -250,8 +250,8 @@ public class Play05Activity extends AppCompatActivity {
 
         // With no saved row the count is 0, but unlike loadLevel nothing is inserted.
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
-            coins = Integer.parseInt((query));
+            String storedCoins = cursor.getString(0);
+            coins = Integer.parseInt((storedCoins));
         } else {
             coins = 0;
         }

@@ -223,10 +223,10 @@ public class Play06Activity extends AppCompatActivity {
         Cursor cursor = levelDb.queryLatestLevel(database);
 
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
+            String storedLevel = cursor.getString(0);
             cursor.close();
             levelDb.close();
-            level = Integer.parseInt(query);
+            level = Integer.parseInt(storedLevel);
         } else {
             // With no saved row, the level starts at 1, not 0, and that row is inserted at once.
             level = 1;
@@ -249,8 +249,8 @@ public class Play06Activity extends AppCompatActivity {
 
         // With no saved row the count is 0, but unlike loadLevel nothing is inserted.
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
-            coins = Integer.parseInt((query));
+            String storedCoins = cursor.getString(0);
+            coins = Integer.parseInt((storedCoins));
         } else {
             coins = 0;
         }
