@@ -149,7 +149,7 @@ public class Play05Activity extends AppCompatActivity {
         refreshScreen();
     }
 
-    public void showHintDialog() {
+    public void showAnswerDialog() {
         Button nextButton = null;
 
         // A hint costs one coin. The coin is taken and saved before the dialog opens, so it stays

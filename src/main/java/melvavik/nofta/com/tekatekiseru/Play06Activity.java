@@ -147,7 +147,7 @@ public class Play06Activity extends AppCompatActivity {
         refreshScreen();
     }
 
-    public void showHintDialog() {
+    public void showAnswerDialog() {
         Button nextButton = null;
 
         // A hint costs one coin. The coin is taken and saved before the dialog opens, so it stays

@@ -13,6 +13,6 @@ class Play06KeyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click sound plays before the hint dialog opens, on every tap.
         activity.playClickSound(activity);
-        activity.showHintDialog();
+        activity.showAnswerDialog();
     }
 }
