@@ -117,7 +117,7 @@ public class Play05Activity extends AppCompatActivity {
         questionText = (TextView) findViewById(R.id.soal);
         coinText = (TextView) findViewById(R.id.coin);
 
-        backButton.setOnClickListener(new Play05ClickListener2(this));
+        backButton.setOnClickListener(new Play05BackListener(this));
 
         keyButton.setOnClickListener(new Play05ClickListener(this));
 

@@ -117,7 +117,7 @@ public class Play06Activity extends AppCompatActivity {
         questionText = (TextView) findViewById(R.id.soal);
         coinText = (TextView) findViewById(R.id.coin);
 
-        backButton.setOnClickListener(new Play06NextListener(this));
+        backButton.setOnClickListener(new Play06BackListener(this));
 
         keyButton.setOnClickListener(new Play06KeyClickListener(this));
 
