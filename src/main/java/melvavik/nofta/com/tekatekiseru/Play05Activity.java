@@ -119,7 +119,7 @@ public class Play05Activity extends AppCompatActivity {
 
         backButton.setOnClickListener(new Play05BackListener(this));
 
-        keyButton.setOnClickListener(new Play05ClickListener(this));
+        keyButton.setOnClickListener(new Play05KeyClickListener(this));
 
         // The banner setup is wrapped so that any failure here is only logged and the screen still
         // opens.

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play05ClickListener implements View.OnClickListener  {
+class Play05KeyClickListener implements View.OnClickListener  {
     final Play05Activity activity;
 
-    Play05ClickListener(Play05Activity activity) {
+    Play05KeyClickListener(Play05Activity activity) {
         this.activity = activity;
     }
 
