@@ -14,7 +14,7 @@ class LetsplayMainMenuListener implements View.OnClickListener {
     public void onClick(View v) {
         this.activity.playClickSound(this.activity);
         // Starts MainActivity without calling finish, so LetsplayActivity stays on the back stack.
-        Intent intent = new Intent(this.activity, (Class<?>) MainActivity.class);
+        Intent intent = new Intent(this.activity, MainActivity.class);
         this.activity.startActivity(intent);
     }
 }

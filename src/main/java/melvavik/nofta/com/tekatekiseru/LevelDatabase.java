@@ -26,14 +26,14 @@ public class LevelDatabase extends SQLiteOpenHelper {
     public LevelDatabase(Context context) {
         // Schema version 1. onUpgrade has no steps, so a version bump keeps the existing table as
         // it is.
-        super(context, "dbtekateki_level06.db", (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, "dbtekateki_level06.db", null, 1);
         Log.e("DATABASE OPERATIONS", "DATABSE CREATED / OPENED .....");
     }
 
     public void insertLevel(int level, SQLiteDatabase db) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id_level", Integer.valueOf(level));
-        db.insert("tabel_level06", (String) null, contentValues);
+        db.insert("tabel_level06", null, contentValues);
         Log.e("DATABASE OPERATION", "1 ROW INSERTED....");
     }
 
