@@ -23,8 +23,7 @@ class ScoreAnimationListener2 implements Animation.AnimationListener {
         // second animation end from crediting the same coins twice.
         this.activity.coinCount = this.activity.coinCount + this.activity.pendingReward;
         this.activity.saveCoinCount();
-        MainActivity mainActivity = this.activity;
-        mainActivity.playCoinSound(mainActivity);
+        this.activity.playCoinSound(this.activity);
         this.activity.pendingReward = 0;
         // The count is reloaded from storage after the save, so the shown value is the one that
         // was stored.

@@ -14,7 +14,6 @@ class Selesai01ContinueClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Selesai01Activity activity = this.activity;
         // The click sound starts before the activity begins to exit.
         activity.playClickSound(activity);
         activity.exitWithAd();

@@ -11,9 +11,8 @@ class Selesai05ButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Selesai05Activity a = activity;
         // The click sound starts before showInterstitialThenFinish runs.
-        a.playClickSound(a);
+        activity.playClickSound(activity);
         activity.showInterstitialThenFinish();
     }
 }
