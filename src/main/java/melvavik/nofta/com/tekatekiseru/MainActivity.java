@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity
     MediaPlayer coinSound = new MediaPlayer();
     Context context = this;
     SQLiteDatabase database;
-    LevelDatabase level06Helper;
+    Level06DbHelper level06Helper;
     Level02DbHelper level02Helper;
     Level03DbHelper level03Helper;
     Level04DbHelper level04Helper;

@@ -18,7 +18,7 @@ class MainGame06Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         mainActivity.playClickSound(mainActivity);
-        mainActivity.level06Helper = new LevelDatabase(mainActivity.getApplicationContext());
+        mainActivity.level06Helper = new Level06DbHelper(mainActivity.getApplicationContext());
         mainActivity.database = mainActivity.level06Helper.getReadableDatabase();
         Cursor cursor = mainActivity.level06Helper.queryLatestLevel(mainActivity.database);
         if (cursor.moveToFirst()) {
@@ -32,7 +32,7 @@ class MainGame06Listener implements View.OnClickListener {
             mainActivity.savedLevel6 = mainActivity.currentMode;
             cursor.close();
             mainActivity.level06Helper.close();
-            mainActivity.level06Helper = new LevelDatabase(mainActivity.context);
+            mainActivity.level06Helper = new Level06DbHelper(mainActivity.context);
             mainActivity.database = mainActivity.level06Helper.getWritableDatabase();
             // Storing the starting level means the next tap finds a row and does not insert again.
             mainActivity.level06Helper.insertLevel(mainActivity.savedLevel6, mainActivity.database);

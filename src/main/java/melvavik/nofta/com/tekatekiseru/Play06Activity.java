@@ -26,14 +26,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Second riddle screen, built the same way as Play05Activity, but with LevelDatabase, RiddleData3
+ * Second riddle screen, built like Play05Activity, but with Level06DbHelper, RiddleData3
  * and its own answer dialog. Level and coins are reloaded on every onStart.
  */
 public class Play06Activity extends AppCompatActivity {
     MediaPlayer clickPlayer = null;
     MediaPlayer soundPlayer = null;
     SQLiteDatabase database;
-    LevelDatabase levelDb;
+    Level06DbHelper levelDb;
     private int level = 0;
     CoinDatabaseHelper coinDb;
     private int coins = 0;
@@ -55,7 +55,7 @@ public class Play06Activity extends AppCompatActivity {
      */
     public void advanceLevel() {
         level++;
-        levelDb = new LevelDatabase(context);
+        levelDb = new Level06DbHelper(context);
         database = levelDb.getWritableDatabase();
         levelDb.updateLevel(level, database);
         levelDb.close();
@@ -217,7 +217,7 @@ public class Play06Activity extends AppCompatActivity {
      * number.
      */
     public void loadLevel() {
-        levelDb = new LevelDatabase(getApplicationContext());
+        levelDb = new Level06DbHelper(getApplicationContext());
         database = levelDb.getReadableDatabase();
 
         Cursor cursor = levelDb.queryLatestLevel(database);
@@ -232,7 +232,7 @@ public class Play06Activity extends AppCompatActivity {
             level = 1;
             cursor.close();
             levelDb.close();
-            levelDb = new LevelDatabase(context);
+            levelDb = new Level06DbHelper(context);
             database = levelDb.getWritableDatabase();
             levelDb.insertLevel(level, database);
             levelDb.close();

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
 public class Selesai06Activity extends androidx.appcompat.app.AppCompatActivity {
 
     String packageName;
-    LevelDatabase levelDatabase;
+    Level06DbHelper levelDatabase;
     Button replayButton;
     Button homeButton;
     GifImageView gifImage;

@@ -12,7 +12,7 @@ class Selesai06ClickListener implements View.OnClickListener {
         activity.playClickSound(activity);
         // Every stored level is deleted before the check below, so progress is gone on either
         // branch.
-        activity.levelDatabase = new LevelDatabase(activity.getApplicationContext());
+        activity.levelDatabase = new Level06DbHelper(activity.getApplicationContext());
         SQLiteDatabase db = activity.levelDatabase.getWritableDatabase();
         activity.levelDatabase.deleteAllLevels(db);
         activity.levelDatabase.close();

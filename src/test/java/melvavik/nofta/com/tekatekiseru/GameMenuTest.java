@@ -34,7 +34,7 @@ public class GameMenuTest {
             (Function<Context, SQLiteOpenHelper>) Level03DbHelper::new,
             (Function<Context, SQLiteOpenHelper>) Level04DbHelper::new,
             (Function<Context, SQLiteOpenHelper>) Level05DbHelper::new,
-            (Function<Context, SQLiteOpenHelper>) LevelDatabase::new};
+            (Function<Context, SQLiteOpenHelper>) Level06DbHelper::new};
     private static final Class<?>[] PLAYS = {Play01Activity.class, Play02Activity.class, Play03Activity.class,
             Play04Activity.class, Play05Activity.class, Play06Activity.class};
     private static final Class<?>[] ENDS = {Selesai01Activity.class, Selesai02Activity.class, Selesai03Activity.class,

@@ -34,7 +34,7 @@ public class JokeRiddlesTest {
                         (Function<Context, SQLiteOpenHelper>) Level05DbHelper::new,
                         new RiddleText().riddles, new RiddleText().answers},
                 new Object[] {"Play06", Play06Activity.class, Selesai06Activity.class, "tabel_level06",
-                        (Function<Context, SQLiteOpenHelper>) LevelDatabase::new,
+                        (Function<Context, SQLiteOpenHelper>) Level06DbHelper::new,
                         new RiddleData3().questions, new RiddleData3().answers});
     }
 

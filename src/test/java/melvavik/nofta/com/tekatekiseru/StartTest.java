@@ -29,7 +29,7 @@ public class StartTest {
     public void theSplashWipesLevelsOnAFailedCheckFillsItsProgressAndOpensHome() throws Exception {
         LevelDatabaseHelper levels01 = new LevelDatabaseHelper(Screens.context());
         levels01.insertLevel(5, levels01.getWritableDatabase());
-        LevelDatabase levels06 = new LevelDatabase(Screens.context());
+        Level06DbHelper levels06 = new Level06DbHelper(Screens.context());
         levels06.insertLevel(5, levels06.getWritableDatabase());
 
         SplashscreenActivity splash = Robolectric.buildActivity(SplashscreenActivity.class).setup().get();

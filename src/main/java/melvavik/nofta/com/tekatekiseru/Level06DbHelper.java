@@ -11,7 +11,7 @@ import android.util.Log;
  * Helper for one table, tabel_level06, with a single id_level column. Callers pass in the database
  * and own it.
  */
-public class LevelDatabase extends SQLiteOpenHelper {
+public class Level06DbHelper extends SQLiteOpenHelper {
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onCreate(SQLiteDatabase db) {
         String sql = "CREATE TABLE  tabel_level06(id_level TEXT);";
@@ -23,7 +23,7 @@ public class LevelDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
     }
 
-    public LevelDatabase(Context context) {
+    public Level06DbHelper(Context context) {
         // Schema version 1. onUpgrade has no steps, so a version bump keeps the existing table as
         // it is.
         super(context, "dbtekateki_level06.db", null, 1);
