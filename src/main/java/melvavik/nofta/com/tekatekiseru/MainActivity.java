@@ -212,8 +212,8 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     protected void onResume() {
-        // adManager.a is called before super.onResume, mirroring onPause, where adManager.c is
-        // called before super.onPause.
+        // adManager.resume is called before super.onResume, mirroring onPause, where adManager.pause
+        // is called before super.onPause.
         adManager.resume(this);
         super.onResume();
         // pendingReward is set from the reward callback, so returning after a reward with a
