@@ -35,12 +35,12 @@ public class MainActivity extends AppCompatActivity
      * compare against it.
      */
     private String packageName;
-    int letterSlot1 = 0;
-    int letterSlot2 = 0;
-    int letterSlot3 = 0;
-    int letterSlot4 = 0;
-    int letterSlot5 = 0;
-    int letterSlot6 = 0;
+    int savedLevel1 = 0;
+    int savedLevel2 = 0;
+    int savedLevel3 = 0;
+    int savedLevel4 = 0;
+    int savedLevel5 = 0;
+    int savedLevel6 = 0;
 
     int coinCount = 0;
     int rewardShown = 0;
@@ -60,13 +60,13 @@ public class MainActivity extends AppCompatActivity
     MediaPlayer coinSound = new MediaPlayer();
     Context context = this;
     SQLiteDatabase database;
-    LevelDatabase hintHelper;
-    Level02DbHelper scoreHelper;
-    Level03DbHelper historyHelper;
-    Level04DbHelper settingsHelper;
-    Level05DbHelper bonusHelper;
+    Level06DbHelper level06Helper;
+    Level02DbHelper level02Helper;
+    Level03DbHelper level03Helper;
+    Level04DbHelper level04Helper;
+    Level05DbHelper level05Helper;
     CoinDatabaseHelper coinHelper;
-    LevelDatabaseHelper progressHelper;
+    LevelDatabaseHelper level01Helper;
     AlertDialog.Builder dialogBuilder;
     LayoutInflater layoutInflater;
     View dialogView;
@@ -111,25 +111,25 @@ public class MainActivity extends AppCompatActivity
             if (!key.equals(myPackageName)){
                 // Each helper is closed right after its delete, so no database stays open between
                 // the four steps.
-                progressHelper = new LevelDatabaseHelper(getApplicationContext());
-                SQLiteDatabase dbProgress = progressHelper.getWritableDatabase();
-                progressHelper.deleteLevels(dbProgress);
-                progressHelper.close();
+                level01Helper = new LevelDatabaseHelper(getApplicationContext());
+                SQLiteDatabase level01Db = level01Helper.getWritableDatabase();
+                level01Helper.deleteLevels(level01Db);
+                level01Helper.close();
 
-                historyHelper = new Level03DbHelper(getApplicationContext());
-                SQLiteDatabase dbHistory = historyHelper.getWritableDatabase();
-                historyHelper.deleteAllLevels(dbHistory);
-                historyHelper.close();
+                level03Helper = new Level03DbHelper(getApplicationContext());
+                SQLiteDatabase level03Db = level03Helper.getWritableDatabase();
+                level03Helper.deleteAllLevels(level03Db);
+                level03Helper.close();
 
-                settingsHelper = new Level04DbHelper(getApplicationContext());
-                SQLiteDatabase dbSettings = settingsHelper.getWritableDatabase();
-                settingsHelper.clearLevels(dbSettings);
-                settingsHelper.close();
+                level04Helper = new Level04DbHelper(getApplicationContext());
+                SQLiteDatabase level04Db = level04Helper.getWritableDatabase();
+                level04Helper.clearLevels(level04Db);
+                level04Helper.close();
 
-                scoreHelper = new Level02DbHelper(getApplicationContext());
-                SQLiteDatabase scoreDB = scoreHelper.getWritableDatabase();
-                scoreHelper.deleteAllLevels(scoreDB);
-                scoreHelper.close();
+                level02Helper = new Level02DbHelper(getApplicationContext());
+                SQLiteDatabase level02Db = level02Helper.getWritableDatabase();
+                level02Helper.deleteAllLevels(level02Db);
+                level02Helper.close();
             }
         } catch (Exception e){
             e.printStackTrace();
@@ -163,12 +163,12 @@ public class MainActivity extends AppCompatActivity
 
         // Each of the six menu images gets its own listener, and all of them receive this
         // activity.
-        menuImage1.setOnClickListener(new StartButtonListener(this));
-        menuImage2.setOnClickListener(new MainStartClickListener(this));
-        menuImage3.setOnClickListener(new MainStartClickListener2(this));
-        menuImage4.setOnClickListener(new MainStartPlay04ClickListener(this));
-        menuImage5.setOnClickListener(new MainContinueListener(this));
-        menuImage6.setOnClickListener(new StartGameClickListener(this));
+        menuImage1.setOnClickListener(new MainGame01Listener(this));
+        menuImage2.setOnClickListener(new MainGame02Listener(this));
+        menuImage3.setOnClickListener(new MainGame03Listener(this));
+        menuImage4.setOnClickListener(new MainGame04Listener(this));
+        menuImage5.setOnClickListener(new MainGame05Listener(this));
+        menuImage6.setOnClickListener(new MainGame06Listener(this));
 
         // Any failure while building the banner is only logged, and the adView container is left
         // empty.
@@ -212,8 +212,8 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     protected void onResume() {
-        // adManager.a is called before super.onResume, mirroring onPause, where adManager.c is
-        // called before super.onPause.
+        // adManager.resume is called before super.onResume, mirroring onPause, where adManager.pause
+        // is called before super.onPause.
         adManager.resume(this);
         super.onResume();
         // pendingReward is set from the reward callback, so returning after a reward with a
@@ -258,7 +258,7 @@ public class MainActivity extends AppCompatActivity
             decrypted = reader1.decrypt(reader1.encryptedEa, getString(R.string.banner_id));
             com.google.android.gms.ads.MobileAds.initialize(this, decrypted);
             adManager.setRewardedVideoAdListener(this);
-            loadInterstitial();
+            loadRewardedAd();
         }catch(Exception e){
             e.printStackTrace();
         }
@@ -271,7 +271,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadInterstitial();
+        loadRewardedAd();
     }
 
     public void playCoinSound(Activity activity){
@@ -313,7 +313,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void h() {
         // Requests another load through the same path as onStart.
-        loadInterstitial();
+        loadRewardedAd();
     }
 
     @Override
@@ -326,12 +326,12 @@ public class MainActivity extends AppCompatActivity
 
     }
 
-    private void loadInterstitial() {
+    private void loadRewardedAd() {
         try {
             // The unit id is decrypted from encryptedRewardedId with R.string.banner_id as the
             // key. Failures are only logged, so no load is requested.
-            String bannerInterstitial =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
-            adManager.loadAd(bannerInterstitial, new com.google.android.gms.ads.AdRequest.Builder().build());
+            String rewardedAdUnitId =  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, getString(R.string.banner_id));
+            adManager.loadAd(rewardedAdUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -367,8 +367,8 @@ public class MainActivity extends AppCompatActivity
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // Both listeners receive the dialog instance created above.
-        yesButton.setOnClickListener(new Play00DialogListener(this, alertDialog));
-        noButton.setOnClickListener(new MainDialogListener(this, alertDialog));
+        yesButton.setOnClickListener(new MainRewardYesListener(this, alertDialog));
+        noButton.setOnClickListener(new MainRewardNoListener(this, alertDialog));
     }
 
     public void loadCoinCount(){

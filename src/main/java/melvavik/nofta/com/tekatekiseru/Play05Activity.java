@@ -117,9 +117,9 @@ public class Play05Activity extends AppCompatActivity {
         questionText = (TextView) findViewById(R.id.soal);
         coinText = (TextView) findViewById(R.id.coin);
 
-        backButton.setOnClickListener(new Play05ClickListener2(this));
+        backButton.setOnClickListener(new Play05BackListener(this));
 
-        keyButton.setOnClickListener(new Play05ClickListener(this));
+        keyButton.setOnClickListener(new Play05KeyClickListener(this));
 
         // The banner setup is wrapped so that any failure here is only logged and the screen still
         // opens.
@@ -149,7 +149,7 @@ public class Play05Activity extends AppCompatActivity {
         refreshScreen();
     }
 
-    public void showHintDialog() {
+    public void showAnswerDialog() {
         Button nextButton = null;
 
         // A hint costs one coin. The coin is taken and saved before the dialog opens, so it stays
@@ -174,11 +174,11 @@ public class Play05Activity extends AppCompatActivity {
             dialogBuilder.setView(dialogView);
             // Not cancelable: the dialog closes only through the next button's listener.
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
             // A transparent window background leaves the inflated layout to set the dialog's look.
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play05DialogOkListener(this, coinnotenaugh));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play05DialogOkListener(this, dialog));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = getLayoutInflater();
@@ -187,10 +187,10 @@ public class Play05Activity extends AppCompatActivity {
             nextButton = (Button) dialogView.findViewById(R.id.lanjut);
             dialogBuilder.setView(dialogView);
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play05DialogCloseListener(this, coinnotenaugh));
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play05DialogCloseListener(this, dialog));
         }
     }
 
@@ -225,10 +225,10 @@ public class Play05Activity extends AppCompatActivity {
         Cursor cursor = levelDb.queryLatestLevel(database);
 
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
+            String storedLevel = cursor.getString(0);
             cursor.close();
             levelDb.close();
-            level = Integer.parseInt(query);
+            level = Integer.parseInt(storedLevel);
         } else {
             cursor.close();
             levelDb.close();
@@ -250,8 +250,8 @@ public class Play05Activity extends AppCompatActivity {
 
         // With no saved row the count is 0, but unlike loadLevel nothing is inserted.
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
-            coins = Integer.parseInt((query));
+            String storedCoins = cursor.getString(0);
+            coins = Integer.parseInt((storedCoins));
         } else {
             coins = 0;
         }

@@ -26,14 +26,14 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Second riddle screen, built the same way as Play05Activity, but with LevelDatabase, RiddleData3
+ * Second riddle screen, built like Play05Activity, but with Level06DbHelper, RiddleData3
  * and its own answer dialog. Level and coins are reloaded on every onStart.
  */
 public class Play06Activity extends AppCompatActivity {
     MediaPlayer clickPlayer = null;
     MediaPlayer soundPlayer = null;
     SQLiteDatabase database;
-    LevelDatabase levelDb;
+    Level06DbHelper levelDb;
     private int level = 0;
     CoinDatabaseHelper coinDb;
     private int coins = 0;
@@ -55,7 +55,7 @@ public class Play06Activity extends AppCompatActivity {
      */
     public void advanceLevel() {
         level++;
-        levelDb = new LevelDatabase(context);
+        levelDb = new Level06DbHelper(context);
         database = levelDb.getWritableDatabase();
         levelDb.updateLevel(level, database);
         levelDb.close();
@@ -117,7 +117,7 @@ public class Play06Activity extends AppCompatActivity {
         questionText = (TextView) findViewById(R.id.soal);
         coinText = (TextView) findViewById(R.id.coin);
 
-        backButton.setOnClickListener(new Play06NextListener(this));
+        backButton.setOnClickListener(new Play06BackListener(this));
 
         keyButton.setOnClickListener(new Play06KeyClickListener(this));
 
@@ -147,7 +147,7 @@ public class Play06Activity extends AppCompatActivity {
         refreshScreen();
     }
 
-    public void showHintDialog() {
+    public void showAnswerDialog() {
         Button nextButton = null;
 
         // A hint costs one coin. The coin is taken and saved before the dialog opens, so it stays
@@ -172,11 +172,11 @@ public class Play06Activity extends AppCompatActivity {
             dialogBuilder.setView(dialogView);
             // Not cancelable: only the next button's listener closes the dialog.
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
             // A transparent window background leaves the inflated layout to set the dialog's look.
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play06AnswerDialogListener(this, coinnotenaugh));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play06AnswerDialogListener(this, dialog));
         } else {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = getLayoutInflater();
@@ -185,10 +185,10 @@ public class Play06Activity extends AppCompatActivity {
             nextButton = (Button) dialogView.findViewById(R.id.lanjut);
             dialogBuilder.setView(dialogView);
             dialogBuilder.setCancelable(false);
-            AlertDialog coinnotenaugh = dialogBuilder.create();
-            coinnotenaugh.show();
-            coinnotenaugh.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            nextButton.setOnClickListener(new Play06NoCoinDialogListener(this, coinnotenaugh));
+            AlertDialog dialog = dialogBuilder.create();
+            dialog.show();
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            nextButton.setOnClickListener(new Play06NoCoinDialogListener(this, dialog));
         }
     }
 
@@ -217,22 +217,22 @@ public class Play06Activity extends AppCompatActivity {
      * number.
      */
     public void loadLevel() {
-        levelDb = new LevelDatabase(getApplicationContext());
+        levelDb = new Level06DbHelper(getApplicationContext());
         database = levelDb.getReadableDatabase();
 
         Cursor cursor = levelDb.queryLatestLevel(database);
 
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
+            String storedLevel = cursor.getString(0);
             cursor.close();
             levelDb.close();
-            level = Integer.parseInt(query);
+            level = Integer.parseInt(storedLevel);
         } else {
             // With no saved row, the level starts at 1, not 0, and that row is inserted at once.
             level = 1;
             cursor.close();
             levelDb.close();
-            levelDb = new LevelDatabase(context);
+            levelDb = new Level06DbHelper(context);
             database = levelDb.getWritableDatabase();
             levelDb.insertLevel(level, database);
             levelDb.close();
@@ -249,8 +249,8 @@ public class Play06Activity extends AppCompatActivity {
 
         // With no saved row the count is 0, but unlike loadLevel nothing is inserted.
         if (cursor.moveToFirst()) {
-            String query = cursor.getString(0);
-            coins = Integer.parseInt((query));
+            String storedCoins = cursor.getString(0);
+            coins = Integer.parseInt((storedCoins));
         } else {
             coins = 0;
         }

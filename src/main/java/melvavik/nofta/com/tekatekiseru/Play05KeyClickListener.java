@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play05ClickListener implements View.OnClickListener  {
+class Play05KeyClickListener implements View.OnClickListener  {
     final Play05Activity activity;
 
-    Play05ClickListener(Play05Activity activity) {
+    Play05KeyClickListener(Play05Activity activity) {
         this.activity = activity;
     }
 
@@ -13,6 +13,6 @@ class Play05ClickListener implements View.OnClickListener  {
     public void onClick(View view) {
         // The click sound plays before the hint dialog opens, on every tap.
         activity.playClickSound(activity);
-        activity.showHintDialog();
+        activity.showAnswerDialog();
     }
 }

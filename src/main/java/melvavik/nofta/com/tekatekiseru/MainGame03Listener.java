@@ -5,10 +5,10 @@ import android.database.Cursor;
 import android.view.View;
 
 // Level 03 main startup handler
-class MainStartClickListener2 implements View.OnClickListener {
+class MainGame03Listener implements View.OnClickListener {
     final MainActivity activity;
 
-    MainStartClickListener2(MainActivity a) {
+    MainGame03Listener(MainActivity a) {
         activity = a;
     }
 
@@ -18,28 +18,28 @@ class MainStartClickListener2 implements View.OnClickListener {
         activity.playClickSound(activity);
 
         // Query database for the most recent level
-        activity.historyHelper = new Level03DbHelper(activity.getApplicationContext());
-        activity.database = activity.historyHelper.getReadableDatabase();
-        Cursor levelCursor = activity.historyHelper.queryLastLevel(activity.database);
+        activity.level03Helper = new Level03DbHelper(activity.getApplicationContext());
+        activity.database = activity.level03Helper.getReadableDatabase();
+        Cursor levelCursor = activity.level03Helper.queryLastLevel(activity.database);
 
         // The first column of the first row must hold a whole number, or parseInt throws
         // NumberFormatException.
         if (levelCursor.moveToFirst()) {
             // Database contains saved level data
-            activity.letterSlot3 = Integer.parseInt(levelCursor.getString(0));
+            activity.savedLevel3 = Integer.parseInt(levelCursor.getString(0));
             levelCursor.close();
-            activity.historyHelper.close();
+            activity.level03Helper.close();
         } else {
             levelCursor.close();
-            activity.historyHelper.close();
+            activity.level03Helper.close();
             // No saved data, start from the default level
-            activity.letterSlot3 = activity.currentMode;
+            activity.savedLevel3 = activity.currentMode;
 
             // Insert the starting level
-            activity.historyHelper = new Level03DbHelper(activity.context);
-            activity.database = activity.historyHelper.getWritableDatabase();
-            activity.historyHelper.insertLevel(activity.letterSlot3, activity.database);
-            activity.historyHelper.close();
+            activity.level03Helper = new Level03DbHelper(activity.context);
+            activity.database = activity.level03Helper.getWritableDatabase();
+            activity.level03Helper.insertLevel(activity.savedLevel3, activity.database);
+            activity.level03Helper.close();
         }
 
         // Open the appropriate activity
@@ -47,7 +47,7 @@ class MainStartClickListener2 implements View.OnClickListener {
         // Values from 0 to length - 1 are valid riddle indices and open the play screen. A value
         // at or past the length means no riddle is left: with a 71-entry array, 71 opens
         // Selesai03Activity.
-        if (activity.letterSlot3 < activity.riddleBank.clues.length) {
+        if (activity.savedLevel3 < activity.riddleBank.clues.length) {
             target2 = new Intent(activity, Play03Activity.class);
         } else {
             target2 = new Intent(activity, Selesai03Activity.class);

@@ -11,7 +11,7 @@ import android.util.Log;
  * Helper for one table, tabel_level06, with a single id_level column. Callers pass in the database
  * and own it.
  */
-public class LevelDatabase extends SQLiteOpenHelper {
+public class Level06DbHelper extends SQLiteOpenHelper {
     @Override // android.database.sqlite.SQLiteOpenHelper
     public void onCreate(SQLiteDatabase db) {
         String sql = "CREATE TABLE  tabel_level06(id_level TEXT);";
@@ -23,17 +23,17 @@ public class LevelDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
     }
 
-    public LevelDatabase(Context context) {
+    public Level06DbHelper(Context context) {
         // Schema version 1. onUpgrade has no steps, so a version bump keeps the existing table as
         // it is.
-        super(context, "dbtekateki_level06.db", (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, "dbtekateki_level06.db", null, 1);
         Log.e("DATABASE OPERATIONS", "DATABSE CREATED / OPENED .....");
     }
 
     public void insertLevel(int level, SQLiteDatabase db) {
         ContentValues contentValues = new ContentValues();
         contentValues.put("id_level", Integer.valueOf(level));
-        db.insert("tabel_level06", (String) null, contentValues);
+        db.insert("tabel_level06", null, contentValues);
         Log.e("DATABASE OPERATION", "1 ROW INSERTED....");
     }
 
