@@ -2166,7 +2166,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play01AnswerHolder(this, level));
     }
 
-    public void removeDecoyLetter1() { // mencari huruf pengecoh pertama di slot jawaban
+    public void removeDecoyFromSlots1() { // mencari huruf pengecoh pertama di slot jawaban
         if (decoyLetter1.equals(answerSlot1.getText().toString().trim())){
             runOnUiThread(new Play01DelayedStarter4(this));
         }else if (decoyLetter1.equals(answerSlot2.getText().toString().trim())){
@@ -2184,11 +2184,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         }else if (decoyLetter1.equals(answerSlot8.getText().toString().trim())){
             runOnUiThread(new Play01DelayTask500(this));
         }else{
-            clickOaButton();
+            removeDecoyFromSlots2();
         }
     }
 
-    public void clickOaButton() {    // mencari huruf pengecoh kedua di slot jawaban
+    public void removeDecoyFromSlots2() {    // mencari huruf pengecoh kedua di slot jawaban
         if (decoyLetter2.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedTask(this));
         } else if (decoyLetter2.equals(answerSlot2.getText().toString().trim())) {
@@ -2206,11 +2206,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter2.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01StartDelayTask(this));
         } else {
-            clickPaButton();
+            removeDecoyFromSlots3();
         }
     }
 
-    public void clickPaButton() {    // mencari huruf pengecoh ketiga di slot jawaban
+    public void removeDecoyFromSlots3() {    // mencari huruf pengecoh ketiga di slot jawaban
         if (decoyLetter3.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01StartDelayTask3(this));
         } else if (decoyLetter3.equals(answerSlot2.getText().toString().trim())) {
@@ -2228,11 +2228,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter3.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedResetRunnable2(this));
         } else {
-            clickQaButton();
+            removeDecoyFromSlots4();
         }
     }
 
-    public void clickQaButton() {    // mencari huruf pengecoh keempat di slot jawaban
+    public void removeDecoyFromSlots4() {    // mencari huruf pengecoh keempat di slot jawaban
         if (decoyLetter4.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedRestart(this));
         } else if (decoyLetter4.equals(answerSlot2.getText().toString().trim())) {
@@ -2250,11 +2250,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter4.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01StartTask(this));
         } else {
-            clickRaButton();
+            removeDecoyFromSlots5();
         }
     }
 
-    public void clickRaButton() {    // mencari huruf pengecoh kelima di slot jawaban
+    public void removeDecoyFromSlots5() {    // mencari huruf pengecoh kelima di slot jawaban
         if (decoyLetter5.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01ClearHolder(this));
         } else if (decoyLetter5.equals(answerSlot2.getText().toString().trim())) {

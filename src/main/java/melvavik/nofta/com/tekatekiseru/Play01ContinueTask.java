@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * The second slot is cleared before clickQaButton runs, so that call sees it empty.
+ * The second slot is cleared before removeDecoyFromSlots4 runs, so that call sees it empty.
  */
 class Play01ContinueTask implements Runnable {
 
@@ -15,6 +15,6 @@ class Play01ContinueTask implements Runnable {
     public void run() {
         scheduler.activity.playCoinSound(scheduler.activity);
         scheduler.activity.clearSecondSlot();
-        scheduler.activity.clickQaButton();
+        scheduler.activity.removeDecoyFromSlots4();
     }
 }

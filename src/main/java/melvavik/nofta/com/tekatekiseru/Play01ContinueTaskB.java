@@ -9,12 +9,12 @@ class Play01ContinueTaskB implements Runnable {
     }
 
     /**
-     * The third slot is cleared before clickQaButton runs, so that call sees it empty.
+     * The third slot is cleared before removeDecoyFromSlots4 runs, so that call sees it empty.
      */
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearThirdSlot();
-        owner.activity.clickQaButton();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

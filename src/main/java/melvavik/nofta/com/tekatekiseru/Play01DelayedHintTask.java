@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, clears the fifth slot, then calls clickPaButton.
+ * Plays the coin sound, clears the fifth slot, then calls removeDecoyFromSlots3.
  */
 class Play01DelayedHintTask implements Runnable {
     final Play01DelayedStartRunnable parent;
@@ -14,6 +14,6 @@ class Play01DelayedHintTask implements Runnable {
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
         this.parent.activity.clearFifthSlot();
-        this.parent.activity.clickPaButton();
+        this.parent.activity.removeDecoyFromSlots3();
     }
 }

@@ -9,13 +9,13 @@ class Play01DelayedResetRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Order is fixed: coin sound, then clearFifthSlot, then clickQaButton.
+        // Order is fixed: coin sound, then clearFifthSlot, then removeDecoyFromSlots4.
         Play01Activity a = wrapper.activity;
         a.playCoinSound(a);
         a = wrapper.activity;
         a.clearFifthSlot();
 
         Play01Activity finalA = wrapper.activity;
-        finalA.clickQaButton();
+        finalA.removeDecoyFromSlots4();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted 500 ms later by Play01ResetPoster. The seventh slot is cleared before clickPaButton runs.
+ * Posted 500 ms later by Play01ResetPoster. The seventh slot is cleared before removeDecoyFromSlots3 runs.
  */
 class Play01DelayedResetTask3 implements Runnable {
     private final Play01ResetPoster owner;
@@ -14,6 +14,6 @@ class Play01DelayedResetTask3 implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSeventhSlot();
-        owner.activity.clickPaButton();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, then clears the first slot before clickRaButton runs.
+ * Plays the coin sound, then clears the first slot before removeDecoyFromSlots5 runs.
  */
 class Play01DelayedTask4 implements Runnable {
     final Play01DelayedRestart owner;
@@ -14,6 +14,6 @@ class Play01DelayedTask4 implements Runnable {
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
         this.owner.activity.clearFirstSlot();
-        this.owner.activity.clickRaButton();
+        this.owner.activity.removeDecoyFromSlots5();
     }
 }

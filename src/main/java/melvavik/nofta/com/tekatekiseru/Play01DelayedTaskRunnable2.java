@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * The sixth slot is cleared before clickPaButton runs.
+ * The sixth slot is cleared before removeDecoyFromSlots3 runs.
  */
 class Play01DelayedTaskRunnable2 implements Runnable {
     final Play01Delay delay;
@@ -15,6 +15,6 @@ class Play01DelayedTaskRunnable2 implements Runnable {
         Play01Activity activity = delay.activity;
         activity.playCoinSound(activity);
         activity.clearSixthSlot();
-        activity.clickPaButton();
+        activity.removeDecoyFromSlots3();
     }
 }

@@ -14,8 +14,8 @@ class Play01EighthSlotTask implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        // The eighth slot is cleared before clickOaButton runs.
+        // The eighth slot is cleared before removeDecoyFromSlots2 runs.
         parentTask.activity.clearEighthSlot();
-        parentTask.activity.clickOaButton();
+        parentTask.activity.removeDecoyFromSlots2();
     }
 }

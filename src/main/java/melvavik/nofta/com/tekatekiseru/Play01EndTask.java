@@ -10,8 +10,8 @@ class Play01EndTask implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // The second slot is cleared before clickPaButton runs.
+        // The second slot is cleared before removeDecoyFromSlots3 runs.
         outer.activity.clearSecondSlot();
-        outer.activity.clickPaButton();
+        outer.activity.removeDecoyFromSlots3();
     }
 }

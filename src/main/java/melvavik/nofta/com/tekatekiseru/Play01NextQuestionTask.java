@@ -13,8 +13,8 @@ class Play01NextQuestionTask implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // The first slot is cleared before clickPaButton runs.
+        // The first slot is cleared before removeDecoyFromSlots3 runs.
         outer.activity.clearFirstSlot();
-        outer.activity.clickPaButton();
+        outer.activity.removeDecoyFromSlots3();
     }
 }

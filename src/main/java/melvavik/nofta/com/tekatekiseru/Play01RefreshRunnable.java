@@ -8,12 +8,12 @@ package melvavik.nofta.com.tekatekiseru;
         }
 
         /**
-         * The coin sound plays first, and the seventh slot is cleared before clickRaButton acts.
+         * The coin sound plays first, and the seventh slot is cleared before removeDecoyFromSlots5 acts.
          */
         public void run() {
             this.screen.play01Activity.playCoinSound(this.screen.play01Activity);
             this.screen.play01Activity.clearSeventhSlot();
-            this.screen.play01Activity.clickRaButton();
+            this.screen.play01Activity.removeDecoyFromSlots5();
             return;
         }
     }

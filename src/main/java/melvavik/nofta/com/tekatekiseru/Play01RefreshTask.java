@@ -8,6 +8,6 @@ class Play01RefreshTask implements Runnable {
         // click.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSixthSlot();
-        owner.activity.clickQaButton();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

@@ -19,9 +19,9 @@ class Play01ResetClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Play01Activity activity = this.activity;
         activity.playClickSound(activity);
-        // The dialog closes first. The letter buttons are disabled before removeDecoyLetter1 runs.
+        // The dialog closes first. The letter buttons are disabled before removeDecoyFromSlots1 runs.
         dialog.dismiss();
         activity.disableUsedLetters();
-        activity.removeDecoyLetter1();
+        activity.removeDecoyFromSlots1();
     }
 }

@@ -9,10 +9,10 @@ class Play01ResetRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        // Second stage of Play01DelayedResetRunnable2. Slot 8 is cleared before clickQaButton
+        // Second stage of Play01DelayedResetRunnable2. Slot 8 is cleared before removeDecoyFromSlots4
         // runs.
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearEighthSlot();
-        parent.activity.clickQaButton();
+        parent.activity.removeDecoyFromSlots4();
     }
 }

@@ -21,6 +21,6 @@ class Play01ResetRunnable3 implements Runnable {
         this.holder.activity.clearFourthSlot();
 
         // Called only after clearFourthSlot, so this step sees the fourth slot already empty.
-        this.holder.activity.clickRaButton();
+        this.holder.activity.removeDecoyFromSlots5();
     }
 }

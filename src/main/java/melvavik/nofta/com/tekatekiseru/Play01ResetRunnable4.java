@@ -11,9 +11,9 @@ class Play01ResetRunnable4 implements Runnable {
     public void run() {
         Play01Activity play01Activity = this.delayRunner.activity;
         play01Activity.playCoinSound(play01Activity);
-        // The fifth slot is cleared before clickRaButton runs. This step fires 500 ms after
+        // The fifth slot is cleared before removeDecoyFromSlots5 runs. This step fires 500 ms after
         // Play01DelayRunner.
         this.delayRunner.activity.clearFifthSlot();
-        this.delayRunner.activity.clickRaButton();
+        this.delayRunner.activity.removeDecoyFromSlots5();
     }
 }

@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Step run through the Play01DelayedStartRunnable3 holder. It plays the coin sound, clears the
- * fifth slot, then calls clickOaButton last.
+ * fifth slot, then calls removeDecoyFromSlots2 last.
  */
 class Play01ResetRunnable5 implements Runnable {
     final Play01DelayedStartRunnable3 holder;
@@ -15,6 +15,6 @@ class Play01ResetRunnable5 implements Runnable {
     public void run() {
         this.holder.play01Activity.playCoinSound(this.holder.play01Activity);
         this.holder.play01Activity.clearFifthSlot();
-        this.holder.play01Activity.clickOaButton();
+        this.holder.play01Activity.removeDecoyFromSlots2();
     }
 }

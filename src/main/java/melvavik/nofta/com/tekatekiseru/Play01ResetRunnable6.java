@@ -9,10 +9,10 @@ class Play01ResetRunnable6 implements Runnable {
 
     @Override
     public void run() {
-        // The sixth slot is cleared before clickOaButton runs, so the second decoy is looked for with that
+        // The sixth slot is cleared before removeDecoyFromSlots2 runs, so the second decoy is looked for with that
         // slot already empty.
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearSixthSlot();
-        holder.activity.clickOaButton();
+        holder.activity.removeDecoyFromSlots2();
     }
 }

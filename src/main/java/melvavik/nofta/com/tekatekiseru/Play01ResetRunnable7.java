@@ -9,9 +9,9 @@ class Play01ResetRunnable7 implements Runnable {
 
     @Override
     public void run() {
-        // The coin sound plays first, then the eighth slot is cleared before clickRaButton runs.
+        // The coin sound plays first, then the eighth slot is cleared before removeDecoyFromSlots5 runs.
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearEighthSlot();
-        holder.activity.clickRaButton();
+        holder.activity.removeDecoyFromSlots5();
     }
 }

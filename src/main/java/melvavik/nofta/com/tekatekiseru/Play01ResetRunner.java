@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Sound, then clearFourthSlot, then clickOaButton, which looks for the second decoy letter.
+ * Sound, then clearFourthSlot, then removeDecoyFromSlots2, which looks for the second decoy letter.
  */
 class Play01ResetRunner implements Runnable {
     final Play01DelayRunnable task;
@@ -16,6 +16,6 @@ class Play01ResetRunner implements Runnable {
 
         task.activity.clearFourthSlot();
 
-        task.activity.clickOaButton();
+        task.activity.removeDecoyFromSlots2();
     }
 }

@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Runs 500 ms after Play01DelayedResetTask posts it. The coin sound plays first, then slot 7 is
- * cleared, then clickOaButton runs.
+ * cleared, then removeDecoyFromSlots2 runs.
  */
 class Play01ResetTask implements Runnable {
     final Play01DelayedResetTask parentTask;
@@ -15,6 +15,6 @@ class Play01ResetTask implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearSeventhSlot();
-        parentTask.activity.clickOaButton();
+        parentTask.activity.removeDecoyFromSlots2();
     }
 }

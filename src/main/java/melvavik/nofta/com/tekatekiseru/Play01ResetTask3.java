@@ -8,11 +8,11 @@ class Play01ResetTask3 implements Runnable {
     }
 
     /**
-     * The first slot is cleared before clickQaButton, so the next search sees the emptied slot.
+     * The first slot is cleared before removeDecoyFromSlots4, so the next search sees the emptied slot.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearFirstSlot();
-        owner.activity.clickQaButton();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

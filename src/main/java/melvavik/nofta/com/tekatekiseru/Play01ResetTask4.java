@@ -12,6 +12,6 @@ class Play01ResetTask4 implements Runnable {
         this.parent.activity.playCoinSound(this.parent.activity);
         // Plays the coin sound, then clears the seventh slot before looking for the next decoy.
         this.parent.activity.clearSeventhSlot();
-        this.parent.activity.clickQaButton();
+        this.parent.activity.removeDecoyFromSlots4();
     }
 }

@@ -15,6 +15,6 @@ class Play01ResetTask5 implements Runnable {
         // so that step sees it empty.
         host.host.playCoinSound(host.host);
         host.host.clearFirstSlot();
-        host.host.clickOaButton();
+        host.host.removeDecoyFromSlots2();
     }
 }

@@ -8,13 +8,13 @@ class Play01ResumeRunnable implements Runnable {
     }
 
     /**
-     * Posted by Play01ResumeLauncher after 500 ms. Slot four is cleared before clickPaButton
+     * Posted by Play01ResumeLauncher after 500 ms. Slot four is cleared before removeDecoyFromSlots3
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearFourthSlot();
-        task.activity.clickPaButton();
+        task.activity.removeDecoyFromSlots3();
     }
 }

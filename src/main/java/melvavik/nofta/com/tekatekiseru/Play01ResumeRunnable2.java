@@ -20,6 +20,6 @@ class Play01ResumeRunnable2 implements Runnable {
         this.holder.activity.clearThirdSlot();
 
         // Called only after clearThirdSlot, so this step acts on an already emptied third slot.
-        this.holder.activity.clickOaButton();
+        this.holder.activity.removeDecoyFromSlots2();
     }
 }

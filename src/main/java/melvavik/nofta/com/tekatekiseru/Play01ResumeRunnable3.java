@@ -9,9 +9,9 @@ class Play01ResumeRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        // The sound plays first, then the sixth slot is cleared before clickRaButton runs.
+        // The sound plays first, then the sixth slot is cleared before removeDecoyFromSlots5 runs.
         task.activity.playCoinSound(task.activity);
         task.activity.clearSixthSlot();
-        task.activity.clickRaButton();
+        task.activity.removeDecoyFromSlots5();
     }
 }

@@ -9,12 +9,12 @@ class Play01ResumeTask implements Runnable {
     }
 
     /**
-     * Order matters: coin sound, then the eighth slot is cleared, then clickPaButton.
+     * Order matters: coin sound, then the eighth slot is cleared, then removeDecoyFromSlots3.
      */
     public void run() {
         activity.activity.playCoinSound(activity.activity);
         activity.activity.clearEighthSlot();
-        activity.activity.clickPaButton();
+        activity.activity.removeDecoyFromSlots3();
     }
 
 }

@@ -11,10 +11,10 @@ class Play01RetryTask implements Runnable {
 
     @Override
     public void run() {
-        // The slot is cleared before clickRaButton() runs, so the continuation sees an empty
+        // The slot is cleared before removeDecoyFromSlots5() runs, so the continuation sees an empty
         // second slot.
         host.host.playCoinSound(host.host);
         host.host.clearSecondSlot();
-        host.host.clickRaButton();
+        host.host.removeDecoyFromSlots5();
     }
 }

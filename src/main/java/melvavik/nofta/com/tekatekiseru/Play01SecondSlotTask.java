@@ -15,6 +15,6 @@ class Play01SecondSlotTask implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSecondSlot();
-        owner.activity.clickOaButton();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

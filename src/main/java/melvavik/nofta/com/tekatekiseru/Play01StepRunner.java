@@ -7,12 +7,12 @@ class Play01StepRunner implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play01DelayedStarterB; clears the fourth slot before clickQaButton.
+     * Runs 500 ms after Play01DelayedStarterB; clears the fourth slot before removeDecoyFromSlots4.
      */
     @Override
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearFourthSlot();
-        parent.activity.clickQaButton();
+        parent.activity.removeDecoyFromSlots4();
     }
 }

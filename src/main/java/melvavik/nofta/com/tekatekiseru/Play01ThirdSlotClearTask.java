@@ -10,8 +10,8 @@ class Play01ThirdSlotClearTask implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        // The third slot is cleared before clickPaButton runs.
+        // The third slot is cleared before removeDecoyFromSlots3 runs.
         parentTask.activity.clearThirdSlot();
-        parentTask.activity.clickPaButton();
+        parentTask.activity.removeDecoyFromSlots3();
     }
 }

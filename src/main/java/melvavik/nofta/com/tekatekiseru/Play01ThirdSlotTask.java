@@ -14,6 +14,6 @@ class Play01ThirdSlotTask implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearThirdSlot();
-        owner.activity.clickRaButton();
+        owner.activity.removeDecoyFromSlots5();
     }
 }
