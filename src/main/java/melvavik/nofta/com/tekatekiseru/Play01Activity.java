@@ -1609,23 +1609,23 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         button.setEnabled(false);
     }
 
-    public void handleWrongAnswer() {
+    public void bombDecoyButton1() {
         runOnUiThread(new Play01DelayTask(this));
     }
 
-    public void handleCorrectAnswer() {
+    public void bombDecoyButton2() {
         runOnUiThread(new Play01DelayedStarter3(this));
     }
 
-    public void handleRewardCoins() {
+    public void bombDecoyButton3() {
         runOnUiThread(new Play01DelayedRunnable2(this));
     }
 
-    public void handleBombAd() {
+    public void bombDecoyButton4() {
         runOnUiThread(new Play01DelayedAnswerRunnable(this));
     }
 
-    public void handleHintAd() {
+    public void bombDecoyButton5() {
         runOnUiThread(new Play01DelayedStart(this));
     }
 
@@ -2272,7 +2272,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter5.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedPoster(this));
         } else {
-            handleWrongAnswer();
+            bombDecoyButton1();
         }
     }
 

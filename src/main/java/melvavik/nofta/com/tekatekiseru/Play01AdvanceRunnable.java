@@ -8,13 +8,13 @@ class Play01AdvanceRunnable implements Runnable {
     }
 
     /**
-     * Posted by Play01AdvanceLauncher after 500 ms. Slot five is cleared before handleWrongAnswer
+     * Posted by Play01AdvanceLauncher after 500 ms. Slot five is cleared before bombDecoyButton1
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearFifthSlot();
-        task.activity.handleWrongAnswer();
+        task.activity.bombDecoyButton1();
     }
 }

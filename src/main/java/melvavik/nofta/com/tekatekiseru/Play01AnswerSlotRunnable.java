@@ -53,14 +53,14 @@ class Play01AnswerSlotRunnable implements Runnable {
         } else if (parent.activity.decoyLetter4.equals(parent.activity.letterButton16.getText().toString().trim())) {
             target = parent.activity.letterButton16;
         } else {
-            // When no button matches, nothing is animated, but handleHintAd still runs, as it does
+            // When no button matches, nothing is animated, but bombDecoyButton5 still runs, as it does
             // on success.
-            parent.activity.handleHintAd();
+            parent.activity.bombDecoyButton5();
             return;
         }
 
         // target is non-null here because every branch without a match has already returned.
         parent.activity.animateButtonD(target);
-        parent.activity.handleHintAd();
+        parent.activity.bombDecoyButton5();
     }
 }

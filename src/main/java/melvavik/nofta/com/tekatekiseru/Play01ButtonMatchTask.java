@@ -31,10 +31,10 @@ class Play01ButtonMatchTask implements Runnable {
         else if (owner.activity.decoyLetter2.equals(owner.activity.letterButton14.getText().toString().trim())) target = owner.activity.letterButton14;
         else if (owner.activity.decoyLetter2.equals(owner.activity.letterButton15.getText().toString().trim())) target = owner.activity.letterButton15;
         else if (owner.activity.decoyLetter2.equals(owner.activity.letterButton16.getText().toString().trim())) target = owner.activity.letterButton16;
-        else { owner.activity.handleRewardCoins(); return; }
+        else { owner.activity.bombDecoyButton3(); return; }
         // When no button matches, the else branch skips the animation but still calls
-        // handleRewardCoins.
+        // bombDecoyButton3.
         owner.activity.animateButtonB(target);
-        owner.activity.handleRewardCoins();
+        owner.activity.bombDecoyButton3();
     }
 }

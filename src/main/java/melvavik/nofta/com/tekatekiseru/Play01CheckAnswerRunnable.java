@@ -69,8 +69,8 @@ class Play01CheckAnswerRunnable implements Runnable {
             a.animateButtonA(a.letterButton16);
         }
 
-        // handleCorrectAnswer runs even when no button matched.
+        // bombDecoyButton2 runs even when no button matched.
         a = wrapper.activity;
-        a.handleCorrectAnswer();
+        a.bombDecoyButton2();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted through Play01ClearHolder. It runs sound, then clearFirstSlot, then handleWrongAnswer, in
+ * Posted through Play01ClearHolder. It runs sound, then clearFirstSlot, then bombDecoyButton1, in
  * that order.
  */
 class Play01ClearTask implements Runnable {
@@ -15,6 +15,6 @@ class Play01ClearTask implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearFirstSlot();
-        parentTask.activity.handleWrongAnswer();
+        parentTask.activity.bombDecoyButton1();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, clears the sixth slot, then calls handleWrongAnswer.
+ * Plays the coin sound, clears the sixth slot, then calls bombDecoyButton1.
  */
 class Play01DelayedNextTask implements Runnable {
     final Play01DelayedShowRunnable parent;
@@ -14,6 +14,6 @@ class Play01DelayedNextTask implements Runnable {
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
         this.parent.activity.clearSixthSlot();
-        this.parent.activity.handleWrongAnswer();
+        this.parent.activity.bombDecoyButton1();
     }
 }

@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Runs 500 ms after Play01DelayedStartRunnable2. The seventh slot is cleared before
- * handleWrongAnswer runs.
+ * bombDecoyButton1 runs.
  */
 class Play01DelayedTaskRunnable implements Runnable {
     final Play01DelayedStartRunnable2 starter;
@@ -16,6 +16,6 @@ class Play01DelayedTaskRunnable implements Runnable {
         Play01Activity activity = starter.activity;
         activity.playCoinSound(activity);
         starter.activity.clearSeventhSlot();
-        starter.activity.handleWrongAnswer();
+        starter.activity.bombDecoyButton1();
     }
 }

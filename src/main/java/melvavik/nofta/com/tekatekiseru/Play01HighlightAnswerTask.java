@@ -4,7 +4,7 @@ import android.widget.Button;
 
 /**
  * Finds the letter button whose text matches decoyLetter3, animates it, then always runs
- * handleBombAd.
+ * bombDecoyButton4.
  */
 class Play01HighlightAnswerTask implements Runnable {
     final Play01DelayedRunnable2 parent;
@@ -54,12 +54,12 @@ class Play01HighlightAnswerTask implements Runnable {
         } else if (this.parent.activity.decoyLetter3.equals(this.parent.activity.letterButton16.getText().toString().trim())) {
             targetButton = this.parent.activity.letterButton16;
         } else {
-            // No button matches. Nothing is animated, but handleBombAd still runs, so both paths
+            // No button matches. Nothing is animated, but bombDecoyButton4 still runs, so both paths
             // end the same way.
-            this.parent.activity.handleBombAd();
+            this.parent.activity.bombDecoyButton4();
             return;
         }
         this.parent.activity.animateButtonC(targetButton);
-        this.parent.activity.handleBombAd();
+        this.parent.activity.bombDecoyButton4();
     }
 }

@@ -8,11 +8,11 @@ class Play01ResetRunnable implements Runnable {
     }
 
     /**
-     * The coin sound plays first. The eighth slot is emptied before handleWrongAnswer runs.
+     * The coin sound plays first. The eighth slot is emptied before bombDecoyButton1 runs.
      */
     public void run() {
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearEighthSlot();
-        holder.activity.handleWrongAnswer();
+        holder.activity.bombDecoyButton1();
     }
 }

@@ -13,8 +13,8 @@ class Play01ResetTask2 implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // The second slot is cleared before handleWrongAnswer runs.
+        // The second slot is cleared before bombDecoyButton1 runs.
         outer.activity.clearSecondSlot();
-        outer.activity.handleWrongAnswer();
+        outer.activity.bombDecoyButton1();
     }
 }

@@ -10,8 +10,8 @@ class Play01ScoreTask implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // The third slot is cleared before handleWrongAnswer runs.
+        // The third slot is cleared before bombDecoyButton1 runs.
         outer.activity.clearThirdSlot();
-        outer.activity.handleWrongAnswer();
+        outer.activity.bombDecoyButton1();
     }
 }

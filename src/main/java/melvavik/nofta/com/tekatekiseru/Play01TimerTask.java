@@ -10,8 +10,8 @@ class Play01TimerTask implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        // The fourth slot is cleared before handleWrongAnswer runs.
+        // The fourth slot is cleared before bombDecoyButton1 runs.
         parentTask.activity.clearFourthSlot();
-        parentTask.activity.handleWrongAnswer();
+        parentTask.activity.bombDecoyButton1();
     }
 }
