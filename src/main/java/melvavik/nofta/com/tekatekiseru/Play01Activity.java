@@ -2035,31 +2035,31 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //animasi bom pada button
-    public void animateButtonA(Button onButton) {
+    public void animateBombDecoy1(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener(this, onButton));
     }
 
-    public void animateButtonB(Button onButton) {
+    public void animateBombDecoy2(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener2(this, onButton));
     }
 
-    public void animateButtonC(Button onButton) {
+    public void animateBombDecoy3(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener22(this, onButton));
     }
 
-    public void animateButtonD(Button onButton) {
+    public void animateBombDecoy4(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener3(this, onButton));
     }
 
-    public void animateButtonE(Button onButton) {
+    public void animateBombDecoy5(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener(this, onButton));

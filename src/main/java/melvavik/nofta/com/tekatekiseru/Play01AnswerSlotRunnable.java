@@ -60,7 +60,7 @@ class Play01AnswerSlotRunnable implements Runnable {
         }
 
         // target is non-null here because every branch without a match has already returned.
-        parent.activity.animateButtonD(target);
+        parent.activity.animateBombDecoy4(target);
         parent.activity.bombDecoyButton5();
     }
 }

@@ -34,7 +34,7 @@ class Play01ButtonMatchTask implements Runnable {
         else { owner.activity.bombDecoyButton3(); return; }
         // When no button matches, the else branch skips the animation but still calls
         // bombDecoyButton3.
-        owner.activity.animateButtonB(target);
+        owner.activity.animateBombDecoy2(target);
         owner.activity.bombDecoyButton3();
     }
 }

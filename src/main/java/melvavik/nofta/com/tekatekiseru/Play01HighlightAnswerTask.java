@@ -59,7 +59,7 @@ class Play01HighlightAnswerTask implements Runnable {
             this.parent.activity.bombDecoyButton4();
             return;
         }
-        this.parent.activity.animateButtonC(targetButton);
+        this.parent.activity.animateBombDecoy3(targetButton);
         this.parent.activity.bombDecoyButton4();
     }
 }

@@ -55,6 +55,6 @@ class Play01HighlightTask implements Runnable {
         } else {
             target = this.owner.activity.letterButton16;
         }
-        this.owner.activity.animateButtonE(target);
+        this.owner.activity.animateBombDecoy5(target);
     }
 }
