@@ -2288,7 +2288,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         resetButtonsWithHint();
     }
 
-    public void revealAllLetters() {
+    public void useRevealLetterHint() {
         if (answerSlot1.getText().length()>0) {
                 new ButtonStateUpdater().applyButtonStyles(pendingSlot1, letterAvailable1, letterAvailable2, letterAvailable3,
              letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
@@ -2368,21 +2368,21 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play01DelayedTask2(this));
     }
 
-    public void spendThreeCoins() {
+    public void usePointLetterHint() {
         revealHintPoint();
         coins -= 3;
         saveCoins();
         runOnUiThread(new Play01StartDelayTask2(this));
     }
 
-    public void spendTenCoins() {
+    public void useAnswerKeyHint() {
         coins -= 10;
         saveCoins();
         runOnUiThread(new Play01DelayedTask3(this));
     }
 
     //memakai bom: mengurangi 1 coin lalu menonaktifkan tombol bom dengan tampilan abu-abu
-    public void spendOneCoin() {
+    public void useBombHint() {
         coins--;
         saveCoins();
         ColorMatrix matrix = new ColorMatrix();

@@ -18,13 +18,13 @@ class Play01AnimationListener implements Animation.AnimationListener {
 
     /**
      * Runs after the animation ends. The button is greyed out and disabled so it cannot be tapped
-     * again, then spendOneCoin runs.
+     * again, then useBombHint runs.
      */
     public void onAnimationEnd(Animation animation) {
         button.setBackgroundResource(R.drawable.background_typing_button2);
         button.setTextColor(Color.parseColor("#eeeeee"));
         button.setEnabled(false);
-        activity.spendOneCoin();
+        activity.useBombHint();
     }
 
     public void onAnimationRepeat(Animation animation) {

@@ -20,6 +20,6 @@ class Play01DialogCloseListener implements View.OnClickListener {
 
         activity.playClickSound(activity);
         dialog.dismiss();
-        activity.revealAllLetters();
+        activity.useRevealLetterHint();
     }
 }

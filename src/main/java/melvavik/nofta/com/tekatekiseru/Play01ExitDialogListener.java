@@ -14,8 +14,8 @@ class Play01ExitDialogListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.playClickSound(this.activity);
         dialog.dismiss();
-        // Unlike Play01DialogDismissListener3, this path calls spendThreeCoins, and only after the
+        // Unlike Play01DialogDismissListener3, this path calls usePointLetterHint, and only after the
         // dialog has closed.
-        this.activity.spendThreeCoins();
+        this.activity.usePointLetterHint();
     }
 }

@@ -13,12 +13,12 @@ class Play01NextDialogListener implements View.OnClickListener {
     }
 
     /**
-     * Closes the dialog first, then calls spendTenCoins, so only this confirming click spends
+     * Closes the dialog first, then calls useAnswerKeyHint, so only this confirming click spends
      * coins.
      */
     public void onClick(View v) {
         activity.playClickSound(activity);
         dialog.dismiss();
-        activity.spendTenCoins();
+        activity.useAnswerKeyHint();
     }
 }
