@@ -1755,7 +1755,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     //========================================================================================================
 
 //menampilkan dialog bantuan
-    public void showHintDialog5() {
+    public void showRevealLetterDialog() {
 
         //Coins Bantuan Buka Huruf
         if (coins >= 5) {
@@ -1798,7 +1798,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //Coins Bantuan Buka Lanjut Huruf
-    public void showCoinDialog10() {
+    public void showAnswerKeyDialog() {
 
         if (coins >= 10) {
 
@@ -1839,7 +1839,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //Bantuan Bom
-    public void showHintDialog1() {
+    public void showBombDialog() {
 
         if (coins >= 1) {
 
@@ -1878,7 +1878,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //tunjuk huruf
-    public void showHintDialog3() {
+    public void showPointLetterDialog() {
 
         if (coins >= 3) {
 

@@ -13,6 +13,6 @@ class Play01ButtonListener implements View.OnClickListener {
     public void onClick(View view) {
         // The click sound plays before hint dialog 5 opens, on every tap.
         activity.playClickSound(activity);
-        activity.showHintDialog5();
+        activity.showRevealLetterDialog();
     }
 }

@@ -14,6 +14,6 @@ class Play01ClearClickListener2 implements View.OnClickListener {
         Play01Activity play01Activity = this.activity;
         play01Activity.playClickSound(play01Activity);
         // All this listener does beyond the click sound is open the coin dialog.
-        this.activity.showCoinDialog10();
+        this.activity.showAnswerKeyDialog();
     }
 }

@@ -14,6 +14,6 @@ class Play01ClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         activity.playClickSound(activity);
-        activity.showHintDialog3();
+        activity.showPointLetterDialog();
     }
 }

@@ -15,6 +15,6 @@ class Play01ClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         activity.playClickSound(activity);
         // Show the dialog1
-        activity.showHintDialog1();
+        activity.showBombDialog();
     }
 }
