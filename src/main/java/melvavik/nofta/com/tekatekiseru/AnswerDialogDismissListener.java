@@ -21,7 +21,7 @@ class AnswerDialogDismissListener implements View.OnClickListener {
             outer.outer.activity.applauseSound = null;
         }
         dialog.dismiss();
-        // flyCoinD runs only after the dialog is gone.
-        outer.outer.activity.flyCoinD();
+        // animateLevelReward runs only after the dialog is gone.
+        outer.outer.activity.animateLevelReward();
     }
 }

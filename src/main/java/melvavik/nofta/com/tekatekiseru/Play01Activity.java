@@ -316,7 +316,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         rewardAd.resume(this);
         super.onResume();
         if (pendingReward > 0) {
-            flyCoinE();
+            animateAdReward();
         }
     }
 
@@ -2004,31 +2004,31 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     // ANIMATION FOR COIN
     //========================================================================================================
 
-    public void flyCoinA() {
+    public void animateCoins1000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimEndListener(this));
     }
 
-    public void flyCoinB() {
+    public void animateCoins2000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01BonusAnimListener(this));
     }
 
-    public void flyCoinC() {
+    public void animateCoins500() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener4(this));
     }
 
-    public void flyCoinD() {
+    public void animateLevelReward() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener2(this));
     }
 
-    public void flyCoinE() {
+    public void animateAdReward() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener3(this));

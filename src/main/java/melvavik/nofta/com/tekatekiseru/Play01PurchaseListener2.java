@@ -28,17 +28,17 @@ class Play01PurchaseListener2 implements BillingHelper.BillingCallback {
             this.activity.showErrorDialog("Error purchasing. Authenticity verification failed.");
             return;
         }
-        // SKU mapping: coin500 goes to flyCoinC, coin1000 to flyCoinA, coin2000 to flyCoinB.
+        // SKU mapping: coin500 goes to animateCoins500, coin1000 to animateCoins1000, coin2000 to animateCoins2000.
         // Unknown SKUs show nothing.
         if (info.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin500")) {
             this.activity.showMessageDialog("PEMBAYARAN BERAHASIL");
-            this.activity.flyCoinC();
+            this.activity.animateCoins500();
         } else if (info.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin1000")) {
             this.activity.showMessageDialog("PEMBAYARAN BERAHASIL");
-            this.activity.flyCoinA();
+            this.activity.animateCoins1000();
         } else if (info.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin2000")) {
             this.activity.showMessageDialog("PEMBAYARAN BERAHASIL");
-            this.activity.flyCoinB();
+            this.activity.animateCoins2000();
         }
     }
 }
