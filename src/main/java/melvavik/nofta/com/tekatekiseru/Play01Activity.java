@@ -205,13 +205,13 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         // tombol kunci
         //========================================================================================================
 
-        lockImage.setOnClickListener(new Play01ClearClickListener2(this));
+        lockImage.setOnClickListener(new Play01AnswerKeyButtonListener(this));
 
         //========================================================================================================
         // button untuk mencocokkan jawaban.
         //========================================================================================================
 
-        checkButton.setOnClickListener(new Play01ClearClickListener(this));
+        checkButton.setOnClickListener(new Play01CheckButtonListener(this));
 
         //========================================================================================================
         // button huruf
@@ -1857,7 +1857,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
             alertDialog.show();
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            buyButton.setOnClickListener(new Play01ResetClickListener(this, alertDialog));
+            buyButton.setOnClickListener(new Play01BombConfirmListener(this, alertDialog));
             cancelButton.setOnClickListener(new Play01DialogDismissListener22(this, alertDialog));
         } else {
 

@@ -4,10 +4,10 @@ package melvavik.nofta.com.tekatekiseru;
  * After the coin sound, animates the letter button that holds decoyLetter1, then handles the
  * correct answer.
  */
-class Play01CheckAnswerRunnable implements Runnable {
+class Play01BombDecoy1Task implements Runnable {
     final Play01DelayTask wrapper;
 
-    Play01CheckAnswerRunnable(Play01DelayTask wrapper) {
+    Play01BombDecoy1Task(Play01DelayTask wrapper) {
         this.wrapper = wrapper;
     }
 

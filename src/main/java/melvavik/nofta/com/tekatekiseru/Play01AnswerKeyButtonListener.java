@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play01ClearClickListener2 implements View.OnClickListener {
+class Play01AnswerKeyButtonListener implements View.OnClickListener {
     final Play01Activity activity;
 
-    Play01ClearClickListener2(Play01Activity play01Activity) {
+    Play01AnswerKeyButtonListener(Play01Activity play01Activity) {
         this.activity = play01Activity;
     }
 
@@ -13,7 +13,7 @@ class Play01ClearClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         Play01Activity play01Activity = this.activity;
         play01Activity.playClickSound(play01Activity);
-        // All this listener does beyond the click sound is open the coin dialog.
+        // All this listener does beyond the click sound is open the answer-key dialog.
         this.activity.showAnswerKeyDialog();
     }
 }

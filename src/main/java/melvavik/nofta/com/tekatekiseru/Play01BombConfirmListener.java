@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Uses the bomb from the dialog: removes the decoy letters.
  */
-class Play01ResetClickListener implements View.OnClickListener {
+class Play01BombConfirmListener implements View.OnClickListener {
     final Play01Activity activity;
     final AlertDialog dialog;
 
-    Play01ResetClickListener(Play01Activity activity, AlertDialog dialog) {
+    Play01BombConfirmListener(Play01Activity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

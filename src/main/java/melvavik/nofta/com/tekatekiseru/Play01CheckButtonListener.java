@@ -3,13 +3,13 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Clear button: makes all sixteen letter buttons usable again, then re-runs checkAnswer for the
+ * Check button: makes all sixteen letter buttons usable again, then re-runs checkAnswer for the
  * current level.
  */
-class Play01ClearClickListener implements View.OnClickListener {
+class Play01CheckButtonListener implements View.OnClickListener {
     final Play01Activity activity;
 
-    Play01ClearClickListener(Play01Activity activity) {
+    Play01CheckButtonListener(Play01Activity activity) {
         this.activity = activity;
     }
 
