@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * After the coin sound, animates the letter button that holds decoyLetter1, then handles the
- * correct answer.
+ * second decoy (bombDecoyButton2).
  */
 class Play01BombDecoy1Task implements Runnable {
     final Play01DelayTask wrapper;

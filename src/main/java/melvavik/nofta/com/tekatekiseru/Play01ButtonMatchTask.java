@@ -4,7 +4,7 @@ import android.widget.Button;
 
 /**
  * Runs 500 ms after Play01DelayedStarter3: coin sound, a highlight on the matching letter button,
- * then the coin reward.
+ * then the third decoy (bombDecoyButton3).
  */
 class Play01ButtonMatchTask implements Runnable {
     final Play01DelayedStarter3 owner;
