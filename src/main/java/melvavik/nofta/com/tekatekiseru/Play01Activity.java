@@ -41,7 +41,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, checkButton,
             letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
             letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16;
-    TextShuffler answerRenderer;
+    TextShuffler letterShuffler;
     Animation animation;
     RiddleData levelData = new RiddleData();
     LevelDatabaseHelper levelDatabase;
@@ -134,7 +134,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
             e.printStackTrace();
         }
 
-        answerRenderer = new TextShuffler();
+        letterShuffler = new TextShuffler();
         coinLabel = (TextView) findViewById(R.id.coin);        //deklarasi variabel
         levelLabel = (TextView) findViewById(R.id.level);      //deklarasi variabel
         randomLetterText = (TextView) findViewById(R.id.textAcak);
@@ -2447,7 +2447,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         decoyLetter4 = riddleAnswer.substring(13, 14);
         decoyLetter5 = riddleAnswer.substring(14, 15);
         String fixedLengthAlphabet = riddleAnswer.substring(0, 16);
-        answerRenderer.setShuffledText(fixedLengthAlphabet, view);
+        letterShuffler.setShuffledText(fixedLengthAlphabet, view);
         questionText.setText(Html.fromHtml(levelData.riddles[i].trim()));
         instructionText.setText(levelData.prompts[i].trim());
     }
