@@ -39,27 +39,27 @@ class LetterButtonHighlighter implements Runnable
         // This throws if levelData.answers has no entry at index level, or if that entry is null.
         // Leading and trailing whitespace is removed here and never counts as a letter. Inner
         // spaces are kept and take up a position like any other character.
-        String getAnswer = this.holder.activity.levelData.answers[this.holder.activity.level].toString().trim();
+        String correctAnswer = this.holder.activity.levelData.answers[this.holder.activity.level].toString().trim();
         // The padding makes the string at least eleven characters long, so the eight fixed
         // substring calls below never throw for short answers. Example: "KUDA" becomes
         // "KUDA00000000000", which gives K, U, D, A, 0, 0, 0, 0. An empty answer gives eight "0".
         // Letters after the eighth are never read.
-        getAnswer = getAnswer + "00000000000";
+        correctAnswer = correctAnswer + "00000000000";
         // Each letterNN is a one-character string, compared with String.equals against the button
         // text. The match is exact and case-sensitive. A button showing "a" does not match an
         // answer letter "A", and a button whose text has more than one character never matches.
         // The trim() here changes nothing, because leading whitespace was removed above and the
         // string now ends in zeros.
-        final String letter01 = getAnswer.trim().substring( 0, 1 );
-        final String letter02 = getAnswer.trim().substring( 1, 2 );
-        final String letter03 = getAnswer.trim().substring( 2, 3 );
-        final String letter04 = getAnswer.trim().substring( 3, 4 );
-        final String letter05 = getAnswer.trim().substring( 4, 5 );
-        final String letter06 = getAnswer.trim().substring( 5, 6 );
-        final String letter07 = getAnswer.trim().substring( 6, 7 );
+        final String letter01 = correctAnswer.trim().substring( 0, 1 );
+        final String letter02 = correctAnswer.trim().substring( 1, 2 );
+        final String letter03 = correctAnswer.trim().substring( 2, 3 );
+        final String letter04 = correctAnswer.trim().substring( 3, 4 );
+        final String letter05 = correctAnswer.trim().substring( 4, 5 );
+        final String letter06 = correctAnswer.trim().substring( 5, 6 );
+        final String letter07 = correctAnswer.trim().substring( 6, 7 );
         // substring(7, 8) needs a length of at least eight, which the padding above guarantees for
         // any answer, including an empty one.
-        final String letter08 = getAnswer.trim().substring( 7, 8 );
+        final String letter08 = correctAnswer.trim().substring( 7, 8 );
 
 
         // All sixteen flags are reset to "bisa" before any matching. Each run therefore starts

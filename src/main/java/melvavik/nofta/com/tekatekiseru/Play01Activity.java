@@ -2120,10 +2120,10 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     public void checkAnswer(int level) {
 
-        String getAnswer = answerSlot1.getText().toString() + answerSlot2.getText().toString() + answerSlot3.getText().toString() + answerSlot4.getText().toString() + answerSlot5.getText().toString() + answerSlot6.getText().toString() + answerSlot7.getText().toString() + answerSlot8.getText().toString();
+        String userAnswer = answerSlot1.getText().toString() + answerSlot2.getText().toString() + answerSlot3.getText().toString() + answerSlot4.getText().toString() + answerSlot5.getText().toString() + answerSlot6.getText().toString() + answerSlot7.getText().toString() + answerSlot8.getText().toString();
         String questionAnswer = levelData.answers[level].toString().trim();
 
-        if (getAnswer.trim().equals(questionAnswer.trim())) {
+        if (userAnswer.trim().equals(questionAnswer.trim())) {
             new FeedbackAnimator().lockControls(revealImage, pointImage, bombImage, videoImage, lockImage, answerSlot1, answerSlot2, answerSlot3, answerSlot4,
     answerSlot5, answerSlot6, answerSlot7, answerSlot8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
     letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13,

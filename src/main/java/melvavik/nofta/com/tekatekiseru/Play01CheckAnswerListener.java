@@ -25,9 +25,9 @@ class Play01CheckAnswerListener implements View.OnClickListener {
                 activity.answerSlot7.getText().toString() +
                 activity.answerSlot8.getText().toString();
         // correct answer of the current level
-        String soalNumpong = activity.levelData.answers[activity.level].toString().trim();
+        String correctAnswer = activity.levelData.answers[activity.level].toString().trim();
         // add a letter only while the answer is shorter than the solution
-        if (jawaban.length() < soalNumpong.length()) {
+        if (jawaban.length() < correctAnswer.length()) {
             // Example: with a 6-letter solution and 5 letters placed, button 3's letter goes in;
             // at 6 placed, taps are ignored.
             activity.fillAnswerSlot(activity.letterButton3, "btn3");
