@@ -29,7 +29,7 @@ class ShowAnswerKeyTask implements Runnable {
         owner.activity.dialogInflater = owner.activity.getLayoutInflater();
         owner.activity.dialogView = owner.activity.dialogInflater
                 .inflate(R.layout.alert_dialog_kunci_jawaban, null);
-        Button btnHamil = (Button) owner.activity.dialogView
+        Button continueButton = (Button) owner.activity.dialogView
                 .findViewById(R.id.btn_lanjut);
 
         Button btnAlertJawaban1 = (Button) owner.activity.dialogView
@@ -115,6 +115,6 @@ class ShowAnswerKeyTask implements Runnable {
         owner.activity.playCoinSound(owner.activity);
 
         // The listener receives the dialog so the continue button can close it.
-        btnHamil.setOnClickListener(new Play01StopMusicListener2(this, bDialog));
+        continueButton.setOnClickListener(new Play01StopMusicListener2(this, bDialog));
     }
 }
