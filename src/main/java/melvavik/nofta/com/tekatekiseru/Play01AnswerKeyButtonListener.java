@@ -11,8 +11,7 @@ class Play01AnswerKeyButtonListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play01Activity play01Activity = this.activity;
-        play01Activity.playClickSound(play01Activity);
+        this.activity.playClickSound(this.activity);
         // All this listener does beyond the click sound is open the answer-key dialog.
         this.activity.showAnswerKeyDialog();
     }

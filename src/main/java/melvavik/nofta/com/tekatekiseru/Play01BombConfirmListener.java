@@ -17,7 +17,6 @@ class Play01BombConfirmListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play01Activity activity = this.activity;
         activity.playClickSound(activity);
         // The dialog closes first. The letter buttons are disabled before removeDecoyFromSlots1 runs.
         dialog.dismiss();

@@ -15,7 +15,6 @@ class Play01CheckButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play01Activity activity = this.activity;
         activity.playClickSound(activity);
         // Reset all 16 button allowed flags
         activity.letterAvailable1 = "bisa";

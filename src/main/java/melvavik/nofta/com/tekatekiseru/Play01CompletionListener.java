@@ -11,12 +11,11 @@ class Play01CompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        Play01Activity a = activity;
         // Frees the finished coin player and nulls the field, so a later null check skips a
         // released player.
-        if (a.coinSound != null) {
-            a.coinSound.release();
-            a.coinSound = null;
+        if (activity.coinSound != null) {
+            activity.coinSound.release();
+            activity.coinSound = null;
         }
     }
 }

@@ -17,7 +17,6 @@ class Play01DialogDismissListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play01Activity activity = this.activity;
         activity.playClickSound(activity);
         dialog.dismiss();
     }

@@ -11,8 +11,7 @@ class Play01FifteenthButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play01Activity play01Activity = this.activity;
-        play01Activity.playClickSound(play01Activity);
+        this.activity.playClickSound(this.activity);
 
         // Empty slots add nothing, so the length of this string is the number of letters typed so
         // far.
@@ -32,8 +31,7 @@ class Play01FifteenthButtonClickListener implements View.OnClickListener {
         // "KUD" typed (3 < 4) the press fills a slot. Once "KUDA" is typed, further presses do
         // nothing beyond the click sound.
         if (currentAttempt.length() < expectedAnswer.length()) {
-            Play01Activity play01Activity2 = this.activity;
-            play01Activity2.fillAnswerSlot(play01Activity2.letterButton15, "btn15");
+            this.activity.fillAnswerSlot(this.activity.letterButton15, "btn15");
         }
     }
 }

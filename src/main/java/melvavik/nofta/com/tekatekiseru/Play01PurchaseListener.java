@@ -17,17 +17,15 @@ class Play01PurchaseListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Play01Activity a = activity;
         java.lang.String SKU = "melvavik.nofta.com.tekatekiseru.coin.coin2000";
         // The purchase flow is given an empty developer payload.
         String PAYLOAD_STRING = "";
 
         // 10001 is the request code of the purchase flow
-        a.billingHelper.launchPurchaseFlow(a, SKU, 10001, a.purchaseListener, PAYLOAD_STRING);
+        activity.billingHelper.launchPurchaseFlow(activity, SKU, 10001, activity.purchaseListener, PAYLOAD_STRING);
 
         // The click sound and dismissal run only after the purchase flow has been launched.
-        Play01Activity a2 = activity;
-        a2.playClickSound(a2);
+        activity.playClickSound(activity);
         dialog.dismiss();
     }
 }

@@ -11,12 +11,11 @@ class Play01SecondCompletionListener implements MediaPlayer.OnCompletionListener
 
     @Override
     public void onCompletion(MediaPlayer mp) {
-        Play01Activity a = activity;
         // Frees the finished click player and nulls the field, so a later null check skips a
         // released player.
-        if (a.clickSound != null) {
-            a.clickSound.release();
-            a.clickSound = null;
+        if (activity.clickSound != null) {
+            activity.clickSound.release();
+            activity.clickSound = null;
         }
     }
 }

@@ -11,8 +11,7 @@ class Play01SixteenthButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play01Activity play01Activity = this.activity;
-        play01Activity.playClickSound(play01Activity);
+        this.activity.playClickSound(this.activity);
 
         // Empty slots add nothing, so the length of this string is the number of letters typed so
         // far.
@@ -31,8 +30,7 @@ class Play01SixteenthButtonClickListener implements View.OnClickListener {
         // A letter is placed only while the answer is incomplete. For a 3-letter answer with 3
         // typed, the press does nothing beyond the sound.
         if (currentAttempt.length() < expectedAnswer.length()) {
-            Play01Activity play01Activity2 = this.activity;
-            play01Activity2.fillAnswerSlot(play01Activity2.letterButton16, "btn16");
+            this.activity.fillAnswerSlot(this.activity.letterButton16, "btn16");
         }
     }
 }
