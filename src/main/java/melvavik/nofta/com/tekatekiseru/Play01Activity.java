@@ -41,7 +41,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8, checkButton,
             letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
             letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16;
-    TextShuffler answerRenderer;
+    TextShuffler letterShuffler;
     Animation animation;
     RiddleData levelData = new RiddleData();
     LevelDatabaseHelper levelDatabase;
@@ -134,7 +134,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
             e.printStackTrace();
         }
 
-        answerRenderer = new TextShuffler();
+        letterShuffler = new TextShuffler();
         coinLabel = (TextView) findViewById(R.id.coin);        //deklarasi variabel
         levelLabel = (TextView) findViewById(R.id.level);      //deklarasi variabel
         randomLetterText = (TextView) findViewById(R.id.textAcak);
@@ -205,13 +205,13 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         // tombol kunci
         //========================================================================================================
 
-        lockImage.setOnClickListener(new Play01ClearClickListener2(this));
+        lockImage.setOnClickListener(new Play01AnswerKeyButtonListener(this));
 
         //========================================================================================================
         // button untuk mencocokkan jawaban.
         //========================================================================================================
 
-        checkButton.setOnClickListener(new Play01ClearClickListener(this));
+        checkButton.setOnClickListener(new Play01CheckButtonListener(this));
 
         //========================================================================================================
         // button huruf
@@ -316,7 +316,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         rewardAd.resume(this);
         super.onResume();
         if (pendingReward > 0) {
-            flyCoinE();
+            animateAdReward();
         }
     }
 
@@ -1609,23 +1609,23 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         button.setEnabled(false);
     }
 
-    public void handleWrongAnswer() {
+    public void bombDecoyButton1() {
         runOnUiThread(new Play01DelayTask(this));
     }
 
-    public void handleCorrectAnswer() {
+    public void bombDecoyButton2() {
         runOnUiThread(new Play01DelayedStarter3(this));
     }
 
-    public void handleRewardCoins() {
+    public void bombDecoyButton3() {
         runOnUiThread(new Play01DelayedRunnable2(this));
     }
 
-    public void handleBombAd() {
+    public void bombDecoyButton4() {
         runOnUiThread(new Play01DelayedAnswerRunnable(this));
     }
 
-    public void handleHintAd() {
+    public void bombDecoyButton5() {
         runOnUiThread(new Play01DelayedStart(this));
     }
 
@@ -1755,7 +1755,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     //========================================================================================================
 
 //menampilkan dialog bantuan
-    public void showHintDialog5() {
+    public void showRevealLetterDialog() {
 
         //Coins Bantuan Buka Huruf
         if (coins >= 5) {
@@ -1798,7 +1798,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //Coins Bantuan Buka Lanjut Huruf
-    public void showCoinDialog10() {
+    public void showAnswerKeyDialog() {
 
         if (coins >= 10) {
 
@@ -1839,7 +1839,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //Bantuan Bom
-    public void showHintDialog1() {
+    public void showBombDialog() {
 
         if (coins >= 1) {
 
@@ -1857,7 +1857,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
             alertDialog.show();
             alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            buyButton.setOnClickListener(new Play01ResetClickListener(this, alertDialog));
+            buyButton.setOnClickListener(new Play01BombConfirmListener(this, alertDialog));
             cancelButton.setOnClickListener(new Play01DialogDismissListener22(this, alertDialog));
         } else {
 
@@ -1878,7 +1878,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     }
 
     //tunjuk huruf
-    public void showHintDialog3() {
+    public void showPointLetterDialog() {
 
         if (coins >= 3) {
 
@@ -2004,62 +2004,62 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
     // ANIMATION FOR COIN
     //========================================================================================================
 
-    public void flyCoinA() {
+    public void animateCoins1000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimEndListener(this));
     }
 
-    public void flyCoinB() {
+    public void animateCoins2000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01BonusAnimListener(this));
     }
 
-    public void flyCoinC() {
+    public void animateCoins500() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener4(this));
     }
 
-    public void flyCoinD() {
+    public void animateLevelReward() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener2(this));
     }
 
-    public void flyCoinE() {
+    public void animateAdReward() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener3(this));
     }
 
     //animasi bom pada button
-    public void animateButtonA(Button onButton) {
+    public void animateBombDecoy1(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener(this, onButton));
     }
 
-    public void animateButtonB(Button onButton) {
+    public void animateBombDecoy2(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener2(this, onButton));
     }
 
-    public void animateButtonC(Button onButton) {
+    public void animateBombDecoy3(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener22(this, onButton));
     }
 
-    public void animateButtonD(Button onButton) {
+    public void animateBombDecoy4(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01ButtonAnimationListener3(this, onButton));
     }
 
-    public void animateButtonE(Button onButton) {
+    public void animateBombDecoy5(Button onButton) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         onButton.startAnimation(animation);
         animation.setAnimationListener(new Play01AnimationListener(this, onButton));
@@ -2120,10 +2120,10 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     public void checkAnswer(int level) {
 
-        String getAnswer = answerSlot1.getText().toString() + answerSlot2.getText().toString() + answerSlot3.getText().toString() + answerSlot4.getText().toString() + answerSlot5.getText().toString() + answerSlot6.getText().toString() + answerSlot7.getText().toString() + answerSlot8.getText().toString();
+        String userAnswer = answerSlot1.getText().toString() + answerSlot2.getText().toString() + answerSlot3.getText().toString() + answerSlot4.getText().toString() + answerSlot5.getText().toString() + answerSlot6.getText().toString() + answerSlot7.getText().toString() + answerSlot8.getText().toString();
         String questionAnswer = levelData.answers[level].toString().trim();
 
-        if (getAnswer.trim().equals(questionAnswer.trim())) {
+        if (userAnswer.trim().equals(questionAnswer.trim())) {
             new FeedbackAnimator().lockControls(revealImage, pointImage, bombImage, videoImage, lockImage, answerSlot1, answerSlot2, answerSlot3, answerSlot4,
     answerSlot5, answerSlot6, answerSlot7, answerSlot8, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5,
     letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13,
@@ -2166,7 +2166,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play01AnswerHolder(this, level));
     }
 
-    public void removeDecoyLetter1() { // mencari huruf pengecoh pertama di slot jawaban
+    public void removeDecoyFromSlots1() { // mencari huruf pengecoh pertama di slot jawaban
         if (decoyLetter1.equals(answerSlot1.getText().toString().trim())){
             runOnUiThread(new Play01DelayedStarter4(this));
         }else if (decoyLetter1.equals(answerSlot2.getText().toString().trim())){
@@ -2184,11 +2184,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         }else if (decoyLetter1.equals(answerSlot8.getText().toString().trim())){
             runOnUiThread(new Play01DelayTask500(this));
         }else{
-            clickOaButton();
+            removeDecoyFromSlots2();
         }
     }
 
-    public void clickOaButton() {    // mencari huruf pengecoh kedua di slot jawaban
+    public void removeDecoyFromSlots2() {    // mencari huruf pengecoh kedua di slot jawaban
         if (decoyLetter2.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedTask(this));
         } else if (decoyLetter2.equals(answerSlot2.getText().toString().trim())) {
@@ -2206,11 +2206,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter2.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01StartDelayTask(this));
         } else {
-            clickPaButton();
+            removeDecoyFromSlots3();
         }
     }
 
-    public void clickPaButton() {    // mencari huruf pengecoh ketiga di slot jawaban
+    public void removeDecoyFromSlots3() {    // mencari huruf pengecoh ketiga di slot jawaban
         if (decoyLetter3.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01StartDelayTask3(this));
         } else if (decoyLetter3.equals(answerSlot2.getText().toString().trim())) {
@@ -2228,11 +2228,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter3.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedResetRunnable2(this));
         } else {
-            clickQaButton();
+            removeDecoyFromSlots4();
         }
     }
 
-    public void clickQaButton() {    // mencari huruf pengecoh keempat di slot jawaban
+    public void removeDecoyFromSlots4() {    // mencari huruf pengecoh keempat di slot jawaban
         if (decoyLetter4.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedRestart(this));
         } else if (decoyLetter4.equals(answerSlot2.getText().toString().trim())) {
@@ -2250,11 +2250,11 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter4.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01StartTask(this));
         } else {
-            clickRaButton();
+            removeDecoyFromSlots5();
         }
     }
 
-    public void clickRaButton() {    // mencari huruf pengecoh kelima di slot jawaban
+    public void removeDecoyFromSlots5() {    // mencari huruf pengecoh kelima di slot jawaban
         if (decoyLetter5.equals(answerSlot1.getText().toString().trim())) {
             runOnUiThread(new Play01ClearHolder(this));
         } else if (decoyLetter5.equals(answerSlot2.getText().toString().trim())) {
@@ -2272,7 +2272,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         } else if (decoyLetter5.equals(answerSlot8.getText().toString().trim())) {
             runOnUiThread(new Play01DelayedPoster(this));
         } else {
-            handleWrongAnswer();
+            bombDecoyButton1();
         }
     }
 
@@ -2288,7 +2288,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         resetButtonsWithHint();
     }
 
-    public void revealAllLetters() {
+    public void useRevealLetterHint() {
         if (answerSlot1.getText().length()>0) {
                 new ButtonStateUpdater().applyButtonStyles(pendingSlot1, letterAvailable1, letterAvailable2, letterAvailable3,
              letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
@@ -2368,21 +2368,21 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play01DelayedTask2(this));
     }
 
-    public void spendThreeCoins() {
+    public void usePointLetterHint() {
         revealHintPoint();
         coins -= 3;
         saveCoins();
         runOnUiThread(new Play01StartDelayTask2(this));
     }
 
-    public void spendTenCoins() {
+    public void useAnswerKeyHint() {
         coins -= 10;
         saveCoins();
         runOnUiThread(new Play01DelayedTask3(this));
     }
 
     //memakai bom: mengurangi 1 coin lalu menonaktifkan tombol bom dengan tampilan abu-abu
-    public void spendOneCoin() {
+    public void useBombHint() {
         coins--;
         saveCoins();
         ColorMatrix matrix = new ColorMatrix();
@@ -2447,7 +2447,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         decoyLetter4 = riddleAnswer.substring(13, 14);
         decoyLetter5 = riddleAnswer.substring(14, 15);
         String fixedLengthAlphabet = riddleAnswer.substring(0, 16);
-        answerRenderer.setShuffledText(fixedLengthAlphabet, view);
+        letterShuffler.setShuffledText(fixedLengthAlphabet, view);
         questionText.setText(Html.fromHtml(levelData.riddles[i].trim()));
         instructionText.setText(levelData.prompts[i].trim());
     }

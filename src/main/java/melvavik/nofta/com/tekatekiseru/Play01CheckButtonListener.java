@@ -3,19 +3,18 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Clear button: makes all sixteen letter buttons usable again, then re-runs checkAnswer for the
+ * Check button: makes all sixteen letter buttons usable again, then re-runs checkAnswer for the
  * current level.
  */
-class Play01ClearClickListener implements View.OnClickListener {
+class Play01CheckButtonListener implements View.OnClickListener {
     final Play01Activity activity;
 
-    Play01ClearClickListener(Play01Activity activity) {
+    Play01CheckButtonListener(Play01Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        Play01Activity activity = this.activity;
         activity.playClickSound(activity);
         // Reset all 16 button allowed flags
         activity.letterAvailable1 = "bisa";

@@ -6,22 +6,21 @@ import android.view.View;
 /**
  * Uses the bomb from the dialog: removes the decoy letters.
  */
-class Play01ResetClickListener implements View.OnClickListener {
+class Play01BombConfirmListener implements View.OnClickListener {
     final Play01Activity activity;
     final AlertDialog dialog;
 
-    Play01ResetClickListener(Play01Activity activity, AlertDialog dialog) {
+    Play01BombConfirmListener(Play01Activity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View view) {
-        Play01Activity activity = this.activity;
         activity.playClickSound(activity);
-        // The dialog closes first. The letter buttons are disabled before removeDecoyLetter1 runs.
+        // The dialog closes first. The letter buttons are disabled before removeDecoyFromSlots1 runs.
         dialog.dismiss();
         activity.disableUsedLetters();
-        activity.removeDecoyLetter1();
+        activity.removeDecoyFromSlots1();
     }
 }
