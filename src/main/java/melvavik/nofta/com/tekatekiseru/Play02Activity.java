@@ -80,7 +80,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     RiddleData2 puzzleBank = new RiddleData2();
 
-    public void fillLetterFromSecret2() {
+    public void removeDecoyFromSlots2() {
         if (secretLetter2.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02Delay(this));
         } else if (secretLetter2.equals(answerButton2.getText().toString().trim())) {
@@ -98,11 +98,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter2.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02ResultDelayTask(this));
         } else {
-            fillLetterFromSecret3();
+            removeDecoyFromSlots3();
         }
     }
 
-    public void fillLetterFromSecret3() {
+    public void removeDecoyFromSlots3() {
         if (secretLetter3.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayTaskC(this));
         } else if (secretLetter3.equals(answerButton2.getText().toString().trim())) {
@@ -120,11 +120,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter3.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02RetryDelayRunner(this));
         } else {
-            fillLetterFromSecret4();
+            removeDecoyFromSlots4();
         }
     }
 
-    public void fillLetterFromSecret4() {
+    public void removeDecoyFromSlots4() {
         if (secretLetter4.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask6(this));
         } else if (secretLetter4.equals(answerButton2.getText().toString().trim())) {
@@ -142,11 +142,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter4.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayRunnable(this));
         } else {
-            fillLetterFromSecret5();
+            removeDecoyFromSlots5();
         }
     }
 
-    public void fillLetterFromSecret5() {
+    public void removeDecoyFromSlots5() {
         if (secretLetter5.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask2(this));
         } else if (secretLetter5.equals(answerButton2.getText().toString().trim())) {
@@ -2360,7 +2360,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void fillLetterFromSecret1() {
+    public void removeDecoyFromSlots1() {
         if (secretLetter1.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02PostRunnable(this));
         } else if (secretLetter1.equals(answerButton2.getText().toString().trim())) {
@@ -2378,7 +2378,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter1.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartRunnable(this));
         } else {
-            fillLetterFromSecret2();
+            removeDecoyFromSlots2();
         }
     }
 }

@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Posted through FillSecretLetter4Match4. It runs sound, then clears slot 4, then
- * fillLetterFromSecret5.
+ * removeDecoyFromSlots5.
  */
 class Play02ClearTask implements Runnable {
     final FillSecretLetter4Match4 parentTask;
@@ -15,6 +15,6 @@ class Play02ClearTask implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearAnswerSlot4();
-        parentTask.activity.fillLetterFromSecret5();
+        parentTask.activity.removeDecoyFromSlots5();
     }
 }

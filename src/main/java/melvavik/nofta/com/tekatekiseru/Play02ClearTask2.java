@@ -12,8 +12,8 @@ class Play02ClearTask2 implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // Answer slot 6 is emptied before fillLetterFromSecret5 runs.
+        // Answer slot 6 is emptied before removeDecoyFromSlots5 runs.
         outer.activity.clearAnswerSlot6();
-        outer.activity.fillLetterFromSecret5();
+        outer.activity.removeDecoyFromSlots5();
     }
 }

@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Posted through FillSecretLetter4Match7. It runs sound, then clears slot 7, then
- * fillLetterFromSecret5.
+ * removeDecoyFromSlots5.
  */
 class Play02ClearTask3 implements Runnable {
     final FillSecretLetter4Match7 parentTask;
@@ -15,6 +15,6 @@ class Play02ClearTask3 implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearAnswerSlot7();
-        parentTask.activity.fillLetterFromSecret5();
+        parentTask.activity.removeDecoyFromSlots5();
     }
 }

@@ -9,12 +9,12 @@ class Play02ContinueTaskB implements Runnable {
     }
 
     /**
-     * Answer slot 6 is cleared before fillLetterFromSecret3 runs.
+     * Answer slot 6 is cleared before removeDecoyFromSlots3 runs.
      */
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot6();
-        owner.activity.fillLetterFromSecret3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

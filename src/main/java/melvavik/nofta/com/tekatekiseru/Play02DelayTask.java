@@ -13,7 +13,7 @@ package melvavik.nofta.com.tekatekiseru;
         public void run() {
             this.screen.play02Activity.playCoinSound(this.screen.play02Activity);
             this.screen.play02Activity.clearAnswerSlot1();
-            this.screen.play02Activity.fillLetterFromSecret2();
+            this.screen.play02Activity.removeDecoyFromSlots2();
             return;
         }
     }

@@ -9,13 +9,13 @@ class Play02DelayedResetRunnable2 implements Runnable {
 
     @Override
     public void run() {
-        // Order is fixed: coin sound, then clearAnswerSlot8, then fillLetterFromSecret3.
+        // Order is fixed: coin sound, then clearAnswerSlot8, then removeDecoyFromSlots3.
         Play02Activity a = wrapper.activity;
         a.playCoinSound(a);
         a = wrapper.activity;
         a.clearAnswerSlot8();
 
         Play02Activity finalA = wrapper.activity;
-        finalA.fillLetterFromSecret3();
+        finalA.removeDecoyFromSlots3();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Plays the coin sound, clears answer slot 8, then calls fillLetterFromSecret2.
+ * Plays the coin sound, clears answer slot 8, then calls removeDecoyFromSlots2.
  */
 class Play02DelayedResetTask implements Runnable {
     final Play02DelayedStartRunnable parent;
@@ -14,6 +14,6 @@ class Play02DelayedResetTask implements Runnable {
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
         parent.activity.clearAnswerSlot8();
-        parent.activity.fillLetterFromSecret2();
+        parent.activity.removeDecoyFromSlots2();
     }
 }

@@ -15,6 +15,6 @@ class Play02DelayedTask4 implements Runnable {
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
         this.owner.activity.clearAnswerSlot4();
-        this.owner.activity.fillLetterFromSecret4();
+        this.owner.activity.removeDecoyFromSlots4();
     }
 }

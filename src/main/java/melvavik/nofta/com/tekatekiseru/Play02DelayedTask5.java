@@ -9,10 +9,10 @@ class Play02DelayedTask5 implements Runnable {
 
     @Override
     public void run() {
-        // The sound starts first, then clearAnswerSlot7, then fillLetterFromSecret4, in that fixed
+        // The sound starts first, then clearAnswerSlot7, then removeDecoyFromSlots4, in that fixed
         // order.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot7();
-        owner.activity.fillLetterFromSecret4();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

@@ -11,8 +11,8 @@ class Play02DelayedTask7 implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        // The coin sound plays, and answer slot 5 is cleared before fillLetterFromSecret5 runs.
+        // The coin sound plays, and answer slot 5 is cleared before removeDecoyFromSlots5 runs.
         parentTask.activity.clearAnswerSlot5();
-        parentTask.activity.fillLetterFromSecret5();
+        parentTask.activity.removeDecoyFromSlots5();
     }
 }

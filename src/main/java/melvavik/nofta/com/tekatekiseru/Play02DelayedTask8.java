@@ -9,12 +9,12 @@ class Play02DelayedTask8 implements Runnable {
     }
 
     /**
-     * Answer slot 6 is cleared before fillLetterFromSecret2 runs.
+     * Answer slot 6 is cleared before removeDecoyFromSlots2 runs.
      */
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot6();
-        owner.activity.fillLetterFromSecret2();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

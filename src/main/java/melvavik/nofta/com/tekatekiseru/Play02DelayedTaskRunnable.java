@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * The coin sound plays, then answer slot 1 is cleared before fillLetterFromSecret3 runs.
+ * The coin sound plays, then answer slot 1 is cleared before removeDecoyFromSlots3 runs.
  */
 class Play02DelayedTaskRunnable implements Runnable {
     final Play02Delay delay;
@@ -15,6 +15,6 @@ class Play02DelayedTaskRunnable implements Runnable {
         Play02Activity activity = delay.activity;
         activity.playCoinSound(activity);
         activity.clearAnswerSlot1();
-        activity.fillLetterFromSecret3();
+        activity.removeDecoyFromSlots3();
     }
 }

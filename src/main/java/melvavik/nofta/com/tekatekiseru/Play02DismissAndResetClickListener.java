@@ -14,7 +14,7 @@ class Play02DismissAndResetClickListener implements View.OnClickListener {
     }
 
     /**
-     * The dialog closes first. The letter buttons are then frozen before fillLetterFromSecret1
+     * The dialog closes first. The letter buttons are then frozen before removeDecoyFromSlots1
      * starts taking the decoys out of the slots.
      */
     @Override
@@ -22,6 +22,6 @@ class Play02DismissAndResetClickListener implements View.OnClickListener {
         activity.playKlikSound(activity);
         dialog.dismiss();
         activity.disableMatchedLetterButtons();
-        activity.fillLetterFromSecret1();
+        activity.removeDecoyFromSlots1();
     }
 }

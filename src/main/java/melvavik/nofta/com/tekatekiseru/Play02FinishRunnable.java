@@ -8,13 +8,13 @@ class Play02FinishRunnable implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play02DelayRunnable fires. Slot 8 is cleared before fillLetterFromSecret5
+     * Runs 500 ms after Play02DelayRunnable fires. Slot 8 is cleared before removeDecoyFromSlots5
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearAnswerSlot8();
-        task.activity.fillLetterFromSecret5();
+        task.activity.removeDecoyFromSlots5();
     }
 }

@@ -7,6 +7,6 @@ class Play02RefreshTask implements Runnable {
         // Runs 500 ms after Play02DelayTaskC; slot 1 is cleared before a letter is filled in.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot1();
-        owner.activity.fillLetterFromSecret4();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

@@ -12,6 +12,6 @@ class Play02ReloadRunnable implements Runnable {
         // Coin sound, then clear answer slot 3, then fill from the fifth secret.
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearAnswerSlot3();
-        holder.activity.fillLetterFromSecret5();
+        holder.activity.removeDecoyFromSlots5();
     }
 }

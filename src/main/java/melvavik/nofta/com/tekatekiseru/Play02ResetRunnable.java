@@ -8,11 +8,11 @@ class Play02ResetRunnable implements Runnable {
     }
 
     /**
-     * The coin sound plays first. Slot 2 is emptied before fillLetterFromSecret3 runs.
+     * The coin sound plays first. Slot 2 is emptied before removeDecoyFromSlots3 runs.
      */
     public void run() {
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearAnswerSlot2();
-        holder.activity.fillLetterFromSecret3();
+        holder.activity.removeDecoyFromSlots3();
     }
 }

@@ -15,6 +15,6 @@ class Play02ResetRunnable2 implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearAnswerSlot3();
-        parent.activity.fillLetterFromSecret4();
+        parent.activity.removeDecoyFromSlots4();
     }
 }

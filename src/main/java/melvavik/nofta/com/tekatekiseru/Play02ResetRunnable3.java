@@ -14,6 +14,6 @@ class Play02ResetRunnable3 implements Runnable {
         play02Activity.playCoinSound(play02Activity);
         // Slot 8 is cleared before the secret letter is filled.
         this.retryDelayRunner.activity.clearAnswerSlot8();
-        this.retryDelayRunner.activity.fillLetterFromSecret4();
+        this.retryDelayRunner.activity.removeDecoyFromSlots4();
     }
 }

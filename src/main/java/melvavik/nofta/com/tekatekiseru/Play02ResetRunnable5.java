@@ -12,6 +12,6 @@ class Play02ResetRunnable5 implements Runnable {
         // Coin sound, then clear answer slot 2, then fill from the second secret.
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearAnswerSlot2();
-        holder.activity.fillLetterFromSecret2();
+        holder.activity.removeDecoyFromSlots2();
     }
 }

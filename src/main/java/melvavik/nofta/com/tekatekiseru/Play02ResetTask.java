@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Posted through FillSecretLetter1Match3. It runs sound, then clears slot 3, then
- * fillLetterFromSecret2.
+ * removeDecoyFromSlots2.
  */
 class Play02ResetTask implements Runnable {
     final FillSecretLetter1Match3 parentTask;
@@ -15,6 +15,6 @@ class Play02ResetTask implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearAnswerSlot3();
-        parentTask.activity.fillLetterFromSecret2();
+        parentTask.activity.removeDecoyFromSlots2();
     }
 }

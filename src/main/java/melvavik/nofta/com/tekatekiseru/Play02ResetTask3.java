@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Coin sound first, then slot three is cleared, then fillLetterFromSecret3 runs on the emptied
+ * Coin sound first, then slot three is cleared, then removeDecoyFromSlots3 runs on the emptied
  * slot.
  */
 class Play02ResetTask3 implements Runnable {
@@ -15,6 +15,6 @@ class Play02ResetTask3 implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot3();
-        owner.activity.fillLetterFromSecret3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -8,11 +8,11 @@ class Play02ResetTask4 implements Runnable {
     }
 
     /**
-     * Answer slot 4 is cleared before fillLetterFromSecret3, so the refill sees the emptied slot.
+     * Answer slot 4 is cleared before removeDecoyFromSlots3, so its search sees the emptied slot.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot4();
-        owner.activity.fillLetterFromSecret3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -8,11 +8,11 @@ class Play02ResetTask5 implements Runnable {
     }
 
     /**
-     * Answer slot 5 is cleared before fillLetterFromSecret3, so the refill sees the emptied slot.
+     * Answer slot 5 is cleared before removeDecoyFromSlots3, so its search sees the emptied slot.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot5();
-        owner.activity.fillLetterFromSecret3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -10,8 +10,8 @@ class Play02ResetTask6 implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
-        // Clears answer slot 2 before fillLetterFromSecret4 runs, with the coin sound first.
+        // Clears answer slot 2 before removeDecoyFromSlots4 runs, with the coin sound first.
         this.parent.activity.clearAnswerSlot2();
-        this.parent.activity.fillLetterFromSecret4();
+        this.parent.activity.removeDecoyFromSlots4();
     }
 }

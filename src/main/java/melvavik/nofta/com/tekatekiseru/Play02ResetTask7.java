@@ -14,6 +14,6 @@ class Play02ResetTask7 implements Runnable {
         // Slot 6 is cleared before the fill step, so the new letter can go into an emptied slot.
         host.activity.playCoinSound(host.activity);
         host.activity.clearAnswerSlot6();
-        host.activity.fillLetterFromSecret4();
+        host.activity.removeDecoyFromSlots4();
     }
 }

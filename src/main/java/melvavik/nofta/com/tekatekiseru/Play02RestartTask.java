@@ -9,10 +9,10 @@ class Play02RestartTask implements Runnable {
 
     @Override
     public void run() {
-        // Slot 5 is cleared before fillLetterFromSecret4 runs. Keep that order.
+        // Slot 5 is cleared before removeDecoyFromSlots4 runs. Keep that order.
         owner.host.playCoinSound(owner.host);
         owner.host.clearAnswerSlot5();
-        owner.host.fillLetterFromSecret4();
+        owner.host.removeDecoyFromSlots4();
 
     }
 }

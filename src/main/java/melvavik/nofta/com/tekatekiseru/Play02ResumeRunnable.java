@@ -9,9 +9,9 @@ class Play02ResumeRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The coin sound plays first, then slot 1 is cleared before fillLetterFromSecret5 runs.
+        // The coin sound plays first, then slot 1 is cleared before removeDecoyFromSlots5 runs.
         task.activity.playCoinSound(task.activity);
         task.activity.clearAnswerSlot1();
-        task.activity.fillLetterFromSecret5();
+        task.activity.removeDecoyFromSlots5();
     }
 }

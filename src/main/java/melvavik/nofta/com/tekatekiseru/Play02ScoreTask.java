@@ -12,8 +12,8 @@ class Play02ScoreTask implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // Answer slot 5 is emptied before fillLetterFromSecret2 runs.
+        // Answer slot 5 is emptied before removeDecoyFromSlots2 runs.
         outer.activity.clearAnswerSlot5();
-        outer.activity.fillLetterFromSecret2();
+        outer.activity.removeDecoyFromSlots2();
     }
 }

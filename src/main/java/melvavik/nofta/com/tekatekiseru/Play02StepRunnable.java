@@ -8,13 +8,13 @@ class Play02StepRunnable implements Runnable {
     }
 
     /**
-     * Posted by Play02StepLauncher after 500 ms. Slot 7 is cleared before fillLetterFromSecret2
+     * Posted by Play02StepLauncher after 500 ms. Slot 7 is cleared before removeDecoyFromSlots2
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearAnswerSlot7();
-        task.activity.fillLetterFromSecret2();
+        task.activity.removeDecoyFromSlots2();
     }
 }

@@ -7,12 +7,12 @@ class Play02StepRunnerB implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play02DelayedStarterC; slot 7 clears before fillLetterFromSecret3.
+     * Runs 500 ms after Play02DelayedStarterC; slot 7 clears before removeDecoyFromSlots3.
      */
     @Override
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearAnswerSlot7();
-        parent.activity.fillLetterFromSecret3();
+        parent.activity.removeDecoyFromSlots3();
     }
 }
