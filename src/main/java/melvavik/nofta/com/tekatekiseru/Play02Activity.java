@@ -164,7 +164,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter5.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStarterB(this));
         } else {
-            showWrongLetterEffect();
+            bombDecoyButton1();
         }
     }
 
@@ -184,23 +184,23 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         interstitialAd.loadAd(adRequest);
     }
 
-    public void showWrongLetterEffect() {
+    public void bombDecoyButton1() {
         runOnUiThread(new Play02ButtonResetStarter(this));
     }
 
-    public void showPenaltyEffect() {
+    public void bombDecoyButton2() {
         runOnUiThread(new ShowPenaltyEffect(this));
     }
 
-    public void showCoinGainEffect() {
+    public void bombDecoyButton3() {
         runOnUiThread(new Play02DelayedRunnable4(this));
     }
 
-    public void showHintEffect() {
+    public void bombDecoyButton4() {
         runOnUiThread(new Play02DelayRunner(this));
     }
 
-    public void showShakeEffect() {
+    public void bombDecoyButton5() {
         runOnUiThread(new Play02DelayedStarter2(this));
     }
 

@@ -58,14 +58,14 @@ class Play02AnswerCheckRunnable implements Runnable {
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton16.getText().toString().trim())) {
             this.holder.activity.animateBomButton3(this.holder.activity.letterButton16);
         } else {
-            // If no match is found, show a hint effect and exit
-            this.holder.activity.showHintEffect();
-            // showHintEffect runs exactly once on either path. The return keeps the no-match case
+            // If no match is found, go on to decoy 4 and exit
+            this.holder.activity.bombDecoyButton4();
+            // bombDecoyButton4 runs exactly once on either path. The return keeps the no-match case
             // from reaching the second call.
             return;
         }
 
-        // Show the hint effect after the matching button was animated
-        this.holder.activity.showHintEffect();
+        // Go on to decoy 4 after the matching button was animated
+        this.holder.activity.bombDecoyButton4();
     }
 }

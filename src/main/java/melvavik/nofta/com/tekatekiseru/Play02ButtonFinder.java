@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.widget.Button;
 
-/** Finds the letter button showing the secret letter and hands it on; showPenaltyEffect() runs either way. */
+/** Finds the letter button showing the secret letter and hands it on; bombDecoyButton2() runs either way. */
 class Play02ButtonFinder implements Runnable {
 
     final Play02ButtonResetStarter host;
@@ -53,11 +53,11 @@ class Play02ButtonFinder implements Runnable {
         } else if (host.host.secretLetter1.equals(host.host.letterButton16.getText().toString().trim())) {
             target = host.host.letterButton16;
         } else {
-            host.host.showPenaltyEffect();
+            host.host.bombDecoyButton2();
             return;
         }
-        // The animation is started before the penalty effect, so both run for a match.
+        // The animation is started before decoy 2 is handled, so both run for a match.
         host.host.animateBomButton1(target);
-        host.host.showPenaltyEffect();
+        host.host.bombDecoyButton2();
     }
 }

@@ -15,6 +15,6 @@ class Play02ContinueTask implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot7();
-        owner.activity.showWrongLetterEffect();
+        owner.activity.bombDecoyButton1();
     }
 }

@@ -15,6 +15,6 @@ class Play02DelayedResetRunnable implements Runnable {
         Play02Activity activity = delay.activity;
         activity.playCoinSound(activity);
         activity.clearAnswerSlot2();
-        activity.showWrongLetterEffect();
+        activity.bombDecoyButton1();
     }
 }

@@ -15,6 +15,6 @@ class Play02DelayedResetTask2 implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot3();
-        owner.activity.showWrongLetterEffect();
+        owner.activity.bombDecoyButton1();
     }
 }

@@ -8,12 +8,12 @@ class Play02FinishLauncher implements Runnable {
     }
 
     /**
-     * Runs from Play02DelayedStartTask2. Slot 1 is cleared before showWrongLetterEffect runs.
+     * Runs from Play02DelayedStartTask2. Slot 1 is cleared before bombDecoyButton1 runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearAnswerSlot1();
-        task.activity.showWrongLetterEffect();
+        task.activity.bombDecoyButton1();
     }
 }

@@ -8,11 +8,11 @@ class Play02NextLevelTask2 implements Runnable {
     }
 
     /**
-     * Clears answer slot 6, then runs showWrongLetterEffect; no level is loaded here.
+     * Clears answer slot 6, then runs bombDecoyButton1; no level is loaded here.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearAnswerSlot6();
-        owner.activity.showWrongLetterEffect();
+        owner.activity.bombDecoyButton1();
     }
 }

@@ -15,7 +15,7 @@ class Play02ResumeTask2 implements Runnable {
     public void run() {
         activity.activity.playCoinSound(activity.activity);
         activity.activity.clearAnswerSlot4();
-        activity.activity.showWrongLetterEffect();
+        activity.activity.bombDecoyButton1();
     }
 
 }

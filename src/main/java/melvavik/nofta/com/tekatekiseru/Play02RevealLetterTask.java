@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Posted by ShowPenaltyEffect to run 500 ms later. It animates one letter button whose label
- * matches secretLetter2, then shows the coin effect.
+ * matches secretLetter2, then goes on to decoy 3.
  */
 class Play02RevealLetterTask implements Runnable {
     final ShowPenaltyEffect owner;
@@ -53,8 +53,8 @@ class Play02RevealLetterTask implements Runnable {
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton16.getText().toString().trim()))) {
             owner.activity.animateBomButton2(owner.activity.letterButton16);
         }
-        // This runs whether or not any button matched, so the coin effect shows even when no
+        // This runs whether or not any button matched, so decoy 3 is handled even when no
         // letter was animated.
-        owner.activity.showCoinGainEffect();
+        owner.activity.bombDecoyButton3();
     }
 }

@@ -55,14 +55,14 @@ class Play02SelectButtonRunnable implements Runnable {
         } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton16.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton16;
         } else {
-            // When no button shows the letter, the shake still plays, but no button is animated.
-            this.delayRunner.activity.showShakeEffect();
+            // When no button shows the letter, decoy 5 is still handled, but no button is animated.
+            this.delayRunner.activity.bombDecoyButton5();
             return;
         }
 
-        // The matching button is animated first and the shake follows. This order is the same as
+        // The matching button is animated first and decoy 5 follows. This order is the same as
         // the path with no match, apart from the missing animation.
         this.delayRunner.activity.animateBomButton4(clickedButton);
-        this.delayRunner.activity.showShakeEffect();
+        this.delayRunner.activity.bombDecoyButton5();
     }
 }

@@ -13,6 +13,6 @@ class Play02StepRunner implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearAnswerSlot8();
-        parent.activity.showWrongLetterEffect();
+        parent.activity.bombDecoyButton1();
     }
 }
