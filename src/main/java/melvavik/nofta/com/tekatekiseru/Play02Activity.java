@@ -1905,7 +1905,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         levelDatabase.close();
     }
 
-    public void revealAnswerHint() {
+    public void useRevealLetterHint() {
         if (answerButton1.getText().length() > 0) {
             new ButtonStateUpdater().applyButtonStyles(answerTag1, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton1, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
@@ -1937,13 +1937,13 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         runOnUiThread(new Play02StartDelayTask4(this));
     }
 
-    public void skipLevelHint() {
+    public void useAnswerKeyHint() {
         coins = coins - 10;
         saveCoins();
         runOnUiThread(new Play02DelayedRunnable2(this));
     }
 
-    public void revealLetterHint() {
+    public void usePointLetterHint() {
         clearUnusedLettersExceptFirst();
         coins = coins - 3;
         saveCoins();

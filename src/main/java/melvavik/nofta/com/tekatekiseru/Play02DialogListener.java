@@ -13,11 +13,11 @@ class Play02DialogListener implements View.OnClickListener {
     }
 
     /**
-     * The click sound plays and the dialog closes before revealAnswerHint runs.
+     * The click sound plays and the dialog closes before useRevealLetterHint runs.
      */
     public void onClick(View v) {
         activity.playKlikSound(activity);
         dialog.dismiss();
-        activity.revealAnswerHint();
+        activity.useRevealLetterHint();
     }
 }

@@ -18,7 +18,7 @@ class Play02DialogListener3 implements View.OnClickListener {
         dialog.dismiss();
 
         // Runs after dismiss, so the dialog is already closing when the letter is revealed.
-        activity.revealLetterHint();
+        activity.usePointLetterHint();
 
     }
 }
