@@ -12,8 +12,8 @@ class LockClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        // Click sound, then showBombDialog. Nothing is checked before the dialog shows.
+        // Click sound, then showAnswerKeyDialog. Nothing is checked before the dialog shows.
         activity.playKlikSound(activity);
-        activity.showBombDialog();
+        activity.showAnswerKeyDialog();
     }
 }

@@ -2196,7 +2196,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         coinDatabase.close();
     }
 
-    public void showBombDialog() {
+    public void showAnswerKeyDialog() {
         if (coins >= 10) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2228,7 +2228,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void showSingleLetterDialog() {
+    public void showBombDialog() {
         if (coins >= 1) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2261,7 +2261,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void showHintDialog() {
+    public void showRevealLetterDialog() {
         if (coins >= 5) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2297,7 +2297,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         runOnUiThread(new Play02StartDelayTask(this));
     }
 
-    public void showStoreDialog() {
+    public void showShopDialog() {
         dialogBuilder = new AlertDialog.Builder(this);
         layoutInflater = getLayoutInflater();
         dialogView = layoutInflater.inflate(R.layout.alert_dialog_toko, null);
@@ -2327,7 +2327,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         coinPack3Button.setOnClickListener(new PurchaseDialogListener(this, dialog));
     }
 
-    public void showRevealLetterDialog() {
+    public void showPointLetterDialog() {
         if (coins >= 3) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();

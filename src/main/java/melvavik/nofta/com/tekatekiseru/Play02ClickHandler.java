@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Click handler that plays the click sound first and then opens the single-letter dialog.
+ * Click handler that plays the click sound first and then opens the bomb dialog.
  */
 class Play02ClickHandler implements View.OnClickListener {
     final Play02Activity activity;
@@ -15,6 +15,6 @@ class Play02ClickHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.activity.playKlikSound(this.activity);
-        this.activity.showSingleLetterDialog();
+        this.activity.showBombDialog();
     }
 }

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Plays the click sound, then opens the store dialog.
+ * Plays the click sound, then opens the shop dialog.
  */
 class Play02ClickListener2 implements View.OnClickListener {
     final Play02Activity activity;
@@ -16,6 +16,6 @@ class Play02ClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         Play02Activity activity = this.activity;
         activity.playKlikSound(activity);
-        activity.showStoreDialog();
+        activity.showShopDialog();
     }
 }

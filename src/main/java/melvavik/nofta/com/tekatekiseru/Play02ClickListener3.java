@@ -9,11 +9,11 @@ class Play02ClickListener3 implements View.OnClickListener {
     }
 
     /**
-     * Click sound, then the reveal-letter dialog; no game state changes in this handler.
+     * Click sound, then the point-letter dialog; no game state changes in this handler.
      */
     @Override
     public void onClick(View v) {
         activity.playKlikSound(activity);
-        activity.showRevealLetterDialog();
+        activity.showPointLetterDialog();
     }
 }

@@ -14,6 +14,6 @@ class Play02ExitClickListener implements View.OnClickListener {
         activity.playKlikSound(activity);
         // This opens the hint dialog rather than leaving the screen, and the click sound plays
         // first.
-        activity.showHintDialog();
+        activity.showRevealLetterDialog();
     }
 }
