@@ -1857,19 +1857,19 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         restoreButtonStates();
     }
 
-    public void animateCoinFlyOne() {
+    public void animateCoins1000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationListener(this));
     }
 
-    public void animateCoinFlyTwo() {
+    public void animateCoins2000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationEndListener(this));
     }
 
-    public void animateCoinFlyThree() {
+    public void animateCoins500() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationListener3(this));
@@ -1881,7 +1881,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         animation.setAnimationListener(new Play02AnimationEndListener2(this));
     }
 
-    public void animateCoinFlyFive() {
+    public void animateAdReward() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationListener2(this));
@@ -2169,7 +2169,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         rewardedAd.resume(this);
         super.onResume();
         if (rewardAmount > 0) {
-            animateCoinFlyFive();
+            animateAdReward();
         }
     }
 

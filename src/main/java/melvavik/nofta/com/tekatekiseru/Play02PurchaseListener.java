@@ -27,17 +27,17 @@ class Play02PurchaseListener implements BillingHelper.PurchaseListener {
             return;
         }
 
-        // Product IDs must match exactly. coin500 plays animateCoinFlyThree, coin1000 plays One
-        // and coin2000 plays Two. Any other ID gets no alert and no animation.
+        // Product IDs must match exactly. coin500 plays animateCoins500, coin1000 animateCoins1000
+        // and coin2000 animateCoins2000. Any other ID gets no alert and no animation.
         if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin500")) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.animateCoinFlyThree();
+            activity.animateCoins500();
         } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin1000")) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.animateCoinFlyOne();
+            activity.animateCoins1000();
         } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin2000")) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.animateCoinFlyTwo();
+            activity.animateCoins2000();
         }
     }
 }
