@@ -69,7 +69,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     Animation animation;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-    private void loadBannerAd() {
+    private void loadRewardedAd() {
         try {
             final String rewardedAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa,this.getString(R.string.banner_id));
             rewardedAd.loadAd(rewardedAdUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
@@ -168,7 +168,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void initAds() {
+    public void initInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
             final String interstitialAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa,this.getString(R.string.banner_id));
@@ -1977,7 +1977,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         setContentView(R.layout.activity_play);
 
         //initalize ads
-        initAds();
+        initInterstitialAd();
 
         //inisialisasi id aplikasi sebagai banner ad dan video ad
 
@@ -1985,7 +1985,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
             rewardedAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
             com.google.android.gms.ads.MobileAds.initialize(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
             this.rewardedAd.setRewardedVideoAdListener(this);
-            loadBannerAd();
+            loadRewardedAd();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2131,7 +2131,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     //untuk video ad
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBannerAd();
+        loadRewardedAd();
     }
 
     @Override
@@ -2153,7 +2153,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     @Override
     public void h() {
-        loadBannerAd();
+        loadRewardedAd();
     }
 
     @Override
