@@ -52,7 +52,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     SQLiteDatabase database;
     Context appContext = this;
     int level, coins = 0, wordLength, rewardAmount = 0;
-    TextShuffler letterAnimator;
+    TextShuffler letterShuffler;
     TextView coinText, levelText, questionText, randomText, instructionText;
     ImageView revealHintView, pointHintView, bombView, videoView, lockView, coinView, backView;
     Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
@@ -1733,7 +1733,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         secretLetter3 = letters.substring(12, 13);
         secretLetter4 = letters.substring(13, 14);
         secretLetter5 = letters.substring(14, 15);
-        letterAnimator.setShuffledText(letters.substring(0, 16), view);
+        letterShuffler.setShuffledText(letters.substring(0, 16), view);
         questionText.setText(Html.fromHtml(puzzleBank.riddles[levelIndex].trim()));
         instructionText.setText(puzzleBank.titles[levelIndex].trim());
     }
@@ -1992,7 +1992,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
         //deklarasi komponen ui
         //textshufller - untuk animasi efek
-        letterAnimator = new TextShuffler();
+        letterShuffler = new TextShuffler();
         coinText = findViewById(R.id.coin);
         levelText = findViewById(R.id.level);
         randomText = findViewById(R.id.textAcak);
