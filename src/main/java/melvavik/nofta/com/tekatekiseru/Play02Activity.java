@@ -2039,12 +2039,12 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
         restartLevel();
         //event saat diklik
-        backView.setOnClickListener(new Play02ClickListener(this));
-        revealHintView.setOnClickListener(new Play02ExitClickListener(this));
+        backView.setOnClickListener(new Play02BackListener(this));
+        revealHintView.setOnClickListener(new Play02RevealLetterButtonListener(this));
         pointHintView.setOnClickListener(new Play02ClickListener3(this));
         bombView.setOnClickListener(new Play02ClickHandler(this));
         lockView.setOnClickListener(new LockClickListener(this));
-        checkButton.setOnClickListener(new Play02ResetAnswersClickListener(this));
+        checkButton.setOnClickListener(new Play02CheckButtonListener(this));
 
         letterButton1.setOnClickListener(new Play02FirstButtonClickListener(this));
         letterButton2.setOnClickListener(new Play02InputClickListener(this));

@@ -2,11 +2,11 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play02ResetAnswersClickListener implements View.OnClickListener {
+class Play02CheckButtonListener implements View.OnClickListener {
 
     final Play02Activity activity;
 
-    Play02ResetAnswersClickListener(Play02Activity activity) {
+    Play02CheckButtonListener(Play02Activity activity) {
         this.activity = activity;
     }
 

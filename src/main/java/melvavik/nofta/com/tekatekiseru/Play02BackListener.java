@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play02ClickListener implements View.OnClickListener  {
+class Play02BackListener implements View.OnClickListener  {
     final Play02Activity activity;
 
-    Play02ClickListener(final Play02Activity activity) {
+    Play02BackListener(final Play02Activity activity) {
         this.activity = activity;
     }
 
