@@ -114,7 +114,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter3.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStart(this));
         } else if (secretLetter3.equals(answerButton6.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter3Match6(this));
+            runOnUiThread(new Play02RemoveDecoy3FromSlot6(this));
         } else if (secretLetter3.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedRunnable3(this));
         } else if (secretLetter3.equals(answerButton8.getText().toString().trim())) {
@@ -132,13 +132,13 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter4.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02ResumeTask(this));
         } else if (secretLetter4.equals(answerButton4.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter4Match4(this));
+            runOnUiThread(new Play02RemoveDecoy4FromSlot4(this));
         } else if (secretLetter4.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask(this));
         } else if (secretLetter4.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedEndTask(this));
         } else if (secretLetter4.equals(answerButton7.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter4Match7(this));
+            runOnUiThread(new Play02RemoveDecoy4FromSlot7(this));
         } else if (secretLetter4.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayRunnable(this));
         } else {
@@ -2366,7 +2366,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter1.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02StartTask(this));
         } else if (secretLetter1.equals(answerButton3.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter1Match3(this));
+            runOnUiThread(new Play02RemoveDecoy1FromSlot3(this));
         } else if (secretLetter1.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask(this));
         } else if (secretLetter1.equals(answerButton5.getText().toString().trim())) {

@@ -1,13 +1,13 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted through FillSecretLetter4Match4. It runs sound, then clears slot 4, then
+ * Posted through Play02RemoveDecoy4FromSlot4. It runs sound, then clears slot 4, then
  * removeDecoyFromSlots5.
  */
 class Play02ClearTask implements Runnable {
-    final FillSecretLetter4Match4 parentTask;
+    final Play02RemoveDecoy4FromSlot4 parentTask;
 
-    Play02ClearTask(FillSecretLetter4Match4 parentTask) {
+    Play02ClearTask(Play02RemoveDecoy4FromSlot4 parentTask) {
         this.parentTask = parentTask;
     }
 

@@ -1,13 +1,13 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted through FillSecretLetter4Match7. It runs sound, then clears slot 7, then
+ * Posted through Play02RemoveDecoy4FromSlot7. It runs sound, then clears slot 7, then
  * removeDecoyFromSlots5.
  */
 class Play02ClearTask3 implements Runnable {
-    final FillSecretLetter4Match7 parentTask;
+    final Play02RemoveDecoy4FromSlot7 parentTask;
 
-    Play02ClearTask3(FillSecretLetter4Match7 parentTask) {
+    Play02ClearTask3(Play02RemoveDecoy4FromSlot7 parentTask) {
         this.parentTask = parentTask;
     }
 

@@ -1,13 +1,13 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted through FillSecretLetter1Match3. It runs sound, then clears slot 3, then
+ * Posted through Play02RemoveDecoy1FromSlot3. It runs sound, then clears slot 3, then
  * removeDecoyFromSlots2.
  */
 class Play02ResetTask implements Runnable {
-    final FillSecretLetter1Match3 parentTask;
+    final Play02RemoveDecoy1FromSlot3 parentTask;
 
-    Play02ResetTask(FillSecretLetter1Match3 parentTask) {
+    Play02ResetTask(Play02RemoveDecoy1FromSlot3 parentTask) {
         this.parentTask = parentTask;
     }
 

@@ -3,9 +3,9 @@ package melvavik.nofta.com.tekatekiseru;
 /** Plays the coin sound, clears answer slot 6 and fills a letter from the secret. */
 class Play02ResetTask7 implements Runnable {
 
-    final FillSecretLetter3Match6 host;
+    final Play02RemoveDecoy3FromSlot6 host;
 
-    Play02ResetTask7(FillSecretLetter3Match6 host) {
+    Play02ResetTask7(Play02RemoveDecoy3FromSlot6 host) {
         this.host = host;
     }
 

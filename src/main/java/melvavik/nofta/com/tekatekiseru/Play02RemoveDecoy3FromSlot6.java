@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class FillSecretLetter3Match6 implements Runnable {
+class Play02RemoveDecoy3FromSlot6 implements Runnable {
     final Play02Activity activity;
 
-    FillSecretLetter3Match6(Play02Activity activity) {
+    Play02RemoveDecoy3FromSlot6(Play02Activity activity) {
         this.activity = activity;
     }
 

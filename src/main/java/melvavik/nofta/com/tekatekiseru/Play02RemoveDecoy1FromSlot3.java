@@ -2,11 +2,11 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class FillSecretLetter1Match3 implements Runnable {
+class Play02RemoveDecoy1FromSlot3 implements Runnable {
 
     final Play02Activity activity;
 
-    FillSecretLetter1Match3(Play02Activity activity) {
+    Play02RemoveDecoy1FromSlot3(Play02Activity activity) {
         this.activity = activity;
     }
 

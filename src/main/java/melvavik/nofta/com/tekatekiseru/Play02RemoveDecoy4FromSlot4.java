@@ -2,11 +2,11 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class FillSecretLetter4Match4 implements Runnable {
+class Play02RemoveDecoy4FromSlot4 implements Runnable {
 
     final Play02Activity activity;
 
-    FillSecretLetter4Match4(Play02Activity activity) {
+    Play02RemoveDecoy4FromSlot4(Play02Activity activity) {
         this.activity = activity;
     }
 

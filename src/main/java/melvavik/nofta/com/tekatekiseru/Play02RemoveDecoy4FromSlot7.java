@@ -2,11 +2,11 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class FillSecretLetter4Match7 implements Runnable {
+class Play02RemoveDecoy4FromSlot7 implements Runnable {
 
     final Play02Activity activity;
 
-    FillSecretLetter4Match7(Play02Activity activity) {
+    Play02RemoveDecoy4FromSlot7(Play02Activity activity) {
         this.activity = activity;
     }
 
