@@ -189,7 +189,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void bombDecoyButton2() {
-        runOnUiThread(new ShowPenaltyEffect(this));
+        runOnUiThread(new Play02BombDecoy2Starter(this));
     }
 
     public void bombDecoyButton3() {

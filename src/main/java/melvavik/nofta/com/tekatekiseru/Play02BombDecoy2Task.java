@@ -1,13 +1,13 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted by ShowPenaltyEffect to run 500 ms later. It animates one letter button whose label
+ * Posted by Play02BombDecoy2Starter to run 500 ms later. It animates one letter button whose label
  * matches secretLetter2, then goes on to decoy 3.
  */
-class Play02RevealLetterTask implements Runnable {
-    final ShowPenaltyEffect owner;
+class Play02BombDecoy2Task implements Runnable {
+    final Play02BombDecoy2Starter owner;
 
-    Play02RevealLetterTask(ShowPenaltyEffect owner) {
+    Play02BombDecoy2Task(Play02BombDecoy2Starter owner) {
         this.owner = owner;
     }
 
