@@ -1649,31 +1649,31 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         gagalPlayer.setOnCompletionListener(new Play02MediaCompletionListener(this));
     }
 
-    public void animateBomButton1(Button button) {
+    public void animateBombDecoy1(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonAnimationEndListener(this, button));
     }
 
-    public void animateBomButton2(Button button) {
+    public void animateBombDecoy2(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonAnimationEndListenerB(this, button));
     }
 
-    public void animateBomButton3(Button button) {
+    public void animateBombDecoy3(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonFadeListener(this, button));
     }
 
-    public void animateBomButton4(Button button) {
+    public void animateBombDecoy4(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonFadeListenerC(this, button));
     }
 
-    public void animateBomButton5(Button button) {
+    public void animateBombDecoy5(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonFadeListenerB(this, button));

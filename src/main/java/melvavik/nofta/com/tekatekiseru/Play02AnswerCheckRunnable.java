@@ -26,37 +26,37 @@ class Play02AnswerCheckRunnable implements Runnable {
         if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton1.getText().toString().trim())) {
             // Only the first match is animated. If two buttons show the same letter, the
             // lower-numbered one wins.
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton1); // Animate the matched button
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton1); // Animate the matched button
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton2.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton2);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton2);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton3.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton3);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton3);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton4.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton4);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton4);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton5.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton5);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton5);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton6.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton6);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton6);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton7.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton7);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton7);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton8.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton8);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton8);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton9.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton9);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton9);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton10.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton10);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton10);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton11.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton11);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton11);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton12.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton12);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton12);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton13.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton13);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton13);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton14.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton14);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton14);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton15.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton15);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton15);
         } else if (this.holder.activity.secretLetter3.equals(this.holder.activity.letterButton16.getText().toString().trim())) {
-            this.holder.activity.animateBomButton3(this.holder.activity.letterButton16);
+            this.holder.activity.animateBombDecoy3(this.holder.activity.letterButton16);
         } else {
             // If no match is found, go on to decoy 4 and exit
             this.holder.activity.bombDecoyButton4();

@@ -21,37 +21,37 @@ class Play02BombDecoy2Task implements Runnable {
         // Buttons are checked in order from 1 to 16, and only the first match is animated. For
         // example, if buttons 4 and 9 both show the letter, only button 4 animates.
         if (owner.activity.secretLetter2.equals((owner.activity.letterButton1.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton1);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton1);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton2.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton2);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton2);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton3.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton3);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton3);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton4.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton4);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton4);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton5.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton5);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton5);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton6.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton6);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton6);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton7.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton7);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton7);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton8.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton8);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton8);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton9.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton9);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton9);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton10.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton10);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton10);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton11.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton11);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton11);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton12.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton12);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton12);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton13.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton13);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton13);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton14.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton14);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton14);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton15.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton15);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton15);
         } else if (owner.activity.secretLetter2.equals((owner.activity.letterButton16.getText().toString().trim()))) {
-            owner.activity.animateBomButton2(owner.activity.letterButton16);
+            owner.activity.animateBombDecoy2(owner.activity.letterButton16);
         }
         // This runs whether or not any button matched, so decoy 3 is handled even when no
         // letter was animated.

@@ -57,7 +57,7 @@ class Play02ButtonFinder implements Runnable {
             return;
         }
         // The animation is started before decoy 2 is handled, so both run for a match.
-        host.host.animateBomButton1(target);
+        host.host.animateBombDecoy1(target);
         host.host.bombDecoyButton2();
     }
 }

@@ -20,7 +20,7 @@ class Play02HighlightRunnable implements Runnable {
     public void run() {
         Play02Activity activity = task.activity;
         // This stays null only on the path that returns early. Every path reaching
-        // animateBomButton5 has assigned a button.
+        // animateBombDecoy5 has assigned a button.
         Button targetButton = null;
         // The coin sound plays before the search, so it is heard even when no button matches and
         // the method returns without animating.
@@ -95,6 +95,6 @@ class Play02HighlightRunnable implements Runnable {
             }
         }
         // This is called at most once per run, with the first matching button.
-        activity.animateBomButton5(targetButton);
+        activity.animateBombDecoy5(targetButton);
     }
 }

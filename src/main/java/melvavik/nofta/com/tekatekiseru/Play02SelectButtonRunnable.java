@@ -62,7 +62,7 @@ class Play02SelectButtonRunnable implements Runnable {
 
         // The matching button is animated first and decoy 5 follows. This order is the same as
         // the path with no match, apart from the missing animation.
-        this.delayRunner.activity.animateBomButton4(clickedButton);
+        this.delayRunner.activity.animateBombDecoy4(clickedButton);
         this.delayRunner.activity.bombDecoyButton5();
     }
 }
