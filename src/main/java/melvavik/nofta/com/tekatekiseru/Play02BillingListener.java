@@ -21,7 +21,6 @@ class Play02BillingListener implements BillingHelper.SetupListener {
             return;
         }
 
-        Play02Activity activity = this.activity;
         BillingHelper billingClient = activity.billingClient;
         // If billingClient is null, the method returns without any message.
         if (billingClient == null) return;

@@ -14,7 +14,6 @@ class Play02ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play02Activity activity = this.activity;
         activity.playKlikSound(activity);
         activity.showShopDialog();
     }

@@ -14,7 +14,6 @@ class Play02InputClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play02Activity activity = this.activity;
         activity.playKlikSound(activity);
         // Empty answer buttons add nothing, so the length counts only the letters already placed.
         String filled = activity.answerButton1.getText().toString()

@@ -11,8 +11,7 @@ class Play02SeventhButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play02Activity play02Activity = this.activity;
-        play02Activity.playKlikSound(play02Activity);
+        activity.playKlikSound(activity);
 
         // Empty slots add nothing, so the length of this string is the number of letters typed so
         // far.
@@ -31,8 +30,7 @@ class Play02SeventhButtonClickListener implements View.OnClickListener {
         // A letter is placed only while the answer is incomplete. For a 7-letter answer with 6
         // typed, one more press is accepted.
         if (currentAttempt.length() < expectedAnswer.length()) {
-            Play02Activity play02Activity2 = this.activity;
-            play02Activity2.fillNextAnswerSlot(play02Activity2.letterButton7, "btn7");
+            activity.fillNextAnswerSlot(activity.letterButton7, "btn7");
         }
     }
 }

@@ -11,8 +11,7 @@ class Play02SubmitClickListener4 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play02Activity play02Activity = this.activity;
-        play02Activity.playKlikSound(play02Activity);
+        activity.playKlikSound(activity);
 
         // Empty slots add nothing, so the length of this string is the number of letters typed so
         // far.
@@ -31,8 +30,7 @@ class Play02SubmitClickListener4 implements View.OnClickListener {
         // A letter is placed only while fewer letters are typed than the answer has. For a
         // 5-letter answer with 5 typed, the press only makes the click sound.
         if (currentAttempt.length() < expectedAnswer.length()) {
-            Play02Activity play02Activity2 = this.activity;
-            play02Activity2.fillNextAnswerSlot(play02Activity2.letterButton6, "btn6");
+            activity.fillNextAnswerSlot(activity.letterButton6, "btn6");
         }
     }
 }
