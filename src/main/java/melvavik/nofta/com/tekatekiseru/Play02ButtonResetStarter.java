@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-/** Starts Play02ButtonFinder after 500 ms. */
+/** Starts Play02BombDecoy1Task after 500 ms. */
 class Play02ButtonResetStarter implements Runnable {
 
     final Play02Activity host;
@@ -15,6 +15,6 @@ class Play02ButtonResetStarter implements Runnable {
     public void run() {
         // The no-argument Handler uses the calling thread's Looper, so this must run where one
         // exists.
-        new Handler().postDelayed(new Play02ButtonFinder(this), 500);
+        new Handler().postDelayed(new Play02BombDecoy1Task(this), 500);
     }
 }

@@ -14,6 +14,6 @@ class Play02DelayRunner implements Runnable {
 
         Handler handler = new Handler();
         // The follow-up runs 500 ms later on the looper of the thread that called run.
-        handler.postDelayed(new Play02SelectButtonRunnable(this), 500);
+        handler.postDelayed(new Play02BombDecoy4Task(this), 500);
     }
 }

@@ -11,7 +11,7 @@ class Play02DelayedRunnable4 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        // new Handler() binds to the calling thread's looper. The answer check runs 500 ms later.
-        new Handler().postDelayed(new Play02AnswerCheckRunnable(this), 500L);
+        // new Handler() binds to the calling thread's looper. Play02BombDecoy3Task runs 500 ms later.
+        new Handler().postDelayed(new Play02BombDecoy3Task(this), 500L);
     }
 }

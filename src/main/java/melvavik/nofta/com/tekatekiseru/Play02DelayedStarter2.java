@@ -11,8 +11,8 @@ class Play02DelayedStarter2 implements Runnable {
 
     @Override
     public void run() {
-        // Handler() binds to the calling thread's Looper. Play02HighlightRunnable runs 500 ms
+        // Handler() binds to the calling thread's Looper. Play02BombDecoy5Task runs 500 ms
         // later.
-        new Handler().postDelayed(new Play02HighlightRunnable(this), 500);
+        new Handler().postDelayed(new Play02BombDecoy5Task(this), 500);
     }
 }

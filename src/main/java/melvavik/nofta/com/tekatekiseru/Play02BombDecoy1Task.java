@@ -3,11 +3,11 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Button;
 
 /** Finds the letter button showing the secret letter and hands it on; bombDecoyButton2() runs either way. */
-class Play02ButtonFinder implements Runnable {
+class Play02BombDecoy1Task implements Runnable {
 
     final Play02ButtonResetStarter host;
 
-    Play02ButtonFinder(Play02ButtonResetStarter host) {
+    Play02BombDecoy1Task(Play02ButtonResetStarter host) {
         this.host = host;
     }
 

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 // Runnable that finds the letter button holding the target letter
-class Play02AnswerCheckRunnable implements Runnable {
+class Play02BombDecoy3Task implements Runnable {
 
     /**
      * Delayed runnable whose activity holds secretLetter3 and the sixteen letter buttons.
@@ -9,7 +9,7 @@ class Play02AnswerCheckRunnable implements Runnable {
     final Play02DelayedRunnable4 holder;
 
     // Constructor to initialize the holder
-    Play02AnswerCheckRunnable(Play02DelayedRunnable4 holder) {
+    Play02BombDecoy3Task(Play02DelayedRunnable4 holder) {
         this.holder = holder;
     }
 

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.widget.Button;
 
-class Play02SelectButtonRunnable implements Runnable {
+class Play02BombDecoy4Task implements Runnable {
     final Play02DelayRunner delayRunner;
 
-    Play02SelectButtonRunnable(Play02DelayRunner delayRunner) {
+    Play02BombDecoy4Task(Play02DelayRunner delayRunner) {
         this.delayRunner = delayRunner;
     }
 

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Button;
 
 // Finds the letter button showing the hidden letter and animates it
-class Play02HighlightRunnable implements Runnable {
+class Play02BombDecoy5Task implements Runnable {
     /**
      * Buttons are tested in order from 1 to 16, and the first whose trimmed text equals
      * secretLetter5 is animated. When a letter appears on several buttons, the lowest-numbered one
@@ -12,7 +12,7 @@ class Play02HighlightRunnable implements Runnable {
      */
     final Play02DelayedStarter2 task;
 
-    Play02HighlightRunnable(Play02DelayedStarter2 t) {
+    Play02BombDecoy5Task(Play02DelayedStarter2 t) {
         task = t;
     }
 
