@@ -52,7 +52,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     SQLiteDatabase database;
     Context appContext = this;
     int level, coins = 0, wordLength, rewardAmount = 0;
-    TextShuffler letterAnimator;
+    TextShuffler letterShuffler;
     TextView coinText, levelText, questionText, randomText, instructionText;
     ImageView revealHintView, pointHintView, bombView, videoView, lockView, coinView, backView;
     Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6,
@@ -69,7 +69,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     Animation animation;
     com.google.android.gms.ads.InterstitialAd interstitialAd;
 
-    private void loadBannerAd() {
+    private void loadRewardedAd() {
         try {
             final String rewardedAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa,this.getString(R.string.banner_id));
             rewardedAd.loadAd(rewardedAdUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
@@ -80,7 +80,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     RiddleData2 puzzleBank = new RiddleData2();
 
-    public void fillLetterFromSecret2() {
+    public void removeDecoyFromSlots2() {
         if (secretLetter2.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02Delay(this));
         } else if (secretLetter2.equals(answerButton2.getText().toString().trim())) {
@@ -98,11 +98,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter2.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02ResultDelayTask(this));
         } else {
-            fillLetterFromSecret3();
+            removeDecoyFromSlots3();
         }
     }
 
-    public void fillLetterFromSecret3() {
+    public void removeDecoyFromSlots3() {
         if (secretLetter3.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayTaskC(this));
         } else if (secretLetter3.equals(answerButton2.getText().toString().trim())) {
@@ -114,17 +114,17 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter3.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStart(this));
         } else if (secretLetter3.equals(answerButton6.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter3Match6(this));
+            runOnUiThread(new Play02RemoveDecoy3FromSlot6(this));
         } else if (secretLetter3.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedRunnable3(this));
         } else if (secretLetter3.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02RetryDelayRunner(this));
         } else {
-            fillLetterFromSecret4();
+            removeDecoyFromSlots4();
         }
     }
 
-    public void fillLetterFromSecret4() {
+    public void removeDecoyFromSlots4() {
         if (secretLetter4.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask6(this));
         } else if (secretLetter4.equals(answerButton2.getText().toString().trim())) {
@@ -132,21 +132,21 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter4.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02ResumeTask(this));
         } else if (secretLetter4.equals(answerButton4.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter4Match4(this));
+            runOnUiThread(new Play02RemoveDecoy4FromSlot4(this));
         } else if (secretLetter4.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask(this));
         } else if (secretLetter4.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedEndTask(this));
         } else if (secretLetter4.equals(answerButton7.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter4Match7(this));
+            runOnUiThread(new Play02RemoveDecoy4FromSlot7(this));
         } else if (secretLetter4.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayRunnable(this));
         } else {
-            fillLetterFromSecret5();
+            removeDecoyFromSlots5();
         }
     }
 
-    public void fillLetterFromSecret5() {
+    public void removeDecoyFromSlots5() {
         if (secretLetter5.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask2(this));
         } else if (secretLetter5.equals(answerButton2.getText().toString().trim())) {
@@ -164,11 +164,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter5.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStarterB(this));
         } else {
-            showWrongLetterEffect();
+            bombDecoyButton1();
         }
     }
 
-    public void initAds() {
+    public void initInterstitialAd() {
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         try {
             final String interstitialAdUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedIa,this.getString(R.string.banner_id));
@@ -184,23 +184,23 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         interstitialAd.loadAd(adRequest);
     }
 
-    public void showWrongLetterEffect() {
+    public void bombDecoyButton1() {
         runOnUiThread(new Play02ButtonResetStarter(this));
     }
 
-    public void showPenaltyEffect() {
-        runOnUiThread(new ShowPenaltyEffect(this));
+    public void bombDecoyButton2() {
+        runOnUiThread(new Play02BombDecoy2Starter(this));
     }
 
-    public void showCoinGainEffect() {
+    public void bombDecoyButton3() {
         runOnUiThread(new Play02DelayedRunnable4(this));
     }
 
-    public void showHintEffect() {
+    public void bombDecoyButton4() {
         runOnUiThread(new Play02DelayRunner(this));
     }
 
-    public void showShakeEffect() {
+    public void bombDecoyButton5() {
         runOnUiThread(new Play02DelayedStarter2(this));
     }
 
@@ -1649,31 +1649,31 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         gagalPlayer.setOnCompletionListener(new Play02MediaCompletionListener(this));
     }
 
-    public void animateBomButton1(Button button) {
+    public void animateBombDecoy1(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonAnimationEndListener(this, button));
     }
 
-    public void animateBomButton2(Button button) {
+    public void animateBombDecoy2(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonAnimationEndListenerB(this, button));
     }
 
-    public void animateBomButton3(Button button) {
+    public void animateBombDecoy3(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonFadeListener(this, button));
     }
 
-    public void animateBomButton4(Button button) {
+    public void animateBombDecoy4(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonFadeListenerC(this, button));
     }
 
-    public void animateBomButton5(Button button) {
+    public void animateBombDecoy5(Button button) {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         button.startAnimation(animation);
         animation.setAnimationListener(new Play02ButtonFadeListenerB(this, button));
@@ -1733,7 +1733,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         secretLetter3 = letters.substring(12, 13);
         secretLetter4 = letters.substring(13, 14);
         secretLetter5 = letters.substring(14, 15);
-        letterAnimator.setShuffledText(letters.substring(0, 16), view);
+        letterShuffler.setShuffledText(letters.substring(0, 16), view);
         questionText.setText(Html.fromHtml(puzzleBank.riddles[levelIndex].trim()));
         instructionText.setText(puzzleBank.titles[levelIndex].trim());
     }
@@ -1857,19 +1857,19 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         restoreButtonStates();
     }
 
-    public void animateCoinFlyOne() {
+    public void animateCoins1000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationListener(this));
     }
 
-    public void animateCoinFlyTwo() {
+    public void animateCoins2000() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationEndListener(this));
     }
 
-    public void animateCoinFlyThree() {
+    public void animateCoins500() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationListener3(this));
@@ -1881,7 +1881,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         animation.setAnimationListener(new Play02AnimationEndListener2(this));
     }
 
-    public void animateCoinFlyFive() {
+    public void animateAdReward() {
         animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinView.startAnimation(animation);
         animation.setAnimationListener(new Play02AnimationListener2(this));
@@ -1905,7 +1905,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         levelDatabase.close();
     }
 
-    public void revealAnswerHint() {
+    public void useRevealLetterHint() {
         if (answerButton1.getText().length() > 0) {
             new ButtonStateUpdater().applyButtonStyles(answerTag1, letterAllowed1, letterAllowed2, letterAllowed3, letterAllowed4, letterAllowed5, letterAllowed6, letterAllowed7, letterAllowed8, letterAllowed9, letterAllowed10, letterAllowed11, letterAllowed12, letterAllowed13, letterAllowed14, letterAllowed15, letterAllowed16, answerButton1, letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8, letterButton9, letterButton10, letterButton11, letterButton12, letterButton13, letterButton14, letterButton15, letterButton16);
         }
@@ -1937,13 +1937,13 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         runOnUiThread(new Play02StartDelayTask4(this));
     }
 
-    public void skipLevelHint() {
+    public void useAnswerKeyHint() {
         coins = coins - 10;
         saveCoins();
         runOnUiThread(new Play02DelayedRunnable2(this));
     }
 
-    public void revealLetterHint() {
+    public void usePointLetterHint() {
         clearUnusedLettersExceptFirst();
         coins = coins - 3;
         saveCoins();
@@ -1977,7 +1977,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         setContentView(R.layout.activity_play);
 
         //initalize ads
-        initAds();
+        initInterstitialAd();
 
         //inisialisasi id aplikasi sebagai banner ad dan video ad
 
@@ -1985,14 +1985,14 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
             rewardedAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
             com.google.android.gms.ads.MobileAds.initialize(this,  new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa,this.getString(R.string.banner_id)));
             this.rewardedAd.setRewardedVideoAdListener(this);
-            loadBannerAd();
+            loadRewardedAd();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         //deklarasi komponen ui
         //textshufller - untuk animasi efek
-        letterAnimator = new TextShuffler();
+        letterShuffler = new TextShuffler();
         coinText = findViewById(R.id.coin);
         levelText = findViewById(R.id.level);
         randomText = findViewById(R.id.textAcak);
@@ -2039,12 +2039,12 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
         restartLevel();
         //event saat diklik
-        backView.setOnClickListener(new Play02ClickListener(this));
-        revealHintView.setOnClickListener(new Play02ExitClickListener(this));
+        backView.setOnClickListener(new Play02BackListener(this));
+        revealHintView.setOnClickListener(new Play02RevealLetterButtonListener(this));
         pointHintView.setOnClickListener(new Play02ClickListener3(this));
         bombView.setOnClickListener(new Play02ClickHandler(this));
         lockView.setOnClickListener(new LockClickListener(this));
-        checkButton.setOnClickListener(new Play02ResetAnswersClickListener(this));
+        checkButton.setOnClickListener(new Play02CheckButtonListener(this));
 
         letterButton1.setOnClickListener(new Play02FirstButtonClickListener(this));
         letterButton2.setOnClickListener(new Play02InputClickListener(this));
@@ -2131,7 +2131,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     //untuk video ad
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBannerAd();
+        loadRewardedAd();
     }
 
     @Override
@@ -2153,7 +2153,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     @Override
     public void h() {
-        loadBannerAd();
+        loadRewardedAd();
     }
 
     @Override
@@ -2169,7 +2169,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         rewardedAd.resume(this);
         super.onResume();
         if (rewardAmount > 0) {
-            animateCoinFlyFive();
+            animateAdReward();
         }
     }
 
@@ -2196,7 +2196,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         coinDatabase.close();
     }
 
-    public void showBombDialog() {
+    public void showAnswerKeyDialog() {
         if (coins >= 10) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2228,7 +2228,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void showSingleLetterDialog() {
+    public void showBombDialog() {
         if (coins >= 1) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2261,7 +2261,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void showHintDialog() {
+    public void showRevealLetterDialog() {
         if (coins >= 5) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2297,7 +2297,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         runOnUiThread(new Play02StartDelayTask(this));
     }
 
-    public void showStoreDialog() {
+    public void showShopDialog() {
         dialogBuilder = new AlertDialog.Builder(this);
         layoutInflater = getLayoutInflater();
         dialogView = layoutInflater.inflate(R.layout.alert_dialog_toko, null);
@@ -2327,7 +2327,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         coinPack3Button.setOnClickListener(new PurchaseDialogListener(this, dialog));
     }
 
-    public void showRevealLetterDialog() {
+    public void showPointLetterDialog() {
         if (coins >= 3) {
             dialogBuilder = new AlertDialog.Builder(this);
             layoutInflater = getLayoutInflater();
@@ -2360,13 +2360,13 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
     }
 
-    public void fillLetterFromSecret1() {
+    public void removeDecoyFromSlots1() {
         if (secretLetter1.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02PostRunnable(this));
         } else if (secretLetter1.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02StartTask(this));
         } else if (secretLetter1.equals(answerButton3.getText().toString().trim())) {
-            runOnUiThread(new FillSecretLetter1Match3(this));
+            runOnUiThread(new Play02RemoveDecoy1FromSlot3(this));
         } else if (secretLetter1.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask(this));
         } else if (secretLetter1.equals(answerButton5.getText().toString().trim())) {
@@ -2378,7 +2378,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         } else if (secretLetter1.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartRunnable(this));
         } else {
-            fillLetterFromSecret2();
+            removeDecoyFromSlots2();
         }
     }
 }

@@ -2,12 +2,12 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.widget.Button;
 
-/** Finds the letter button showing the secret letter and hands it on; showPenaltyEffect() runs either way. */
-class Play02ButtonFinder implements Runnable {
+/** Finds the letter button showing the secret letter and hands it on; bombDecoyButton2() runs either way. */
+class Play02BombDecoy1Task implements Runnable {
 
     final Play02ButtonResetStarter host;
 
-    Play02ButtonFinder(Play02ButtonResetStarter host) {
+    Play02BombDecoy1Task(Play02ButtonResetStarter host) {
         this.host = host;
     }
 
@@ -53,11 +53,11 @@ class Play02ButtonFinder implements Runnable {
         } else if (host.host.secretLetter1.equals(host.host.letterButton16.getText().toString().trim())) {
             target = host.host.letterButton16;
         } else {
-            host.host.showPenaltyEffect();
+            host.host.bombDecoyButton2();
             return;
         }
-        // The animation is started before the penalty effect, so both run for a match.
-        host.host.animateBomButton1(target);
-        host.host.showPenaltyEffect();
+        // The animation is started before decoy 2 is handled, so both run for a match.
+        host.host.animateBombDecoy1(target);
+        host.host.bombDecoyButton2();
     }
 }

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Button;
 
 // Finds the letter button showing the hidden letter and animates it
-class Play02HighlightRunnable implements Runnable {
+class Play02BombDecoy5Task implements Runnable {
     /**
      * Buttons are tested in order from 1 to 16, and the first whose trimmed text equals
      * secretLetter5 is animated. When a letter appears on several buttons, the lowest-numbered one
@@ -12,7 +12,7 @@ class Play02HighlightRunnable implements Runnable {
      */
     final Play02DelayedStarter2 task;
 
-    Play02HighlightRunnable(Play02DelayedStarter2 t) {
+    Play02BombDecoy5Task(Play02DelayedStarter2 t) {
         task = t;
     }
 
@@ -20,7 +20,7 @@ class Play02HighlightRunnable implements Runnable {
     public void run() {
         Play02Activity activity = task.activity;
         // This stays null only on the path that returns early. Every path reaching
-        // animateBomButton5 has assigned a button.
+        // animateBombDecoy5 has assigned a button.
         Button targetButton = null;
         // The coin sound plays before the search, so it is heard even when no button matches and
         // the method returns without animating.
@@ -95,6 +95,6 @@ class Play02HighlightRunnable implements Runnable {
             }
         }
         // This is called at most once per run, with the first matching button.
-        activity.animateBomButton5(targetButton);
+        activity.animateBombDecoy5(targetButton);
     }
 }
