@@ -1980,7 +1980,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kembalikan huruf di slot jawaban ke tombol asalnya, bayar 5 koin
-    public void payForWrongAnswers ()
+    public void useRevealLetterHint ()
     {
         //tes setiap jawaban, jika > 0 maka kembalikan tombol jawaban yang diisi ke posisi semula
         if (answerSlot1.getText().length()>0)
@@ -2027,7 +2027,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         runOnUiThread(new Play03DelayedStart(this));
     }
 
-    public void spendTenCoins ()
+    public void useAnswerKeyHint ()
     {
         //koin berkurang 10 dan disimpan ke database
         coins = coins - 10 ;
@@ -2037,7 +2037,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         runOnUiThread(new Play03DelayedRunnable5(this));
     }
 
-    public void spendThreeCoins ()
+    public void usePointLetterHint ()
     {
         //segarkan kembali tombol huruf kecuali huruf pertama jawaban
         refreshScrambledLetters();
@@ -2124,7 +2124,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         button.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03ButtonAnimationListener(this, button));
     }
-    public void useRevealLetterHint(){
+    public void useBombHint(){
         //koin berkurang 1 dan disimpan ke database
         coins--;
         saveCoins();

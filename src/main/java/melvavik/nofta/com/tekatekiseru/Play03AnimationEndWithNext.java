@@ -6,7 +6,7 @@ import android.widget.Button;
 
 /**
  * Marks the button as used, the same way Play03AnimationEndListener does. Only after the button is
- * disabled does it apply the reveal-letter hint.
+ * disabled does it apply the bomb hint.
  */
 class Play03AnimationEndWithNext implements Animation.AnimationListener {
     final Play03Activity activity;
@@ -22,7 +22,7 @@ class Play03AnimationEndWithNext implements Animation.AnimationListener {
         this.button.setBackgroundResource(R.drawable.background_typing_button2);
         this.button.setTextColor(Color.parseColor("#eeeeee"));
         this.button.setEnabled(false);
-        this.activity.useRevealLetterHint();
+        this.activity.useBombHint();
     }
 
     @Override

@@ -20,6 +20,6 @@ class Play03DialogDismissWithNextListener implements View.OnClickListener {
         // The dialog is closed before coins are spent, and the spend happens on every click.
         host.playKlikSound(host);
         dialog.dismiss();
-        host.spendTenCoins();
+        host.useAnswerKeyHint();
     }
 }

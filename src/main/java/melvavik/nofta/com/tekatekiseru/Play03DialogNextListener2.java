@@ -19,6 +19,6 @@ class Play03DialogNextListener2 implements View.OnClickListener {
     public void onClick(View v) {
         this.activity.playKlikSound(this.activity);
         this.dialog.dismiss();
-        this.activity.spendThreeCoins();
+        this.activity.usePointLetterHint();
     }
 }
