@@ -11,8 +11,8 @@ class Play03ActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Plays the click sound, then calls showBantuan4Dialog.
+        // Plays the click sound, then calls showPointLetterDialog.
         activity.playKlikSound(activity);
-        activity.showBantuan4Dialog();
+        activity.showPointLetterDialog();
     }
 }

@@ -2307,7 +2307,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
 
     }
-    public void showBantuan2Dialog() {
+    public void showBombDialog() {
         if (coins >= 1) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2343,7 +2343,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             lanjut.setOnClickListener(new Play03DialogClickListener(this, alert));
         }
     }
-    public void showBantuan3Dialog() {
+    public void showAnswerKeyDialog() {
         if (coins >= 10) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2378,7 +2378,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             lanjut.setOnClickListener(new DialogCloseClickListener(this, alert));
         }
     }
-    public void showBantuan4Dialog() {
+    public void showPointLetterDialog() {
         if (coins >= 3) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2414,7 +2414,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             lanjut.setOnClickListener(new Play03DialogDismissListener2(this, alert));
         }
     }
-    public void showBantuan1Dialog() {
+    public void showRevealLetterDialog() {
 
         if (coins >= 5) {
             dialogBuilder = new AlertDialog.Builder(this);

@@ -13,6 +13,6 @@ class Play03ClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         Play03Activity activity = this.activity;
         activity.playKlikSound(activity);
-        activity.showBantuan3Dialog();
+        activity.showAnswerKeyDialog();
     }
 }

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Plays the click sound, then asks the activity to show the Bantuan2 dialog.
+ * Plays the click sound, then asks the activity to show the bomb dialog.
  */
 class Play03ClickListener4 implements View.OnClickListener{
     final Play03Activity activity;
@@ -16,6 +16,6 @@ class Play03ClickListener4 implements View.OnClickListener{
     public void onClick(View v) {
         activity.playKlikSound(activity);
 
-        activity.showBantuan2Dialog();
+        activity.showBombDialog();
     }
 }

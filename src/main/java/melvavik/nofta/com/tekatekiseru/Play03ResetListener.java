@@ -10,10 +10,10 @@ class Play03ResetListener implements View.OnClickListener {
     }
 
     /**
-     * Only opens the Bantuan1 dialog; no slot or button changes here.
+     * Only opens the reveal-letter dialog; no slot or button changes here.
      */
     public void onClick(View v) {
         activity.playKlikSound(activity);
-        activity.showBantuan1Dialog();
+        activity.showRevealLetterDialog();
     }
 }
