@@ -140,7 +140,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     BillingHelper.BillingCallback billingPurchaseListener = new Play03PurchaseListener(this);
 
     //metode pengecekan posisi target kata 2 di slot jawaban
-    public void checkAnswerTarget1 ()
+    public void removeDecoyFromSlots2 ()
     {
         if (answerTarget2.equals(answerSlot1.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 1
 		{
@@ -177,12 +177,12 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         else
         {
             //jika target kata 2 tidak ada, langsung cek target kata 3
-            checkAnswerTarget2();
+            removeDecoyFromSlots3();
         }
 
     }
     //metode pengecekan posisi target kata 3 di slot jawaban
-	public void checkAnswerTarget2 ()
+	public void removeDecoyFromSlots3 ()
     {
 		if (answerTarget3.equals(answerSlot1.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 1
 		{
@@ -219,11 +219,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
 		{
 		    // kalau target 3 tidak ada, langsung lanjutkan ke cek target 4
-			checkAnswerTarget3();
+			removeDecoyFromSlots4();
 		}
 	}
     //metode pengecekan posisi target kata 4 di slot jawaban
-	public void checkAnswerTarget3 ()
+	public void removeDecoyFromSlots4 ()
     {
 		if (answerTarget4.equals(answerSlot1.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 1
 		{
@@ -260,11 +260,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
         {
             // kalau target 4 tidak ada, langsung cek target 5
-			checkAnswerTarget4();
+			removeDecoyFromSlots5();
 		}
 	}
     //metode pengecekan posisi target kata 5 di slot jawaban
-	public void checkAnswerTarget4 ()
+	public void removeDecoyFromSlots5 ()
     {
 		if (answerTarget5.equals(answerSlot1.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 1
 		{
@@ -306,7 +306,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
 	}
 
-    public void checkAnswerSlotsOrder ()
+    public void removeDecoyFromSlots1 ()
     {
         //cek target jawaban 1 ada di posisi berapa, kalau tidak ada lanjut ke target 2
         if (answerTarget1.equals(answerSlot1.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 1
@@ -343,7 +343,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		}
         else
         {
-            checkAnswerTarget1();
+            removeDecoyFromSlots2();
         }
 
     }

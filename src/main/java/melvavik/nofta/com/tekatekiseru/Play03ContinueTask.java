@@ -9,12 +9,12 @@ class Play03ContinueTask implements Runnable {
     }
 
     /**
-     * Slot 1 is cleared before checkAnswerTarget2 runs.
+     * Slot 1 is cleared before removeDecoyFromSlots3 runs.
      */
     @Override
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot1();
-        owner.activity.checkAnswerTarget2();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

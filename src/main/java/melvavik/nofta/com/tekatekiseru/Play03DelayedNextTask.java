@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted 500 ms later by Play03DelayedRestartTask. It clears slot 4 before checkAnswerTarget4
+ * Posted 500 ms later by Play03DelayedRestartTask. It clears slot 4 before removeDecoyFromSlots5
  * runs.
  */
 class Play03DelayedNextTask implements Runnable {
@@ -15,6 +15,6 @@ class Play03DelayedNextTask implements Runnable {
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
         parent.activity.clearSlot4();
-        parent.activity.checkAnswerTarget4();
+        parent.activity.removeDecoyFromSlots5();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted 500 ms later by Play03DelayedStartTask. It clears slot 3, then calls checkAnswerTarget1.
+ * Posted 500 ms later by Play03DelayedStartTask. It clears slot 3, then calls removeDecoyFromSlots2.
  */
 class Play03DelayedResetTask3 implements Runnable {
     final Play03DelayedStartTask parent;
@@ -14,6 +14,6 @@ class Play03DelayedResetTask3 implements Runnable {
     public void run() {
         this.parent.activity.playCoinSound(this.parent.activity);
         parent.activity.clearSlot3();
-        parent.activity.checkAnswerTarget1();
+        parent.activity.removeDecoyFromSlots2();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Posted 500 ms later by Play03DelayedResetPoster. Slot five is cleared before checkAnswerTarget1
+ * Posted 500 ms later by Play03DelayedResetPoster. Slot five is cleared before removeDecoyFromSlots2
  * runs.
  */
 class Play03DelayedResetTask4 implements Runnable {
@@ -15,6 +15,6 @@ class Play03DelayedResetTask4 implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot5();
-        owner.activity.checkAnswerTarget1();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

@@ -15,6 +15,6 @@ class Play03DelayedTask4 implements Runnable {
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
         this.owner.activity.clearSlot7();
-        this.owner.activity.checkAnswerTarget2();
+        this.owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Runs 500 ms after Play03DelayedStartRunnable. Slot 5 is cleared before checkAnswerTarget4 runs.
+ * Runs 500 ms after Play03DelayedStartRunnable. Slot 5 is cleared before removeDecoyFromSlots5 runs.
  */
 class Play03DelayedTaskRunnable implements Runnable {
     final Play03DelayedStartRunnable starter;
@@ -15,6 +15,6 @@ class Play03DelayedTaskRunnable implements Runnable {
         Play03Activity activity = starter.activity;
         activity.playCoinSound(activity);
         starter.activity.clearSlot5();
-        starter.activity.checkAnswerTarget4();
+        starter.activity.removeDecoyFromSlots5();
     }
 }

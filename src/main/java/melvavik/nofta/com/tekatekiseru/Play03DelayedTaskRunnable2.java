@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Slot 4 is cleared before checkAnswerTarget1 runs.
+ * Slot 4 is cleared before removeDecoyFromSlots2 runs.
  */
 class Play03DelayedTaskRunnable2 implements Runnable {
     final Play03Delay delay;
@@ -15,6 +15,6 @@ class Play03DelayedTaskRunnable2 implements Runnable {
         Play03Activity activity = delay.activity;
         activity.playCoinSound(activity);
         activity.clearSlot4();
-        activity.checkAnswerTarget1();
+        activity.removeDecoyFromSlots2();
     }
 }

@@ -14,11 +14,11 @@ class Play03DialogContinueListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // The answers are reset before checkAnswerSlotsOrder, so the check runs on the cleared
+        // The answers are reset before removeDecoyFromSlots1, so the check runs on the cleared
         // slots.
         this.activity.playKlikSound(this.activity);
         this.dialog.dismiss();
         this.activity.disableMatchingLetterButtons();
-        this.activity.checkAnswerSlotsOrder();
+        this.activity.removeDecoyFromSlots1();
     }
 }

@@ -8,13 +8,13 @@ class Play03FinishRunnable implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play03DelayedRunnable fires. Slot 2 is cleared before checkAnswerTarget1
+     * Runs 500 ms after Play03DelayedRunnable fires. Slot 2 is cleared before removeDecoyFromSlots2
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearSlot2();
-        task.activity.checkAnswerTarget1();
+        task.activity.removeDecoyFromSlots2();
     }
 }

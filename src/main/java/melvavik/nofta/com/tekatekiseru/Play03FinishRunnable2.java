@@ -7,11 +7,11 @@ class Play03FinishRunnable2 implements Runnable {
         this.task = task;
     }
 
-    // Slot 1 is cleared before checkAnswerTarget1 runs.
+    // Slot 1 is cleared before removeDecoyFromSlots2 runs.
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearSlot1();
-        task.activity.checkAnswerTarget1();
+        task.activity.removeDecoyFromSlots2();
     }
 }

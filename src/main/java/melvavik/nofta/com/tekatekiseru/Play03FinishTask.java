@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Reads the activity through its Play03DelayedTask2 owner. Slot seven is cleared before
- * checkAnswerTarget4 runs.
+ * removeDecoyFromSlots5 runs.
  */
 class Play03FinishTask implements Runnable {
     private final Play03DelayedTask2 owner;
@@ -15,6 +15,6 @@ class Play03FinishTask implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot7();
-        owner.activity.checkAnswerTarget4();
+        owner.activity.removeDecoyFromSlots5();
     }
 }

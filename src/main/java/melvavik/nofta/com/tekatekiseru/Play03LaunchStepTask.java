@@ -10,9 +10,9 @@ class Play03LaunchStepTask implements Runnable {
 
     @Override
     public void run() {
-        // The coin sound plays, and slot 8 is cleared before checkAnswerTarget3 runs.
+        // The coin sound plays, and slot 8 is cleared before removeDecoyFromSlots4 runs.
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearSlot8();
-        parentTask.activity.checkAnswerTarget3();
+        parentTask.activity.removeDecoyFromSlots4();
     }
 }

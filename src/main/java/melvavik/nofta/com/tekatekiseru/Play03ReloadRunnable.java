@@ -14,6 +14,6 @@ class Play03ReloadRunnable implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearSlot6();
-        parent.activity.checkAnswerTarget2();
+        parent.activity.removeDecoyFromSlots3();
     }
 }

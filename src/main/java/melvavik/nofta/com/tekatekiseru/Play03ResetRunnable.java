@@ -8,13 +8,13 @@ class Play03ResetRunnable implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play03TimedRunnable fires. Slot 3 is cleared before checkAnswerTarget4
+     * Runs 500 ms after Play03TimedRunnable fires. Slot 3 is cleared before removeDecoyFromSlots5
      * runs.
      */
     @Override
     public void run() {
         task.activity.playCoinSound(task.activity);
         task.activity.clearSlot3();
-        task.activity.checkAnswerTarget4();
+        task.activity.removeDecoyFromSlots5();
     }
 }

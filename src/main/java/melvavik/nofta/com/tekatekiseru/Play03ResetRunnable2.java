@@ -8,12 +8,12 @@ class Play03ResetRunnable2 implements Runnable {
     }
 
     /**
-     * The coin sound plays first. Slot 6 is emptied before checkAnswerTarget4 runs, so that step
+     * The coin sound plays first. Slot 6 is emptied before removeDecoyFromSlots5 runs, so that step
      * sees the cleared slot.
      */
     public void run() {
         holder.activity.playCoinSound(holder.activity);
         holder.activity.clearSlot6();
-        holder.activity.checkAnswerTarget4();
+        holder.activity.removeDecoyFromSlots5();
     }
 }

@@ -14,6 +14,6 @@ class Play03ResetRunnable3 implements Runnable {
         play03Activity.playCoinSound(play03Activity);
         // The slot is cleared before the answer check runs.
         this.delayedRunnable.activity.clearSlot3();
-        this.delayedRunnable.activity.checkAnswerTarget3();
+        this.delayedRunnable.activity.removeDecoyFromSlots4();
     }
 }

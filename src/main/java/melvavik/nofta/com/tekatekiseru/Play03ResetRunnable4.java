@@ -9,10 +9,10 @@ class Play03ResetRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        // Order matters: coin sound, then clearSlot5, then checkAnswerTarget3, which sees the
+        // Order matters: coin sound, then clearSlot5, then removeDecoyFromSlots4, which sees the
         // cleared slot.
         this.holder.play03Activity.playCoinSound(this.holder.play03Activity);
         this.holder.play03Activity.clearSlot5();
-        this.holder.play03Activity.checkAnswerTarget3();
+        this.holder.play03Activity.removeDecoyFromSlots4();
     }
 }

@@ -10,8 +10,8 @@ class Play03ResetRunnable5 implements Runnable {
     @Override
     public void run() {
         holder.activity.playCoinSound(holder.activity);
-        // slot 6 is cleared before checkAnswerTarget3 runs, so the check sees the emptied slot.
+        // slot 6 is cleared before removeDecoyFromSlots4 runs, so the check sees the emptied slot.
         holder.activity.clearSlot6();
-        holder.activity.checkAnswerTarget3();
+        holder.activity.removeDecoyFromSlots4();
     }
 }

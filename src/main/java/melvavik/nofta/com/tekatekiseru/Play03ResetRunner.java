@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Coin sound, then slot 4 is cleared and checkAnswerTarget3 runs.
+ * Coin sound, then slot 4 is cleared and removeDecoyFromSlots4 runs.
  */
 class Play03ResetRunner implements Runnable {
     final Play03DelayRunnable task;
@@ -16,6 +16,6 @@ class Play03ResetRunner implements Runnable {
 
         task.activity.clearSlot4();
 
-        task.activity.checkAnswerTarget3();
+        task.activity.removeDecoyFromSlots4();
     }
 }

@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Runs 500 ms after Play03DelayedResetTask posts it. The coin sound plays, slot 7 is cleared, and
- * checkAnswerTarget3 runs last.
+ * removeDecoyFromSlots4 runs last.
  */
 class Play03ResetTask implements Runnable {
     final Play03DelayedResetTask parentTask;
@@ -15,6 +15,6 @@ class Play03ResetTask implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.clearSlot7();
-        parentTask.activity.checkAnswerTarget3();
+        parentTask.activity.removeDecoyFromSlots4();
     }
 }

@@ -13,8 +13,8 @@ class Play03ResetTask2 implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // Slot 1 is cleared before checkAnswerTarget4 runs.
+        // Slot 1 is cleared before removeDecoyFromSlots5 runs.
         outer.activity.clearSlot1();
-        outer.activity.checkAnswerTarget4();
+        outer.activity.removeDecoyFromSlots5();
     }
 }

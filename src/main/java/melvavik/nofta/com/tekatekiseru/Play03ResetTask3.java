@@ -8,12 +8,12 @@ class Play03ResetTask3 implements Runnable {
     }
 
     /**
-     * The sound plays first; slot 8 is cleared before checkAnswerTarget4 runs against the updated
+     * The sound plays first; slot 8 is cleared before removeDecoyFromSlots5 runs against the updated
      * slots.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot8();
-        owner.activity.checkAnswerTarget4();
+        owner.activity.removeDecoyFromSlots5();
     }
 }

@@ -8,11 +8,11 @@ class Play03ResetTask4 implements Runnable {
     }
 
     /**
-     * Slot 7 is cleared before checkAnswerTarget1 runs against the updated slots.
+     * Slot 7 is cleared before removeDecoyFromSlots2 runs against the updated slots.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot7();
-        owner.activity.checkAnswerTarget1();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

@@ -8,11 +8,11 @@ class Play03ResetTask5 implements Runnable {
     }
 
     /**
-     * Slot 8 is cleared before checkAnswerTarget1 runs against the updated slots.
+     * Slot 8 is cleared before removeDecoyFromSlots2 runs against the updated slots.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot8();
-        owner.activity.checkAnswerTarget1();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

@@ -14,6 +14,6 @@ class Play03ResetTask8 implements Runnable {
         // Slot 1 is cleared before the answer check, so the check sees the slot empty.
         host.activity.playCoinSound(host.activity);
         host.activity.clearSlot1();
-        host.activity.checkAnswerTarget3();
+        host.activity.removeDecoyFromSlots4();
     }
 }

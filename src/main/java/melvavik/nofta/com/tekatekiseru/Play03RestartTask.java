@@ -10,6 +10,6 @@ class Play03RestartTask implements Runnable {
     @Override public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot4();
-        owner.activity.checkAnswerTarget2();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -9,9 +9,9 @@ class Play03RestartTask2 implements Runnable {
 
     @Override
     public void run() {
-        // Slot 8 is cleared before checkAnswerTarget2 runs. Keep that order.
+        // Slot 8 is cleared before removeDecoyFromSlots3 runs. Keep that order.
         owner.host.playCoinSound(owner.host);
         owner.host.clearSlot8();
-        owner.host.checkAnswerTarget2();
+        owner.host.removeDecoyFromSlots3();
     }
 }

@@ -7,6 +7,6 @@ class Play03RestartTaskB implements Runnable {
         // Runs 500 ms after Play03DelayedStarter3; slot 5 is cleared before target 2 is checked.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot5();
-        owner.activity.checkAnswerTarget2();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

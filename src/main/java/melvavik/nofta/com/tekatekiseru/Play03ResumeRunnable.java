@@ -8,7 +8,7 @@ class Play03ResumeRunnable implements Runnable {
 
     // Constructor to initialize the owner (which provides access to Play03Activity)
     Play03ResumeRunnable(Play03DelayedRunnable4 holder) {
-        // Set once per delay. run() clears slot 2 before checkAnswerTarget3, so the check sees the
+        // Set once per delay. run() clears slot 2 before removeDecoyFromSlots4, so the check sees the
         // emptied slot, and the coin sound plays first.
         this.owner = holder; // Set the owner to the passed-in Play03DelayedRunnable4 instance
     }
@@ -23,6 +23,6 @@ class Play03ResumeRunnable implements Runnable {
         this.owner.activity.clearSlot2();
 
         // After clearing, check the answer
-        this.owner.activity.checkAnswerTarget3();
+        this.owner.activity.removeDecoyFromSlots4();
     }
 }

@@ -14,7 +14,7 @@ class Play03ResumeTask implements Runnable {
     public void run() {
         activity.activity.playCoinSound(activity.activity);
         activity.activity.clearSlot6();
-        activity.activity.checkAnswerTarget1();
+        activity.activity.removeDecoyFromSlots2();
     }
 
 }

@@ -13,6 +13,6 @@ class Play03StepRunner implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearSlot2();
-        parent.activity.checkAnswerTarget2();
+        parent.activity.removeDecoyFromSlots3();
     }
 }

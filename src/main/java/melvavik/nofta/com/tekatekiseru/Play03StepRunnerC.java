@@ -7,12 +7,12 @@ class Play03StepRunnerC implements Runnable {
     }
 
     /**
-     * Runs 500 ms after Play03DelayedStarter2; clears slot 3, then checkAnswerTarget2.
+     * Runs 500 ms after Play03DelayedStarter2; clears slot 3, then removeDecoyFromSlots3.
      */
     @Override
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearSlot3();
-        parent.activity.checkAnswerTarget2();
+        parent.activity.removeDecoyFromSlots3();
     }
 }

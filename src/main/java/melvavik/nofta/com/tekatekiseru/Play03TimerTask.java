@@ -13,8 +13,8 @@ class Play03TimerTask implements Runnable {
     @Override
     public void run() {
         outer.activity.playCoinSound(outer.activity);
-        // Slot 2 is cleared before checkAnswerTarget4 runs.
+        // Slot 2 is cleared before removeDecoyFromSlots5 runs.
         outer.activity.clearSlot2();
-        outer.activity.checkAnswerTarget4();
+        outer.activity.removeDecoyFromSlots5();
     }
 }
