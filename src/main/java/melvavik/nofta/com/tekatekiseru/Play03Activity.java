@@ -301,7 +301,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
         {
             //kalau tidak ada yang cocok dengan target 5
-			showWrongAnswerFeedback();
+			bombDecoyButton2();
 		}
 
 	}
@@ -370,28 +370,28 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //fungsi untuk menampikan runnable animasi salah jawab
-    public void showWrongAnswerFeedback()
+    public void bombDecoyButton2()
     {
         runOnUiThread(new Play03StartTask(this));
     }
     //fungsi untuk menampilkan runnable animasi bantuan 1
-    public void showHintAnimation1()
+    public void bombDecoyButton3()
     {
         runOnUiThread(new Play03HighlightHolder(this));
     }
 
     //fungsi untuk menampilkan runnable animasi bantuan 2
-    public void showHintAnimation2()
+    public void bombDecoyButton4()
     {
         runOnUiThread(new Play03DelayedTask(this));
     }
     //fungsi untuk menampilkan runnable animasi bantuan 3
-    public void showHintAnimation3()
+    public void bombDecoyButton5()
     {
         runOnUiThread(new Play03DelayedHighlightTask(this));
     }
     //fungsi untuk menampilkan runnable animasi bantuan 4
-    public void showHintAnimation4()
+    public void bombDecoyButton1()
     {
         runOnUiThread(new Play03PostRunnable(this));
     }

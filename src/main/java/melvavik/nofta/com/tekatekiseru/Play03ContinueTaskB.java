@@ -15,6 +15,6 @@ class Play03ContinueTaskB implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot2();
-        owner.activity.showWrongAnswerFeedback();
+        owner.activity.bombDecoyButton2();
     }
 }

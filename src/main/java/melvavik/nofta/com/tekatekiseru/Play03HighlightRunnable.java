@@ -26,13 +26,13 @@ class Play03HighlightRunnable implements Runnable {
                 break;
             }
         }
-        // showHintAnimation2 runs in both branches. A missing match only skips the shake.
+        // bombDecoyButton4 runs in both branches. A missing match only skips the shake.
         if (targetButton != null) {
             holder.activity.animateButtonShake(targetButton);
         } else {
-            holder.activity.showHintAnimation2();
+            holder.activity.bombDecoyButton4();
             return;
         }
-        holder.activity.showHintAnimation2();
+        holder.activity.bombDecoyButton4();
     }
 }

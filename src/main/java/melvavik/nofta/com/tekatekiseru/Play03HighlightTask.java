@@ -50,6 +50,6 @@ class Play03HighlightTask implements Runnable {
         }
         // This runs whether or not a button matched, so the hint animation always follows the coin
         // sound.
-        parentTask.activity.showHintAnimation3();
+        parentTask.activity.bombDecoyButton5();
     }
 }

@@ -54,11 +54,11 @@ class Play03MatchTask implements Runnable {
             parentTask.activity.animateButtonFade(parentTask.activity.letterButton16);
         } else {
             // When no button matches, nothing fades, but the hint animation still plays.
-            parentTask.activity.showHintAnimation4();
+            parentTask.activity.bombDecoyButton1();
             return;
         }
-        // After a fade the same animation plays, so showHintAnimation4 runs exactly once in either
+        // After a fade the same animation plays, so bombDecoyButton1 runs exactly once in either
         // case.
-        parentTask.activity.showHintAnimation4();
+        parentTask.activity.bombDecoyButton1();
     }
 }

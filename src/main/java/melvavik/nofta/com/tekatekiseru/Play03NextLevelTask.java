@@ -8,11 +8,11 @@ class Play03NextLevelTask implements Runnable {
     }
 
     /**
-     * Clears slot 1, then runs showWrongAnswerFeedback; no new level is loaded here.
+     * Clears slot 1, then runs bombDecoyButton2; no new level is loaded here.
      */
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot1();
-        owner.activity.showWrongAnswerFeedback();
+        owner.activity.bombDecoyButton2();
     }
 }

@@ -12,6 +12,6 @@ class Play03RefreshRunnable implements Runnable {
         // Slot 8 is cleared before the wrong-answer feedback is shown.
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearSlot8();
-        parent.activity.showWrongAnswerFeedback();
+        parent.activity.bombDecoyButton2();
     }
 }

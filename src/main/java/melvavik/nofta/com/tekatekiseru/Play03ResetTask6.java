@@ -8,6 +8,6 @@ class Play03ResetTask6 implements Runnable {
         // feedback shows.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot5();
-        owner.activity.showWrongAnswerFeedback();
+        owner.activity.bombDecoyButton2();
     }
 }

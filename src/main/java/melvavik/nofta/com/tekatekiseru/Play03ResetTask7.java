@@ -12,6 +12,6 @@ class Play03ResetTask7 implements Runnable {
         this.parent.activity.playCoinSound(this.parent.activity);
         // Clears slot 7 before showing the wrong-answer feedback, after the coin sound.
         this.parent.activity.clearSlot7();
-        this.parent.activity.showWrongAnswerFeedback();
+        this.parent.activity.bombDecoyButton2();
     }
 }

@@ -8,6 +8,6 @@ class Play03ResetTaskB implements Runnable {
         // feedback shows.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.clearSlot6();
-        owner.activity.showWrongAnswerFeedback();
+        owner.activity.bombDecoyButton2();
     }
 }

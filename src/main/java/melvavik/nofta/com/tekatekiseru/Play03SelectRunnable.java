@@ -56,13 +56,13 @@ import android.widget.Button;
             } else if (this.screen.play03Activity.answerTarget1.equals(this.screen.play03Activity.letterButton16.getText().toString().trim())) {
                 targetButton = this.screen.play03Activity.letterButton16;
             } else {
-                this.screen.play03Activity.showHintAnimation1();
+                this.screen.play03Activity.bombDecoyButton3();
                 return;
             }
             // targetButton is non-null here, because the only branch that leaves it null returns
             // early.
             this.screen.play03Activity.animateButtonPress(targetButton);
-            this.screen.play03Activity.showHintAnimation1();
+            this.screen.play03Activity.bombDecoyButton3();
             return;
         }
     }

@@ -13,6 +13,6 @@ class Play03StepRunnerB implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearSlot3();
-        parent.activity.showWrongAnswerFeedback();
+        parent.activity.bombDecoyButton2();
     }
 }

@@ -13,6 +13,6 @@ class Play03StepRunnerD implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.clearSlot4();
-        parent.activity.showWrongAnswerFeedback();
+        parent.activity.bombDecoyButton2();
     }
 }
