@@ -2089,13 +2089,13 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         coinPlayer.setOnCompletionListener(new Play03CompletionListener2(this));
     }
 
-    public void animateButtonPress(Button stopwatchIcon)
+    public void animateBombDecoy1(Button stopwatchIcon)
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
         stopwatchIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03ButtonStyleListener(this, stopwatchIcon));
     }
-    public void animateButtonShake(Button bombIcon)
+    public void animateBombDecoy2(Button bombIcon)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
@@ -2103,21 +2103,21 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         shakeAnimation.setAnimationListener(new Play03ButtonAnimationEndListener(this, bombIcon));
     }
 
-    public void animateButtonFade(Button pointLetterIcon)
+    public void animateBombDecoy4(Button pointLetterIcon)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
         pointLetterIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationEndListener(this, pointLetterIcon));
     }
-    public void animateButtonPulse(Button revealLetterIcon)
+    public void animateBombDecoy5(Button revealLetterIcon)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
         revealLetterIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationEndWithNext(this, revealLetterIcon));
     }
-    public void animateButtonFlash(Button button)
+    public void animateBombDecoy3(Button button)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);

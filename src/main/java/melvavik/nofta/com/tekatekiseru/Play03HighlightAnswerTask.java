@@ -55,6 +55,6 @@ class Play03HighlightAnswerTask implements Runnable {
             // With no match nothing is pulsed, though the coin sound has already played.
             return;
         }
-        outer.activity.animateButtonPulse(answerTextView);
+        outer.activity.animateBombDecoy5(answerTextView);
     }
 }

@@ -28,7 +28,7 @@ class Play03HighlightRunnable implements Runnable {
         }
         // bombDecoyButton4 runs in both branches. A missing match only skips the shake.
         if (targetButton != null) {
-            holder.activity.animateButtonShake(targetButton);
+            holder.activity.animateBombDecoy2(targetButton);
         } else {
             holder.activity.bombDecoyButton4();
             return;

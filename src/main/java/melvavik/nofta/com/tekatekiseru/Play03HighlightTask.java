@@ -16,37 +16,37 @@ class Play03HighlightTask implements Runnable {
         parentTask.activity.playCoinSound(parentTask.activity);
         // Flash the first letter button whose text matches the target letter, if any
         if (parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton1.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton1);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton1);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton2.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton2);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton2);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton3.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton3);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton3);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton4.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton4);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton4);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton5.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton5);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton5);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton6.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton6);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton6);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton7.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton7);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton7);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton8.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton8);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton8);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton9.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton9);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton9);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton10.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton10);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton10);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton11.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton11);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton11);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton12.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton12);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton12);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton13.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton13);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton13);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton14.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton14);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton14);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton15.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton15);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton15);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton16.getText().toString().trim())){
-            parentTask.activity.animateButtonFlash(parentTask.activity.letterButton16);
+            parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton16);
         }
         // This runs whether or not a button matched, so the hint animation always follows the coin
         // sound.

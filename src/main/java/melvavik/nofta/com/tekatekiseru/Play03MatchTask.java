@@ -21,37 +21,37 @@ class Play03MatchTask implements Runnable {
         parentTask.activity.playCoinSound(parentTask.activity);
         // Fade the first letter button whose text matches the target letter
         if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton1.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton1);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton1);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton2.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton2);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton2);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton3.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton3);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton3);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton4.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton4);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton4);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton5.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton5);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton5);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton6.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton6);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton6);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton7.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton7);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton7);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton8.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton8);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton8);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton9.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton9);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton9);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton10.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton10);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton10);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton11.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton11);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton11);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton12.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton12);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton12);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton13.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton13);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton13);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton14.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton14);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton14);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton15.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton15);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton15);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton16.getText().toString().trim())) {
-            parentTask.activity.animateButtonFade(parentTask.activity.letterButton16);
+            parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton16);
         } else {
             // When no button matches, nothing fades, but the hint animation still plays.
             parentTask.activity.bombDecoyButton1();

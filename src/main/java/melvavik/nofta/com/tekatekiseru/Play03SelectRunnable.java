@@ -61,7 +61,7 @@ import android.widget.Button;
             }
             // targetButton is non-null here, because the only branch that leaves it null returns
             // early.
-            this.screen.play03Activity.animateButtonPress(targetButton);
+            this.screen.play03Activity.animateBombDecoy1(targetButton);
             this.screen.play03Activity.bombDecoyButton3();
             return;
         }
