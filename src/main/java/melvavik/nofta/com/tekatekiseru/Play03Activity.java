@@ -2089,33 +2089,33 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         coinPlayer.setOnCompletionListener(new Play03CompletionListener2(this));
     }
 
-    public void animateBombDecoy1(Button stopwatchIcon)
+    public void animateBombDecoy1(Button letterButton)
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        stopwatchIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03ButtonStyleListener(this, stopwatchIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03ButtonStyleListener(this, letterButton));
     }
-    public void animateBombDecoy2(Button bombIcon)
+    public void animateBombDecoy2(Button letterButton)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        bombIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03ButtonAnimationEndListener(this, bombIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03ButtonAnimationEndListener(this, letterButton));
     }
 
-    public void animateBombDecoy4(Button pointLetterIcon)
+    public void animateBombDecoy4(Button letterButton)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        pointLetterIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03AnimationEndListener(this, pointLetterIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03AnimationEndListener(this, letterButton));
     }
-    public void animateBombDecoy5(Button revealLetterIcon)
+    public void animateBombDecoy5(Button letterButton)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        revealLetterIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03AnimationEndWithNext(this, revealLetterIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03AnimationEndWithNext(this, letterButton));
     }
     public void animateBombDecoy3(Button button)
     {
