@@ -2217,14 +2217,14 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     }
 
-    public void flyCoinToLevel ()
+    public void animateCoins1000 ()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationListener(this));
     }
 
-    public void flyCoinToCoinCounter()
+    public void animateCoins2000()
     {
         //panggil method untuk animasi terbangnya koin
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
@@ -2234,21 +2234,21 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         shakeAnimation.setAnimationListener(new Play03AnimationListener2(this));
     }
 
-    public void flyCoinToTotal()
+    public void animateCoins500()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationListener3(this));
     }
 
-    public void flyCoinToBalance()
+    public void animateLevelReward()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationNextListener(this));
     }
 
-    public void flyCoinToCounter()
+    public void animateAdReward()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
@@ -2723,7 +2723,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         super.onResume();
         /* kalau hasil video reward nilainya lebih dari 0 (rewardCount > 0), maka jalankan animasi koin */
         if (rewardCount > 0) {
-            flyCoinToCounter();
+            animateAdReward();
         }
     }
 

@@ -23,6 +23,6 @@ class Play03MusicStopClickListener implements View.OnClickListener {
             owner.parent.activity.applausePlayer = null;
         }
         dialog.dismiss();
-        owner.parent.activity.flyCoinToBalance();
+        owner.parent.activity.animateLevelReward();
     }
 }

@@ -24,13 +24,13 @@ class Play03PurchaseListener implements BillingHelper.BillingCallback {
             activity.showErrorDialog("Error purchasing. Authenticity verification failed.");
         } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin500")) { //500 Koin
             activity.showDialog("PEMBAYARAN BERAHASIL");
-            activity.flyCoinToTotal();
+            activity.animateCoins500();
         } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin1000")) { //1000 Koin
             activity.showDialog("PEMBAYARAN BERAHASIL");
-            activity.flyCoinToLevel();
+            activity.animateCoins1000();
         } else if (purchase.getSku().equals("melvavik.nofta.com.tekatekiseru.coin.coin2000")) { //2000 Koin
             activity.showDialog("PEMBAYARAN BERAHASIL");
-            activity.flyCoinToCoinCounter();
+            activity.animateCoins2000();
         }
     }
 }
