@@ -122,12 +122,12 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     private int resumeFlag = 0;
     int rewardCount = 0;
     RewardedVideoAd adManager;
-    private void loadBannerAd() {
+    private void loadRewardedAd() {
         try {
             CipherTextDecoder crp = new CipherTextDecoder();
-            String bannerKey;
-            bannerKey = crp.decrypt(crp.encryptedJa, getString(R.string.banner_id));
-            adManager.loadAd(bannerKey,
+            String rewardedAdKey;
+            rewardedAdKey = crp.decrypt(crp.encryptedJa, getString(R.string.banner_id));
+            adManager.loadAd(rewardedAdKey,
                     new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -347,7 +347,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         }
 
     }
-    public void setupAdBanner()
+    public void initInterstitialAd()
     {
         // Create an ad.
         interstitialAd= new InterstitialAd(this);
@@ -2598,13 +2598,13 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
-        setupAdBanner();
+        initInterstitialAd();
         try {
             adManager = MobileAds.getRewardedVideoAdInstance(this);
             CipherTextDecoder crp = new CipherTextDecoder();
             MobileAds.initialize(this, crp.decrypt(crp.encryptedEa, getString(R.string.banner_id)));
             adManager.setRewardedVideoAdListener(this);
-            loadBannerAd();
+            loadRewardedAd();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2735,7 +2735,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBannerAd();
+        loadRewardedAd();
     }
 
     @Override
@@ -2755,7 +2755,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void h() {
-        loadBannerAd();
+        loadRewardedAd();
 
     }
 
