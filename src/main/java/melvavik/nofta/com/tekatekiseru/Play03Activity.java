@@ -1082,7 +1082,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //metode untuk enabled keseluruhan tombol jawaban kecuali huruf pertama jawaban
-    public void resetAnswerButtonsWithLetter ()
+    public void enableNonDecoyLettersExceptFirst ()
     {
         String targetLetter = questions.answers[level].toString().trim().substring(0, 1);
 
@@ -1192,7 +1192,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //metode untuk enabled keseluruhan tombol jawaban
-    public void resetAnswerButtonsVisual ()
+    public void enableNonDecoyLetters ()
     {
         //kalau huruf di tombol bukan target jawaban dan tombol tidak disembunyikan, maka diaktifkan
         if (!letterButton1.getText().toString().equals(answerTarget1) && !letterButton1.getText().toString().equals(answerTarget2) && !letterButton1.getText().toString().equals(answerTarget3) && !letterButton1.getText().toString().equals(answerTarget4) && !letterButton1.getText().toString().equals(answerTarget5) && !hideFlag1.equals("tidak") ){
@@ -2054,14 +2054,14 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     public void refreshLetterButtons ()
     {
         //set ulang letterbutton
-        resetAnswerButtonsVisual();
+        enableNonDecoyLetters();
     }
 
 
     public void refreshScrambledLetters()
     {
         //untuk restart tombol huruf
-        resetAnswerButtonsWithLetter();
+        enableNonDecoyLettersExceptFirst();
     }
 
 
