@@ -2046,7 +2046,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         coins = coins - 3 ;
         saveCoins();
 
-        runOnUiThread(new PlayHost(this));
+        runOnUiThread(new Play03PointLetterStarter(this));
 
     }
 

@@ -18,13 +18,13 @@ class TypingHighlighter implements Runnable {
      * its own between runs, so each run works out its marks again from the answer, the button
      * texts and the flag resets.
      */
-    final PlayHost host;
+    final Play03PointLetterStarter host;
 
     /**
      * The host is stored as given. Both host and host.activity must be non-null by the time run is
      * called, because every statement in run goes through them.
      */
-    TypingHighlighter(PlayHost host) {
+    TypingHighlighter(Play03PointLetterStarter host) {
         this.host = host;
     }
 

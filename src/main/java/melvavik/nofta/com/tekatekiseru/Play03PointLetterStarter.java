@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.os.Handler;
 
-class PlayHost implements Runnable {
+class Play03PointLetterStarter implements Runnable {
     final Play03Activity activity;
 
-    PlayHost(Play03Activity activity) {
+    Play03PointLetterStarter(Play03Activity activity) {
         this.activity = activity;
     }
 
