@@ -2654,7 +2654,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         pointLetterIcon.setOnClickListener(new Play03ActionListener(this));
         bombIcon.setOnClickListener(new Play03ClickListener4(this));
         lockIcon.setOnClickListener(new Play03ClickListener2(this));
-        checkButton.setOnClickListener(new Play03ResetClickListener(this));
+        checkButton.setOnClickListener(new Play03CheckButtonListener(this));
         letterButton1.setOnClickListener(new Play03LetterClickListener1(this));
         letterButton2.setOnClickListener(new Play03CheckAnswerClickListener(this));
         letterButton3.setOnClickListener(new Play03HintClickListener3(this));

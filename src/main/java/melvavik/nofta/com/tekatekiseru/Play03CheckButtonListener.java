@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play03ResetClickListener implements View.OnClickListener {
+class Play03CheckButtonListener implements View.OnClickListener {
     final Play03Activity activity;
 
-    Play03ResetClickListener(Play03Activity activity) {
+    Play03CheckButtonListener(Play03Activity activity) {
         this.activity = activity;
     }
 
