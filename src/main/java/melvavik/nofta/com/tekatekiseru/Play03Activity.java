@@ -2650,7 +2650,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         letterButton16 = (Button) findViewById(R.id.btn16);
         advanceToNextQuestionAlt();
         backIcon.setOnClickListener(new Play03ClickListener(this));
-        revealLetterIcon.setOnClickListener(new Play03ResetListener(this));
+        revealLetterIcon.setOnClickListener(new Play03RevealLetterButtonListener(this));
         pointLetterIcon.setOnClickListener(new Play03ActionListener(this));
         bombIcon.setOnClickListener(new Play03ClickListener4(this));
         lockIcon.setOnClickListener(new Play03ClickListener2(this));

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play03ResetListener implements View.OnClickListener {
+class Play03RevealLetterButtonListener implements View.OnClickListener {
     final Play03Activity activity;
 
-    Play03ResetListener(Play03Activity activity) {
+    Play03RevealLetterButtonListener(Play03Activity activity) {
         this.activity = activity;
     }
 
