@@ -63,7 +63,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     //variable untuk widget UI
     TextView questionText, coinText, levelText, instructionText;
-    TextShuffler answerRenderer;
+    TextShuffler letterShuffler;
     TextView randomText;
     Button checkButton;
     Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
@@ -1924,7 +1924,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         answerTarget4 = answerWord.substring(13,14);
         answerTarget5 = answerWord.substring(14,15);
 
-        answerRenderer.setShuffledText(answerWord.substring(0,16), view);
+        letterShuffler.setShuffledText(answerWord.substring(0,16), view);
 
         //aktifkan text soal
         questionText.setText(Html.fromHtml(questions.clues[questionNum].trim()));
@@ -2608,7 +2608,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         } catch (Exception e) {
             e.printStackTrace();
         }
-        answerRenderer = new TextShuffler();
+        letterShuffler = new TextShuffler();
         coinText = (TextView) findViewById(R.id.coin);
         levelText = (TextView) findViewById(R.id.level);
         randomText = (TextView) findViewById(R.id.textAcak);
