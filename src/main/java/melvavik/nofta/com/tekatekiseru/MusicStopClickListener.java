@@ -1,7 +1,6 @@
 package melvavik.nofta.com.tekatekiseru;
 
 import android.app.AlertDialog;
-import android.media.MediaPlayer;
 import android.view.View;
 
 // Listener to stop the sound when the answer key dialog closes
@@ -24,11 +23,10 @@ class MusicStopClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Stop the sound if it is still playing
-        MediaPlayer tempMP3 = this.owner.holder.activity.unusedPlayer;
         // Null when no sound is playing or it was already released, so a second click skips stop
         // and release.
-        if (tempMP3 != null) {
-            tempMP3.stop(); // Stop the sound
+        if (this.owner.holder.activity.unusedPlayer != null) {
+            this.owner.holder.activity.unusedPlayer.stop(); // Stop the sound
             this.owner.holder.activity.unusedPlayer.release(); // Release the MediaPlayer
             // Cleared so later null checks never touch the released player.
             this.owner.holder.activity.unusedPlayer = null;

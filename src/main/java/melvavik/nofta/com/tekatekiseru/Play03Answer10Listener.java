@@ -18,8 +18,7 @@ class Play03Answer10Listener implements View.OnClickListener {
         // A letter is placed only while the input is shorter than the trimmed answer. Once the
         // answer is full, further taps only click.
         if (input.length() < answer.length()) {
-            Play03Activity target = activity;
-            target.fillAnswerSlot(target.letterButton10, "btn10");
+            activity.fillAnswerSlot(activity.letterButton10, "btn10");
         }
     }
 }

@@ -18,8 +18,7 @@ class Play03Answer9Listener implements View.OnClickListener {
         // A letter is placed only while the input is shorter than the trimmed answer. Once the
         // answer is full, further taps only click.
         if (input.length() < answer.length()) {
-            Play03Activity target = activity;
-            target.fillAnswerSlot(target.letterButton9, "btn9");
+            activity.fillAnswerSlot(activity.letterButton9, "btn9");
         }
     }
 }

@@ -11,7 +11,6 @@ class Play03ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play03Activity activity = this.activity;
         activity.playKlikSound(activity);
         activity.showAnswerKeyDialog();
     }

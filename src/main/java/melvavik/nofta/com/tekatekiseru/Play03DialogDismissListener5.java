@@ -14,8 +14,7 @@ class Play03DialogDismissListener5 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play03Activity play03Activity = this.activity;
-        play03Activity.playKlikSound(play03Activity);
+        this.activity.playKlikSound(this.activity);
         // The dialog is closed before the ad check, so it is gone whether or not an ad is shown.
         this.dialog.dismiss();
 

@@ -11,8 +11,7 @@ class Play03FourthButtonClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
-        Play03Activity play03Activity = this.activity;
-        play03Activity.playKlikSound(play03Activity);
+        this.activity.playKlikSound(this.activity);
 
         // Empty slots add nothing, so the length of this string is the number of letters typed so
         // far.
@@ -31,8 +30,7 @@ class Play03FourthButtonClickListener implements View.OnClickListener {
         // A letter is placed only while the answer is incomplete. For a 4-letter answer with 4
         // typed, the press only plays the click sound.
         if (currentAttempt.length() < expectedAnswer.length()) {
-            Play03Activity play03Activity2 = this.activity;
-            play03Activity2.fillAnswerSlot(play03Activity2.letterButton4, "btn4");
+            this.activity.fillAnswerSlot(this.activity.letterButton4, "btn4");
         }
     }
 }

@@ -14,7 +14,6 @@ class Play03InputClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play03Activity activity = this.activity;
         activity.playKlikSound(activity);
         // Empty slots contribute nothing, so this is the count of letters placed.
         String filled = activity.answerSlot1.getText().toString() + activity.answerSlot2.getText().toString()

@@ -17,8 +17,7 @@ class Play03PurchaseClickListener implements View.OnClickListener {
         // The purchase flow starts before the sound and the dismissal. 10001 is the request code
         // passed with this purchase, and billingPurchaseListener receives the result.
         this.activity.billingHelper.launchPurchaseFlow(this.activity, "melvavik.nofta.com.tekatekiseru.coin.coin500", 10001, this.activity.billingPurchaseListener, "");
-        Play03Activity play03Activity = this.activity;
-        play03Activity.playKlikSound(play03Activity);
+        this.activity.playKlikSound(this.activity);
         // The dialog is closed whether or not the purchase goes ahead.
         this.dialog.dismiss();
     }

@@ -14,7 +14,6 @@ class Play03SubmitClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play03Activity activity = this.activity;
         activity.playKlikSound(activity);
         // Does nothing while the first answer slot is empty.
         if (activity.answerSlot1.getText().length() > 0) {
