@@ -369,28 +369,28 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         interstitialAd.loadAd(interAd);
     }
 
-    //fungsi untuk menampikan runnable animasi salah jawab
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 2
     public void bombDecoyButton2()
     {
         runOnUiThread(new Play03StartTask(this));
     }
-    //fungsi untuk menampilkan runnable animasi bantuan 1
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 3
     public void bombDecoyButton3()
     {
         runOnUiThread(new Play03HighlightHolder(this));
     }
 
-    //fungsi untuk menampilkan runnable animasi bantuan 2
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 4
     public void bombDecoyButton4()
     {
         runOnUiThread(new Play03DelayedTask(this));
     }
-    //fungsi untuk menampilkan runnable animasi bantuan 3
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 5
     public void bombDecoyButton5()
     {
         runOnUiThread(new Play03DelayedHighlightTask(this));
     }
-    //fungsi untuk menampilkan runnable animasi bantuan 4
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 1
     public void bombDecoyButton1()
     {
         runOnUiThread(new Play03PostRunnable(this));

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Button;
 
 /**
- * Finds the letter button showing answerTarget5 and pulses it, after a coin sound.
+ * Finds the letter button showing answerTarget5 and animates it, after a coin sound.
  */
 class Play03HighlightAnswerTask implements Runnable {
     final Play03DelayedHighlightTask outer;

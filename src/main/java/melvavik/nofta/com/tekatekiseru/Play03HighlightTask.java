@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Posted through Play03HighlightHolder to point the player at the letter button holding
- * answerTarget3, then show the third hint animation.
+ * answerTarget3 (decoy 3), then run bombDecoyButton5.
  */
 class Play03HighlightTask implements Runnable {
     final Play03HighlightHolder parentTask;
@@ -14,7 +14,7 @@ class Play03HighlightTask implements Runnable {
     @Override
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
-        // Flash the first letter button whose text matches the target letter, if any
+        // Animate the first letter button whose text matches the target letter, if any
         if (parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton1.getText().toString().trim())){
             parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton1);
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton2.getText().toString().trim())){
@@ -48,7 +48,7 @@ class Play03HighlightTask implements Runnable {
         }else if(parentTask.activity.answerTarget3.equals(parentTask.activity.letterButton16.getText().toString().trim())){
             parentTask.activity.animateBombDecoy3(parentTask.activity.letterButton16);
         }
-        // This runs whether or not a button matched, so the hint animation always follows the coin
+        // This runs whether or not a button matched, so bombDecoyButton5 always follows the coin
         // sound.
         parentTask.activity.bombDecoyButton5();
     }

@@ -1,7 +1,7 @@
 package melvavik.nofta.com.tekatekiseru;
 
 /**
- * Fades the letter button matching answerTarget4, then plays the fourth hint animation. The
+ * Animates the letter button matching answerTarget4 (decoy 4), then runs bombDecoyButton1. The
  * activity is reached through its Play03DelayedTask.
  */
 class Play03MatchTask implements Runnable {
@@ -19,7 +19,7 @@ class Play03MatchTask implements Runnable {
         // case-sensitive. Buttons are tried in order 1 to 16 and the first match wins. For
         // example, if buttons 3 and 9 both read "A" and the target is "A", only button 3 fades.
         parentTask.activity.playCoinSound(parentTask.activity);
-        // Fade the first letter button whose text matches the target letter
+        // Animate the first letter button whose text matches the target letter
         if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton1.getText().toString().trim())) {
             parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton1);
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton2.getText().toString().trim())) {
@@ -53,11 +53,11 @@ class Play03MatchTask implements Runnable {
         } else if (parentTask.activity.answerTarget4.equals(parentTask.activity.letterButton16.getText().toString().trim())) {
             parentTask.activity.animateBombDecoy4(parentTask.activity.letterButton16);
         } else {
-            // When no button matches, nothing fades, but the hint animation still plays.
+            // When no button matches, nothing is animated, but bombDecoyButton1 still runs.
             parentTask.activity.bombDecoyButton1();
             return;
         }
-        // After a fade the same animation plays, so bombDecoyButton1 runs exactly once in either
+        // After a match the same call runs, so bombDecoyButton1 runs exactly once in either
         // case.
         parentTask.activity.bombDecoyButton1();
     }

@@ -4,7 +4,7 @@ import android.widget.Button;
 
     /**
      * Finds the letter button whose text matches the first answer target, animates it and then
-     * shows the hint.
+     * runs bombDecoyButton3.
      */
     class Play03SelectRunnable implements Runnable {
         final Play03PostRunnable screen;
