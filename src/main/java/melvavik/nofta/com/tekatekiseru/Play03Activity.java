@@ -63,7 +63,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     //variable untuk widget UI
     TextView questionText, coinText, levelText, instructionText;
-    TextShuffler answerRenderer;
+    TextShuffler letterShuffler;
     TextView randomText;
     Button checkButton;
     Button letterButton1, letterButton2, letterButton3, letterButton4, letterButton5, letterButton6, letterButton7, letterButton8,
@@ -122,12 +122,12 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     private int resumeFlag = 0;
     int rewardCount = 0;
     RewardedVideoAd adManager;
-    private void loadBannerAd() {
+    private void loadRewardedAd() {
         try {
             CipherTextDecoder crp = new CipherTextDecoder();
-            String bannerKey;
-            bannerKey = crp.decrypt(crp.encryptedJa, getString(R.string.banner_id));
-            adManager.loadAd(bannerKey,
+            String rewardedAdKey;
+            rewardedAdKey = crp.decrypt(crp.encryptedJa, getString(R.string.banner_id));
+            adManager.loadAd(rewardedAdKey,
                     new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
@@ -140,7 +140,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     BillingHelper.BillingCallback billingPurchaseListener = new Play03PurchaseListener(this);
 
     //metode pengecekan posisi target kata 2 di slot jawaban
-    public void checkAnswerTarget1 ()
+    public void removeDecoyFromSlots2 ()
     {
         if (answerTarget2.equals(answerSlot1.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 1
 		{
@@ -177,12 +177,12 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         else
         {
             //jika target kata 2 tidak ada, langsung cek target kata 3
-            checkAnswerTarget2();
+            removeDecoyFromSlots3();
         }
 
     }
     //metode pengecekan posisi target kata 3 di slot jawaban
-	public void checkAnswerTarget2 ()
+	public void removeDecoyFromSlots3 ()
     {
 		if (answerTarget3.equals(answerSlot1.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 1
 		{
@@ -219,11 +219,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
 		{
 		    // kalau target 3 tidak ada, langsung lanjutkan ke cek target 4
-			checkAnswerTarget3();
+			removeDecoyFromSlots4();
 		}
 	}
     //metode pengecekan posisi target kata 4 di slot jawaban
-	public void checkAnswerTarget3 ()
+	public void removeDecoyFromSlots4 ()
     {
 		if (answerTarget4.equals(answerSlot1.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 1
 		{
@@ -260,11 +260,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
         {
             // kalau target 4 tidak ada, langsung cek target 5
-			checkAnswerTarget4();
+			removeDecoyFromSlots5();
 		}
 	}
     //metode pengecekan posisi target kata 5 di slot jawaban
-	public void checkAnswerTarget4 ()
+	public void removeDecoyFromSlots5 ()
     {
 		if (answerTarget5.equals(answerSlot1.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 1
 		{
@@ -301,12 +301,12 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		else
         {
             //kalau tidak ada yang cocok dengan target 5
-			showWrongAnswerFeedback();
+			bombDecoyButton2();
 		}
 
 	}
 
-    public void checkAnswerSlotsOrder ()
+    public void removeDecoyFromSlots1 ()
     {
         //cek target jawaban 1 ada di posisi berapa, kalau tidak ada lanjut ke target 2
         if (answerTarget1.equals(answerSlot1.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 1
@@ -343,11 +343,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 		}
         else
         {
-            checkAnswerTarget1();
+            removeDecoyFromSlots2();
         }
 
     }
-    public void setupAdBanner()
+    public void initInterstitialAd()
     {
         // Create an ad.
         interstitialAd= new InterstitialAd(this);
@@ -369,29 +369,29 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         interstitialAd.loadAd(interAd);
     }
 
-    //fungsi untuk menampikan runnable animasi salah jawab
-    public void showWrongAnswerFeedback()
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 2
+    public void bombDecoyButton2()
     {
         runOnUiThread(new Play03StartTask(this));
     }
-    //fungsi untuk menampilkan runnable animasi bantuan 1
-    public void showHintAnimation1()
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 3
+    public void bombDecoyButton3()
     {
         runOnUiThread(new Play03HighlightHolder(this));
     }
 
-    //fungsi untuk menampilkan runnable animasi bantuan 2
-    public void showHintAnimation2()
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 4
+    public void bombDecoyButton4()
     {
         runOnUiThread(new Play03DelayedTask(this));
     }
-    //fungsi untuk menampilkan runnable animasi bantuan 3
-    public void showHintAnimation3()
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 5
+    public void bombDecoyButton5()
     {
         runOnUiThread(new Play03DelayedHighlightTask(this));
     }
-    //fungsi untuk menampilkan runnable animasi bantuan 4
-    public void showHintAnimation4()
+    //fungsi untuk menjalankan runnable bom pada tombol huruf pengecoh 1
+    public void bombDecoyButton1()
     {
         runOnUiThread(new Play03PostRunnable(this));
     }
@@ -1082,7 +1082,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //metode untuk enabled keseluruhan tombol jawaban kecuali huruf pertama jawaban
-    public void resetAnswerButtonsWithLetter ()
+    public void enableNonDecoyLettersExceptFirst ()
     {
         String targetLetter = questions.answers[level].toString().trim().substring(0, 1);
 
@@ -1192,7 +1192,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //metode untuk enabled keseluruhan tombol jawaban
-    public void resetAnswerButtonsVisual ()
+    public void enableNonDecoyLetters ()
     {
         //kalau huruf di tombol bukan target jawaban dan tombol tidak disembunyikan, maka diaktifkan
         if (!letterButton1.getText().toString().equals(answerTarget1) && !letterButton1.getText().toString().equals(answerTarget2) && !letterButton1.getText().toString().equals(answerTarget3) && !letterButton1.getText().toString().equals(answerTarget4) && !letterButton1.getText().toString().equals(answerTarget5) && !hideFlag1.equals("tidak") ){
@@ -1924,7 +1924,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         answerTarget4 = answerWord.substring(13,14);
         answerTarget5 = answerWord.substring(14,15);
 
-        answerRenderer.setShuffledText(answerWord.substring(0,16), view);
+        letterShuffler.setShuffledText(answerWord.substring(0,16), view);
 
         //aktifkan text soal
         questionText.setText(Html.fromHtml(questions.clues[questionNum].trim()));
@@ -1980,7 +1980,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     }
 
     //kembalikan huruf di slot jawaban ke tombol asalnya, bayar 5 koin
-    public void payForWrongAnswers ()
+    public void useRevealLetterHint ()
     {
         //tes setiap jawaban, jika > 0 maka kembalikan tombol jawaban yang diisi ke posisi semula
         if (answerSlot1.getText().length()>0)
@@ -2027,7 +2027,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         runOnUiThread(new Play03DelayedStart(this));
     }
 
-    public void spendTenCoins ()
+    public void useAnswerKeyHint ()
     {
         //koin berkurang 10 dan disimpan ke database
         coins = coins - 10 ;
@@ -2037,7 +2037,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         runOnUiThread(new Play03DelayedRunnable5(this));
     }
 
-    public void spendThreeCoins ()
+    public void usePointLetterHint ()
     {
         //segarkan kembali tombol huruf kecuali huruf pertama jawaban
         refreshScrambledLetters();
@@ -2046,7 +2046,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         coins = coins - 3 ;
         saveCoins();
 
-        runOnUiThread(new PlayHost(this));
+        runOnUiThread(new Play03PointLetterStarter(this));
 
     }
 
@@ -2054,14 +2054,14 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     public void refreshLetterButtons ()
     {
         //set ulang letterbutton
-        resetAnswerButtonsVisual();
+        enableNonDecoyLetters();
     }
 
 
     public void refreshScrambledLetters()
     {
         //untuk restart tombol huruf
-        resetAnswerButtonsWithLetter();
+        enableNonDecoyLettersExceptFirst();
     }
 
 
@@ -2089,42 +2089,42 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         coinPlayer.setOnCompletionListener(new Play03CompletionListener2(this));
     }
 
-    public void animateButtonPress(Button stopwatchIcon)
+    public void animateBombDecoy1(Button letterButton)
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        stopwatchIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03ButtonStyleListener(this, stopwatchIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03ButtonStyleListener(this, letterButton));
     }
-    public void animateButtonShake(Button bombIcon)
-    {
-
-        shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        bombIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03ButtonAnimationEndListener(this, bombIcon));
-    }
-
-    public void animateButtonFade(Button pointLetterIcon)
+    public void animateBombDecoy2(Button letterButton)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        pointLetterIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03AnimationEndListener(this, pointLetterIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03ButtonAnimationEndListener(this, letterButton));
     }
-    public void animateButtonPulse(Button revealLetterIcon)
+
+    public void animateBombDecoy4(Button letterButton)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
-        revealLetterIcon.startAnimation(shakeAnimation);
-        shakeAnimation.setAnimationListener(new Play03AnimationEndWithNext(this, revealLetterIcon));
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03AnimationEndListener(this, letterButton));
     }
-    public void animateButtonFlash(Button button)
+    public void animateBombDecoy5(Button letterButton)
+    {
+
+        shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
+        letterButton.startAnimation(shakeAnimation);
+        shakeAnimation.setAnimationListener(new Play03AnimationEndWithNext(this, letterButton));
+    }
+    public void animateBombDecoy3(Button button)
     {
 
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bom_bantuan);
         button.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03ButtonAnimationListener(this, button));
     }
-    public void useRevealLetterHint(){
+    public void useBombHint(){
         //koin berkurang 1 dan disimpan ke database
         coins--;
         saveCoins();
@@ -2217,14 +2217,14 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     }
 
-    public void flyCoinToLevel ()
+    public void animateCoins1000 ()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationListener(this));
     }
 
-    public void flyCoinToCoinCounter()
+    public void animateCoins2000()
     {
         //panggil method untuk animasi terbangnya koin
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
@@ -2234,21 +2234,21 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         shakeAnimation.setAnimationListener(new Play03AnimationListener2(this));
     }
 
-    public void flyCoinToTotal()
+    public void animateCoins500()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationListener3(this));
     }
 
-    public void flyCoinToBalance()
+    public void animateLevelReward()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
         shakeAnimation.setAnimationListener(new Play03AnimationNextListener(this));
     }
 
-    public void flyCoinToCounter()
+    public void animateAdReward()
     {
         shakeAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move_coin);
         coinIcon.startAnimation(shakeAnimation);
@@ -2307,7 +2307,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
 
     }
-    public void showBantuan2Dialog() {
+    public void showBombDialog() {
         if (coins >= 1) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2343,7 +2343,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             lanjut.setOnClickListener(new Play03DialogClickListener(this, alert));
         }
     }
-    public void showBantuan3Dialog() {
+    public void showAnswerKeyDialog() {
         if (coins >= 10) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2378,7 +2378,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             lanjut.setOnClickListener(new DialogCloseClickListener(this, alert));
         }
     }
-    public void showBantuan4Dialog() {
+    public void showPointLetterDialog() {
         if (coins >= 3) {
             dialogBuilder = new AlertDialog.Builder(this);
             dialogInflater = this.getLayoutInflater();
@@ -2414,7 +2414,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
             lanjut.setOnClickListener(new Play03DialogDismissListener2(this, alert));
         }
     }
-    public void showBantuan1Dialog() {
+    public void showRevealLetterDialog() {
 
         if (coins >= 5) {
             dialogBuilder = new AlertDialog.Builder(this);
@@ -2598,17 +2598,17 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
-        setupAdBanner();
+        initInterstitialAd();
         try {
             adManager = MobileAds.getRewardedVideoAdInstance(this);
             CipherTextDecoder crp = new CipherTextDecoder();
             MobileAds.initialize(this, crp.decrypt(crp.encryptedEa, getString(R.string.banner_id)));
             adManager.setRewardedVideoAdListener(this);
-            loadBannerAd();
+            loadRewardedAd();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        answerRenderer = new TextShuffler();
+        letterShuffler = new TextShuffler();
         coinText = (TextView) findViewById(R.id.coin);
         levelText = (TextView) findViewById(R.id.level);
         randomText = (TextView) findViewById(R.id.textAcak);
@@ -2650,11 +2650,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         letterButton16 = (Button) findViewById(R.id.btn16);
         advanceToNextQuestionAlt();
         backIcon.setOnClickListener(new Play03ClickListener(this));
-        revealLetterIcon.setOnClickListener(new Play03ResetListener(this));
+        revealLetterIcon.setOnClickListener(new Play03RevealLetterButtonListener(this));
         pointLetterIcon.setOnClickListener(new Play03ActionListener(this));
         bombIcon.setOnClickListener(new Play03ClickListener4(this));
         lockIcon.setOnClickListener(new Play03ClickListener2(this));
-        checkButton.setOnClickListener(new Play03ResetClickListener(this));
+        checkButton.setOnClickListener(new Play03CheckButtonListener(this));
         letterButton1.setOnClickListener(new Play03LetterClickListener1(this));
         letterButton2.setOnClickListener(new Play03CheckAnswerClickListener(this));
         letterButton3.setOnClickListener(new Play03HintClickListener3(this));
@@ -2723,7 +2723,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         super.onResume();
         /* kalau hasil video reward nilainya lebih dari 0 (rewardCount > 0), maka jalankan animasi koin */
         if (rewardCount > 0) {
-            flyCoinToCounter();
+            animateAdReward();
         }
     }
 
@@ -2735,7 +2735,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBannerAd();
+        loadRewardedAd();
     }
 
     @Override
@@ -2755,7 +2755,7 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
     @Override
     public void h() {
-        loadBannerAd();
+        loadRewardedAd();
 
     }
 

@@ -11,8 +11,7 @@ class Play03ClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play03Activity activity = this.activity;
         activity.playKlikSound(activity);
-        activity.showBantuan3Dialog();
+        activity.showAnswerKeyDialog();
     }
 }

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.widget.Button;
 
 /**
- * Finds the letter button showing answerTarget5 and pulses it, after a coin sound.
+ * Finds the letter button showing answerTarget5 and animates it, after a coin sound.
  */
 class Play03HighlightAnswerTask implements Runnable {
     final Play03DelayedHighlightTask outer;
@@ -55,6 +55,6 @@ class Play03HighlightAnswerTask implements Runnable {
             // With no match nothing is pulsed, though the coin sound has already played.
             return;
         }
-        outer.activity.animateButtonPulse(answerTextView);
+        outer.activity.animateBombDecoy5(answerTextView);
     }
 }

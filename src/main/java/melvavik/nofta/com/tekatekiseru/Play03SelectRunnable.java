@@ -4,7 +4,7 @@ import android.widget.Button;
 
     /**
      * Finds the letter button whose text matches the first answer target, animates it and then
-     * shows the hint.
+     * runs bombDecoyButton3.
      */
     class Play03SelectRunnable implements Runnable {
         final Play03PostRunnable screen;
@@ -56,13 +56,13 @@ import android.widget.Button;
             } else if (this.screen.play03Activity.answerTarget1.equals(this.screen.play03Activity.letterButton16.getText().toString().trim())) {
                 targetButton = this.screen.play03Activity.letterButton16;
             } else {
-                this.screen.play03Activity.showHintAnimation1();
+                this.screen.play03Activity.bombDecoyButton3();
                 return;
             }
             // targetButton is non-null here, because the only branch that leaves it null returns
             // early.
-            this.screen.play03Activity.animateButtonPress(targetButton);
-            this.screen.play03Activity.showHintAnimation1();
+            this.screen.play03Activity.animateBombDecoy1(targetButton);
+            this.screen.play03Activity.bombDecoyButton3();
             return;
         }
     }
