@@ -1238,7 +1238,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Mencari kotak jawaban yang berisi huruf pada posisi 10 teks soal
-    public void findAnswerLetter1() {
+    public void removeDecoyFromSlots1() {
         if (answerLetter1.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayRunnable3(this));
         } else if (answerLetter1.equals(jawaban2.getText().toString().trim())) {
@@ -1256,11 +1256,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter1.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTaskB(this));
         } else {
-            findAnswerLetter2();
+            removeDecoyFromSlots2();
         }
     }
 
-    public void findAnswerLetter2() {
+    public void removeDecoyFromSlots2() {
         if (answerLetter2.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTaskC(this));
         } else if (answerLetter2.equals(jawaban2.getText().toString().trim())) {
@@ -1278,11 +1278,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter2.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable2(this));
         } else {
-            findAnswerLetter3();
+            removeDecoyFromSlots3();
         }
     }
 
-    public void findAnswerLetter3() {
+    public void removeDecoyFromSlots3() {
         if (answerLetter3.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable3(this));
         } else if (answerLetter3.equals(jawaban2.getText().toString().trim())) {
@@ -1300,11 +1300,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter3.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask5(this));
         } else {
-            findAnswerLetter4();
+            removeDecoyFromSlots4();
         }
     }
 
-    public void findAnswerLetter4() {
+    public void removeDecoyFromSlots4() {
         if (answerLetter4.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask2(this));
         } else if (answerLetter4.equals(jawaban2.getText().toString().trim())) {
@@ -1322,11 +1322,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter4.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelay(this));
         } else {
-            findAnswerLetter5();
+            removeDecoyFromSlots5();
         }
     }
 
-    public void findAnswerLetter5() {
+    public void removeDecoyFromSlots5() {
         if (answerLetter5.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayRunner(this));
         } else if (answerLetter5.equals(jawaban2.getText().toString().trim())) {

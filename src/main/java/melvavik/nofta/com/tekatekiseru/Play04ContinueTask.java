@@ -15,6 +15,6 @@ class Play04ContinueTask implements Runnable {
     public void run() {
         scheduler.activity.playCoinSound(scheduler.activity);
         scheduler.activity.resetJawaban2();
-        scheduler.activity.findAnswerLetter5();
+        scheduler.activity.removeDecoyFromSlots5();
     }
 }

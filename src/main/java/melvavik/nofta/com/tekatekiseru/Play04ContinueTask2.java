@@ -15,6 +15,6 @@ class Play04ContinueTask2 implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban4();
-        owner.activity.findAnswerLetter2();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

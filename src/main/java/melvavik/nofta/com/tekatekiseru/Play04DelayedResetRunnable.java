@@ -16,6 +16,6 @@ class Play04DelayedResetRunnable implements Runnable {
         a.resetJawaban7();
 
         a = wrapper.activity;
-        a.findAnswerLetter3();
+        a.removeDecoyFromSlots3();
     }
 }

@@ -16,6 +16,6 @@ class Play04DelayedTask implements Runnable {
         parentTask.activity.playCoinSound(parentTask.activity);
         // Slot 3 is emptied before the search for decoy letter 2.
         parentTask.activity.resetJawaban3();
-        parentTask.activity.findAnswerLetter2();
+        parentTask.activity.removeDecoyFromSlots2();
     }
 }

@@ -14,6 +14,6 @@ class Play04DelayedTask22 implements Runnable {
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
         this.owner.activity.resetJawaban2();
-        this.owner.activity.findAnswerLetter4();
+        this.owner.activity.removeDecoyFromSlots4();
     }
 }

@@ -14,6 +14,6 @@ class Play04DelayedTask32 implements Runnable {
     public void run() {
         this.owner.activity.playCoinSound(this.owner.activity);
         this.owner.activity.resetJawaban3();
-        this.owner.activity.findAnswerLetter3();
+        this.owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -16,6 +16,6 @@ class Play04DelayedTaskRunnable implements Runnable {
         Play04Activity activity = starter.activity;
         activity.playCoinSound(activity);
         starter.activity.resetJawaban3();
-        starter.activity.findAnswerLetter4();
+        starter.activity.removeDecoyFromSlots4();
     }
 }

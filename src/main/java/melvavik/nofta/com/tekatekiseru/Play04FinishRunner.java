@@ -16,6 +16,6 @@ class Play04FinishRunner implements Runnable {
 
         task.activity.resetJawaban7();
 
-        task.activity.findAnswerLetter2();
+        task.activity.removeDecoyFromSlots2();
     }
 }

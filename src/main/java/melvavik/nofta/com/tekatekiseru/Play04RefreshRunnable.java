@@ -12,6 +12,6 @@ class Play04RefreshRunnable implements Runnable {
         // Slot 4 is cleared before the search for decoy letter 5.
         parent.activity.playCoinSound(parent.activity);
         parent.activity.resetJawaban4();
-        parent.activity.findAnswerLetter5();
+        parent.activity.removeDecoyFromSlots5();
     }
 }

@@ -8,6 +8,6 @@ class Play04RefreshTask implements Runnable {
         // the search for decoy letter 3.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban1();
-        owner.activity.findAnswerLetter3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -13,6 +13,6 @@ class Play04ReloadRunnable implements Runnable {
         // 5.
         parent.activity.playCoinSound(parent.activity);
         parent.activity.resetJawaban8();
-        parent.activity.findAnswerLetter5();
+        parent.activity.removeDecoyFromSlots5();
     }
 }

@@ -14,6 +14,6 @@ class Play04ResetRunnable implements Runnable {
     public void run() {
         task.activity.playClickSound(task.activity);
         task.activity.resetJawaban2();
-        task.activity.findAnswerLetter3();
+        task.activity.removeDecoyFromSlots3();
     }
 }

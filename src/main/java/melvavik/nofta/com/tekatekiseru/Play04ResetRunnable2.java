@@ -14,6 +14,6 @@ class Play04ResetRunnable2 implements Runnable {
     public void run() {
         holder.activity.playCoinSound(holder.activity);
         holder.activity.resetJawaban6();
-        holder.activity.findAnswerLetter5();
+        holder.activity.removeDecoyFromSlots5();
     }
 }

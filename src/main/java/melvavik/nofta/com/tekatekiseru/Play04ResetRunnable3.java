@@ -15,6 +15,6 @@ class Play04ResetRunnable3 implements Runnable {
         a = wrapper.activity;
         a.resetJawaban6();
         a = wrapper.activity;
-        a.findAnswerLetter2();
+        a.removeDecoyFromSlots2();
     }
 }

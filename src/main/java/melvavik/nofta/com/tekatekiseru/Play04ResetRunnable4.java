@@ -14,6 +14,6 @@ class Play04ResetRunnable4 implements Runnable {
         // Slot 2 is emptied before the search for decoy letter 2. This step runs 500 ms after
         // Play04DelayRunner.
         this.delayRunner.activity.resetJawaban2();
-        this.delayRunner.activity.findAnswerLetter2();
+        this.delayRunner.activity.removeDecoyFromSlots2();
     }
 }

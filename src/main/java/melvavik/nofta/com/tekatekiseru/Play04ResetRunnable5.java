@@ -13,6 +13,6 @@ class Play04ResetRunnable5 implements Runnable {
         // which runs on the emptied slot.
         this.holder.play04Activity.playCoinSound(this.holder.play04Activity);
         this.holder.play04Activity.resetJawaban1();
-        this.holder.play04Activity.findAnswerLetter2();
+        this.holder.play04Activity.removeDecoyFromSlots2();
     }
 }

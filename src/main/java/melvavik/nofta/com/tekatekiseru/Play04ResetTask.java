@@ -15,6 +15,6 @@ class Play04ResetTask implements Runnable {
     public void run() {
         parentTask.activity.playCoinSound(parentTask.activity);
         parentTask.activity.resetJawaban5();
-        parentTask.activity.findAnswerLetter5();
+        parentTask.activity.removeDecoyFromSlots5();
     }
 }

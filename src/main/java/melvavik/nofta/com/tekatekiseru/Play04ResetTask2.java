@@ -12,6 +12,6 @@ class Play04ResetTask2 implements Runnable {
         outer.activity.playCoinSound(outer.activity);
         // Slot 8 is emptied before the search for decoy letter 4.
         outer.activity.resetJawaban8();
-        outer.activity.findAnswerLetter4();
+        outer.activity.removeDecoyFromSlots4();
     }
 }

@@ -12,6 +12,6 @@ class Play04ResetTask5 implements Runnable {
         this.parent.activity.playCoinSound(this.parent.activity);
         // Clears slot 3 first, then goes on with the search for decoy letter 5.
         this.parent.activity.resetJawaban3();
-        this.parent.activity.findAnswerLetter5();
+        this.parent.activity.removeDecoyFromSlots5();
     }
 }

@@ -11,10 +11,10 @@ class Play04ResetTask6 implements Runnable {
 
     @Override
     public void run() {
-        // The slot is cleared before findAnswerLetter3() runs, so the search starts with slot 4
+        // The slot is cleared before removeDecoyFromSlots3() runs, so the search starts with slot 4
         // empty.
         host.host.playCoinSound(host.host);
         host.host.resetJawaban4();
-        host.host.findAnswerLetter3();
+        host.host.removeDecoyFromSlots3();
     }
 }

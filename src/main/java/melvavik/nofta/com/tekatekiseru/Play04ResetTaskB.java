@@ -8,6 +8,6 @@ class Play04ResetTaskB implements Runnable {
         // the search for decoy letter 4.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban6();
-        owner.activity.findAnswerLetter4();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

@@ -15,6 +15,6 @@ class Play04ResetTaskK implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban1();
-        owner.activity.findAnswerLetter5();
+        owner.activity.removeDecoyFromSlots5();
     }
 }

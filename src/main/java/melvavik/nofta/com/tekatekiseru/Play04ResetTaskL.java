@@ -15,6 +15,6 @@ class Play04ResetTaskL implements Runnable {
     public void run() {
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban6();
-        owner.activity.findAnswerLetter3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

@@ -12,6 +12,6 @@ class Play04RestartTask implements Runnable {
         this.parent.activity.playCoinSound(this.parent.activity);
         // Clears slot 7 before the search for decoy letter 5, after the coin sound.
         this.parent.activity.resetJawaban7();
-        this.parent.activity.findAnswerLetter5();
+        this.parent.activity.removeDecoyFromSlots5();
     }
 }

@@ -13,7 +13,7 @@ class Play04ResultDialogListener implements View.OnClickListener {
     // Constructor to initialize the activity and dialog
     Play04ResultDialogListener(Play04Activity activity, AlertDialog dialog) {
         // The click sound plays first. The dialog is dismissed, and the keys are locked before
-        // findAnswerLetter1, so the bomb starts from the locked keys.
+        // removeDecoyFromSlots1, so the bomb starts from the locked keys.
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -28,6 +28,6 @@ class Play04ResultDialogListener implements View.OnClickListener {
         // Lock the letter keys
         this.activity.cekStatusKeys();
         // Look for the first decoy letter in the slots
-        this.activity.findAnswerLetter1();
+        this.activity.removeDecoyFromSlots1();
     }
 }

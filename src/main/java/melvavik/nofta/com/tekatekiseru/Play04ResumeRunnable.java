@@ -21,6 +21,6 @@ class Play04ResumeRunnable implements Runnable {
         // Empty slot 1
         this.holder.activity.resetJawaban1();
         // Go on with the search for decoy letter 4
-        this.holder.activity.findAnswerLetter4();
+        this.holder.activity.removeDecoyFromSlots4();
     }
 }

@@ -13,6 +13,6 @@ class Play04ResumeTask implements Runnable {
         // fixed order.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban8();
-        owner.activity.findAnswerLetter3();
+        owner.activity.removeDecoyFromSlots3();
     }
 }

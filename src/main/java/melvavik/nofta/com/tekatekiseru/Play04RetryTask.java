@@ -8,6 +8,6 @@ class Play04RetryTask implements Runnable {
         // 2.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban8();
-        owner.activity.findAnswerLetter2();
+        owner.activity.removeDecoyFromSlots2();
     }
 }

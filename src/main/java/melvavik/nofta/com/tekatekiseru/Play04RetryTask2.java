@@ -14,6 +14,6 @@ class Play04RetryTask2 implements Runnable {
         // Slot 5 is cleared before the search goes on, so the search sees it empty.
         host.host.playCoinSound(host.host);
         host.host.resetJawaban5();
-        host.host.findAnswerLetter3();
+        host.host.removeDecoyFromSlots3();
     }
 }

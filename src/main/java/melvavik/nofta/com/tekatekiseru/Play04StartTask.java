@@ -13,6 +13,6 @@ class Play04StartTask implements Runnable {
         // fixed order.
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban4();
-        owner.activity.findAnswerLetter4();
+        owner.activity.removeDecoyFromSlots4();
     }
 }

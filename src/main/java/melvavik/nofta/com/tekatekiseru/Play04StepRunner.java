@@ -14,6 +14,6 @@ class Play04StepRunner implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.resetJawaban7();
-        parent.activity.findAnswerLetter4();
+        parent.activity.removeDecoyFromSlots4();
     }
 }

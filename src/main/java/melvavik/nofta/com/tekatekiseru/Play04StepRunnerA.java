@@ -14,6 +14,6 @@ class Play04StepRunnerA implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.resetJawaban5();
-        parent.activity.findAnswerLetter2();
+        parent.activity.removeDecoyFromSlots2();
     }
 }

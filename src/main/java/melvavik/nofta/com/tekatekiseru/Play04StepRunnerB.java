@@ -14,6 +14,6 @@ class Play04StepRunnerB implements Runnable {
     public void run() {
         parent.activity.playCoinSound(parent.activity);
         parent.activity.resetJawaban5();
-        parent.activity.findAnswerLetter4();
+        parent.activity.removeDecoyFromSlots4();
     }
 }
