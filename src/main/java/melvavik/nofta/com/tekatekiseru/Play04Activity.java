@@ -1344,27 +1344,27 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter5.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04Letter5Slot8Task(this));
         } else {
-            onAnswerLettersNotFound();
+            bombDecoyButton1();
         }
     }
 
-    public void onAnswerLettersNotFound() {
+    public void bombDecoyButton1() {
         runOnUiThread(new Play04LettersNotFoundTask(this));
     }
 
-    public void postBoardUpdate() {
+    public void bombDecoyButton2() {
         runOnUiThread(new Play04DelayedCheckRunnable(this));
     }
 
-    public void postBoardReset() {
+    public void bombDecoyButton3() {
         runOnUiThread(new Play04DelayedFindTask(this));
     }
 
-    public void postBoardRestart() {
+    public void bombDecoyButton4() {
         runOnUiThread(new Play04DelayRunnable(this));
     }
 
-    public void postBoardRefresh() {
+    public void bombDecoyButton5() {
         runOnUiThread(new Play04LaunchPoster(this));
     }
 

@@ -55,14 +55,14 @@ class Play04AnswerCheckRunnable implements Runnable {
         } else if (starter.activity.answerLetter2.equals(starter.activity.letterButton16.getText().toString().trim())) {
             matchedButton = starter.activity.letterButton16;
         } else {
-            // No button matches, so the animation is skipped, but postBoardReset is still called
+            // No button matches, so the animation is skipped, but bombDecoyButton3 is still called
             // so the round continues.
-            starter.activity.postBoardReset();
+            starter.activity.bombDecoyButton3();
             return;
         }
 
-        // The animation starts before postBoardReset runs.
+        // The animation starts before bombDecoyButton3 runs.
         starter.activity.animateButton2(matchedButton);
-        starter.activity.postBoardReset();
+        starter.activity.bombDecoyButton3();
     }
 }

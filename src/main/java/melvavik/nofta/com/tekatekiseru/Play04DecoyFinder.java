@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.widget.Button;
 
-/** Finds the letter button showing answerLetter1 and animates it; postBoardUpdate() runs either way. */
+/** Finds the letter button showing answerLetter1 and animates it; bombDecoyButton2() runs either way. */
 class Play04DecoyFinder implements Runnable {
     final Play04LettersNotFoundTask owner;
 
@@ -48,10 +48,10 @@ class Play04DecoyFinder implements Runnable {
         } else if (activity.answerLetter1.equals(activity.keyButton16.getText().toString().trim())) {
             target = activity.keyButton16;
         } else {
-            activity.postBoardUpdate();
+            activity.bombDecoyButton2();
             return;
         }
         activity.disableButton(target);
-        activity.postBoardUpdate();
+        activity.bombDecoyButton2();
     }
 }

@@ -88,13 +88,13 @@ class Play04FindButtonTask implements Runnable {
             //animasi
             this.parent.activity.animateButton(currentButton);
         } else {
-            // With no match nothing is animated, but postBoardRestart still runs, so every path
-            // ends in exactly one postBoardRestart call.
-            this.parent.activity.postBoardRestart();
+            // With no match nothing is animated, but bombDecoyButton4 still runs, so every path
+            // ends in exactly one bombDecoyButton4 call.
+            this.parent.activity.bombDecoyButton4();
             return;
         }
 
         // currentButton is used only for the animation call in the matching branch.
-        this.parent.activity.postBoardRestart();
+        this.parent.activity.bombDecoyButton4();
     }
 }

@@ -54,15 +54,15 @@ class Play04HighlightRunnable implements Runnable {
         } else if (task.activity.answerLetter4.equals(task.activity.letterButton16.getText().toString().trim())) {
             highlightedButton = task.activity.letterButton16;
         } else {
-            // When no button matches, the animation is skipped but postBoardRefresh still runs, so
+            // When no button matches, the animation is skipped but bombDecoyButton5 still runs, so
             // both paths end with that call.
-            task.activity.postBoardRefresh();
+            task.activity.bombDecoyButton5();
             return;
         }
 
         task.activity.animateButton3(highlightedButton);
 
-        // The matched path also reaches postBoardRefresh, after animateButton3 returns.
-        task.activity.postBoardRefresh();
+        // The matched path also reaches bombDecoyButton5, after animateButton3 returns.
+        task.activity.bombDecoyButton5();
     }
 }

@@ -13,6 +13,6 @@ class Play04NextLevelTask implements Runnable {
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban3();
-        owner.activity.onAnswerLettersNotFound();
+        owner.activity.bombDecoyButton1();
     }
 }

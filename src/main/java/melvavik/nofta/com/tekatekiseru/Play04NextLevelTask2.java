@@ -13,6 +13,6 @@ class Play04NextLevelTask2 implements Runnable {
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban5();
-        owner.activity.onAnswerLettersNotFound();
+        owner.activity.bombDecoyButton1();
     }
 }

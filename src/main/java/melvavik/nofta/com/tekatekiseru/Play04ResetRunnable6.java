@@ -13,6 +13,6 @@ class Play04ResetRunnable6 implements Runnable {
         // Slot 6 is emptied before the bomb stages, so the search sees it
         // empty.
         holder.activity.resetJawaban6();
-        holder.activity.onAnswerLettersNotFound();
+        holder.activity.bombDecoyButton1();
     }
 }

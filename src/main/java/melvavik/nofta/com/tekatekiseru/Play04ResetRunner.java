@@ -16,6 +16,6 @@ class Play04ResetRunner implements Runnable {
 
         task.activity.resetJawaban1();
 
-        task.activity.onAnswerLettersNotFound();
+        task.activity.bombDecoyButton1();
     }
 }

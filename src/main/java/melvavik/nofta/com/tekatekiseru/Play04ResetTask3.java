@@ -13,6 +13,6 @@ class Play04ResetTask3 implements Runnable {
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban2();
-        owner.activity.onAnswerLettersNotFound();
+        owner.activity.bombDecoyButton1();
     }
 }

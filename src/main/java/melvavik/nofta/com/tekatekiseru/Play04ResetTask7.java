@@ -13,6 +13,6 @@ class Play04ResetTask7 implements Runnable {
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban7();
-        owner.activity.onAnswerLettersNotFound();
+        owner.activity.bombDecoyButton1();
     }
 }

@@ -13,6 +13,6 @@ class Play04ResetTask8 implements Runnable {
     public void run(){
         owner.activity.playCoinSound(owner.activity);
         owner.activity.resetJawaban8();
-        owner.activity.onAnswerLettersNotFound();
+        owner.activity.bombDecoyButton1();
     }
 }
