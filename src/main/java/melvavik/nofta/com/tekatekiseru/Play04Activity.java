@@ -2234,7 +2234,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play04DelayedStart2(this));
     }
 
-    public void disableButton(Button b) {
+    public void animateBombDecoy1(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonDisableListener(this,b));
@@ -2242,27 +2242,27 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // method untuk animasi tombol
-    public void animateButton(Button b) {
+    public void animateBombDecoy3(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonFadeListener(this,b));
     }
 
     // method untuk animasi tombol
-    public void animateButton2(Button b) {
+    public void animateBombDecoy2(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonFadeListener2(this,b));
 
     }
 
-    public void highlightLetter(Button b) {
+    public void animateBombDecoy5(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationEndListener(this,b));
     }
 
-    public void animateButton3(Button b) {
+    public void animateBombDecoy4(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonLockListener(this,b));

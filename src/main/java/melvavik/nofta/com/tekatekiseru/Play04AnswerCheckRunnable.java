@@ -62,7 +62,7 @@ class Play04AnswerCheckRunnable implements Runnable {
         }
 
         // The animation starts before bombDecoyButton3 runs.
-        starter.activity.animateButton2(matchedButton);
+        starter.activity.animateBombDecoy2(matchedButton);
         starter.activity.bombDecoyButton3();
     }
 }

@@ -17,37 +17,37 @@ class Play04AnswerRunnable implements Runnable {
         // and the chain stops at the first hit. If two buttons show the same letter, only the
         // lower-numbered one is highlighted.
         if (holder.activity.answerLetter5.equals(holder.activity.letterButton1.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton1);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton1);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton2.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton2);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton2);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton3.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton3);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton3);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton4.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton4);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton4);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton5.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton5);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton5);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton6.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton6);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton6);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton7.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton7);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton7);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton8.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton8);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton8);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton9.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton9);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton9);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton10.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton10);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton10);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton11.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton11);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton11);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton12.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton12);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton12);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton13.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton13);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton13);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton14.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton14);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton14);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton15.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton15);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton15);
         } else if (holder.activity.answerLetter5.equals(holder.activity.letterButton16.getText().toString().trim())) {
-            holder.activity.highlightLetter(holder.activity.letterButton16);
+            holder.activity.animateBombDecoy5(holder.activity.letterButton16);
         }
     }
 }

@@ -51,7 +51,7 @@ class Play04DecoyFinder implements Runnable {
             activity.bombDecoyButton2();
             return;
         }
-        activity.disableButton(target);
+        activity.animateBombDecoy1(target);
         activity.bombDecoyButton2();
     }
 }

@@ -26,67 +26,67 @@ class Play04FindButtonTask implements Runnable {
             // For example, with "A" on buttons 3 and 9, only button 3 moves.
             currentButton = this.parent.activity.letterButton1;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton2.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton2;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton3.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton3;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton4.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton4;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton5.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton5;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton6.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton6;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton7.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton7;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton8.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton8;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton9.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton9;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton10.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton10;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton11.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton11;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton12.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton12;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton13.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton13;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton14.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton14;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton15.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton15;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else if (this.parent.activity.answerLetter3.equals(this.parent.activity.letterButton16.getText().toString().trim())) {
             currentButton = this.parent.activity.letterButton16;
             //animasi
-            this.parent.activity.animateButton(currentButton);
+            this.parent.activity.animateBombDecoy3(currentButton);
         } else {
             // With no match nothing is animated, but bombDecoyButton4 still runs, so every path
             // ends in exactly one bombDecoyButton4 call.

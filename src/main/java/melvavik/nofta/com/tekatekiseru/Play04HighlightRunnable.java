@@ -60,9 +60,9 @@ class Play04HighlightRunnable implements Runnable {
             return;
         }
 
-        task.activity.animateButton3(highlightedButton);
+        task.activity.animateBombDecoy4(highlightedButton);
 
-        // The matched path also reaches bombDecoyButton5, after animateButton3 returns.
+        // The matched path also reaches bombDecoyButton5, after animateBombDecoy4 returns.
         task.activity.bombDecoyButton5();
     }
 }
