@@ -1840,7 +1840,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         jawaban8.setText("");
     }
 
-    public void useOverlay() {
+    public void useBombHint() {
 
         coin_sekarang -= 1;
         saveCoinCounter();
@@ -2128,7 +2128,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         }
     }
 
-    public void helpDialog(){
+    public void showShopDialog(){
         dialogBuilder = new AlertDialog.Builder(this);
         inflater = this.getLayoutInflater();
         dialogLayout = inflater.inflate(R.layout.alert_dialog_toko, null);
@@ -2156,7 +2156,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         buy3.setOnClickListener(new Play04StoreBuy3Listener(this,alertDialog));
     }
 
-    public void bom_spare(){
+    public void useAnswerKeyHint(){
         coin_sekarang -= 10;
         saveCoinCounter();
         Runnable runnableBantuanLimaSpare = new Play04DialogDelayTask(this);
@@ -2164,7 +2164,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(runnableBantuanLimaSpare);
     }
 
-    public void bom(){
+    public void useRevealLetterHint(){
         if (jawaban1.getText().length() > 0) {
             new ButtonStateUpdater().applyButtonStyles(pendingTag1, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban1,
@@ -2219,7 +2219,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play04TimedRunnable(this));
     }
 
-    public void show_answers(){
+    public void usePointLetterHint(){
         backToPuzzle2();
         coin_sekarang -= 3;
         saveCoinCounter();

@@ -30,10 +30,10 @@ class Play04AnimationEndListener implements Animation.AnimationListener {
         // and disable it
         button.setBackgroundResource(R.drawable.background_typing_button2);
         button.setTextColor(Color.parseColor("#eeeeee"));
-        // The button is disabled before useOverlay runs, so that callback already sees
+        // The button is disabled before useBombHint runs, so that callback already sees
         // it as used and it cannot be tapped again.
         button.setEnabled(false);
 
-        activity.useOverlay();
+        activity.useBombHint();
     }
 }

@@ -13,6 +13,6 @@ class Play04ClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         this.activity.playClickSound(this.activity);
         // Plays the click sound first, then opens the shop.
-        this.activity.helpDialog();
+        this.activity.showShopDialog();
     }
 }

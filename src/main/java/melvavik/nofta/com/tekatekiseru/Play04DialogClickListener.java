@@ -17,8 +17,8 @@ class Play04DialogClickListener implements View.OnClickListener {
         activity.playClickSound(activity);
         // Close the AlertDialog
         dialog.dismiss();
-        // The dialog is dismissed before show_answers, so it is gone by the time the letters
+        // The dialog is dismissed before usePointLetterHint, so it is gone by the time the letters
         // are marked.
-        activity.show_answers();
+        activity.usePointLetterHint();
     }
 }

@@ -18,6 +18,6 @@ class Play04DialogClickListener2 implements View.OnClickListener {
         // The dialog is dismissed first, so it does not stay on screen over the next question.
         dialog.dismiss();
         // Advances only through this button, which plays a click and then dismisses the dialog.
-        play04Activity.bom_spare();
+        play04Activity.useAnswerKeyHint();
     }
 }

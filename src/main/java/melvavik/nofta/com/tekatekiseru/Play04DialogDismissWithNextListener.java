@@ -17,11 +17,11 @@ class Play04DialogDismissWithNextListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The dialog is dismissed before bom(), so the letter opens with the dialog
+        // The dialog is dismissed before useRevealLetterHint(), so the letter opens with the dialog
         // already closing.
         host.playClickSound(host);
         dialog.dismiss();
         // This runs on every click of this button.
-        host.bom();
+        host.useRevealLetterHint();
     }
 }
