@@ -263,7 +263,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         // Jalankan animasi koin bila ada hadiah video
         if (reward > 0) {
-            runAnimation5();
+            animateAdReward();
         }
     }
 
@@ -1919,27 +1919,27 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Animasi koin
-    public void runAnimation1(){
+    public void animateCoins1000(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04CoinAnimationListener(this));
     }
-    public void runAnimation2(){
+    public void animateCoins2000(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener(this));
     }
-    public void runAnimation3(){
+    public void animateCoins500(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener4(this));
     }
-    public void runAnimation4(){
+    public void animateLevelReward(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener2(this));
     }
-    public void runAnimation5(){
+    public void animateAdReward(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener3(this));

@@ -27,6 +27,6 @@ class Play04NextLevelListener implements View.OnClickListener {
         }
 
         dialog.dismiss();
-        parent.parent.activity.runAnimation4();
+        parent.parent.activity.animateLevelReward();
     }
 }

@@ -33,13 +33,13 @@ class Play04PurchaseListener implements BillingHelper.BillingCallback {
         // dropped without a message.
         if ((purchase.getSku().equals("com.example.tekatekiseru.coin.coin500"))) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.runAnimation3();
+            activity.animateCoins500();
         } else if ((purchase.getSku().equals("com.example.tekatekiseru.coin.coin1000"))) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.runAnimation1();
+            activity.animateCoins1000();
         } else if ((purchase.getSku().equals("com.example.tekatekiseru.coin.coin2000"))) {
             activity.showAlert("PEMBAYARAN BERAHASIL");
-            activity.runAnimation2();
+            activity.animateCoins2000();
         }
     }
 }
