@@ -110,7 +110,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             mRewardedAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
             com.google.android.gms.ads.MobileAds.initialize(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
             mRewardedAd.setRewardedVideoAdListener(this);
-            loadBanner();
+            loadRewardedAd();
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -224,7 +224,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         billingHelper.startSetup(new Play04BillingSetupListener(this));
     }
 
-    private void loadBanner() {
+    private void loadRewardedAd() {
         try {
             String adUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, this.getString(R.string.banner_id));
             mRewardedAd.loadAd(adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
@@ -297,7 +297,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBanner();
+        loadRewardedAd();
     }
 
     @Override
@@ -322,7 +322,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     public void h() {
-        loadBanner();
+        loadRewardedAd();
     }
 
     @Override
