@@ -818,7 +818,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
 
-    public void spare() {
+    public void enableNonDecoyLetters() {
         if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
                 && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !letterAvailable1.equals("tidak")) {
             keyButton1.setEnabled(true);
@@ -936,7 +936,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
 
-    public void fillButton() {
+    public void enableNonDecoyLettersExceptFirst() {
         String firstLetter = puzzleBank.answers[level].toString().trim().substring(0, 1);
         if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
                 && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !keyButton1.getText().toString().equals(firstLetter)) {
@@ -1132,11 +1132,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void backToPuzzle() {
-        spare();
+        enableNonDecoyLetters();
     }
 
     public void backToPuzzle2() {
-        fillButton();
+        enableNonDecoyLettersExceptFirst();
     }
 
     public void nextLevel2() {
