@@ -380,7 +380,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Menonaktifkan semua tombol huruf (yang aktif ditandai "1"), tombol berisi huruf pada posisi 10-14 ditandai "0"
-    public void cekStatusKeys(){
+    public void disableLetterButtons(){
 
         if (keyButton1.isEnabled()){
             keyState1 = "1";

@@ -26,7 +26,7 @@ class Play04ResultDialogListener implements View.OnClickListener {
         // Close the dialog
         this.dialog.dismiss();
         // Lock the letter keys
-        this.activity.cekStatusKeys();
+        this.activity.disableLetterButtons();
         // Look for the first decoy letter in the slots
         this.activity.removeDecoyFromSlots1();
     }
