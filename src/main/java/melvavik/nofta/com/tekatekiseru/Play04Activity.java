@@ -1187,7 +1187,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             jawaban6.setBackgroundResource(R.drawable.background_rounded_benar);
             jawaban7.setBackgroundResource(R.drawable.background_rounded_benar);
             jawaban8.setBackgroundResource(R.drawable.background_rounded_benar);
-            runDelayedTask4(level);
+            onAnswerCorrect(level);
         } else {
             FeedbackAnimator feedbackAnimator = new FeedbackAnimator();
             feedbackAnimator.lockControls(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
@@ -1201,7 +1201,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             jawaban6.setBackgroundResource(R.drawable.background_rounded_salah);
             jawaban7.setBackgroundResource(R.drawable.background_rounded_salah);
             jawaban8.setBackgroundResource(R.drawable.background_rounded_salah);
-            startDelayedRefresh();
+            onAnswerWrong();
         }
     }
 
@@ -2226,11 +2226,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread( new Play04DelayedRunner(this));
     }
 
-    public void runDelayedTask4(int level) {
+    public void onAnswerCorrect(int level) {
         runOnUiThread(new Play04DelayedTask4(this, level));
     }
 
-    public void startDelayedRefresh() {
+    public void onAnswerWrong() {
         runOnUiThread(new Play04DelayedStart2(this));
     }
 
