@@ -2159,9 +2159,9 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     public void useAnswerKeyHint(){
         coin_sekarang -= 10;
         saveCoinCounter();
-        Runnable runnableBantuanLimaSpare = new Play04DialogDelayTask(this);
+        Runnable answerKeyDialogTask = new Play04DialogDelayTask(this);
 
-        runOnUiThread(runnableBantuanLimaSpare);
+        runOnUiThread(answerKeyDialogTask);
     }
 
     public void useRevealLetterHint(){
