@@ -158,13 +158,13 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         keyButton16 = letterButton16 = (Button) findViewById(R.id.btn16);
         nextLevel2();
 
-        backButton.setOnClickListener(new Play04HintListener(this));
-        buka_huruf.setOnClickListener(new Play04ResetListener(this));
+        backButton.setOnClickListener(new Play04BackListener(this));
+        buka_huruf.setOnClickListener(new Play04RevealLetterButtonListener(this));
         tunjuk_huruf.setOnClickListener(new Play04ClickListener3(this));
-        bom_bantuan.setOnClickListener(new Play04NextListener(this));
+        bom_bantuan.setOnClickListener(new Play04BombButtonListener(this));
         button_kunci.setOnClickListener(new Play04HintClickListener3(this));
 
-        checkButton.setOnClickListener(new Play04ResetClickListener(this));
+        checkButton.setOnClickListener(new Play04CheckButtonListener(this));
         keyButton1.setOnClickListener(new Play04InputClickListener(this));
         keyButton2.setOnClickListener(new Play04AnswerListener(this));
         keyButton3.setOnClickListener(new Play04CheckClickListener(this));

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play04HintListener implements View.OnClickListener {
+class Play04BackListener implements View.OnClickListener {
     final Play04Activity activity;
 
-    Play04HintListener(Play04Activity activity) {
+    Play04BackListener(Play04Activity activity) {
         this.activity = activity;
     }
 

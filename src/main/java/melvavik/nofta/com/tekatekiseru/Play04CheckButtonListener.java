@@ -3,18 +3,18 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 // Custom View.OnClickListener to handle the reset button click in Play04Activity.
-class Play04ResetClickListener implements View.OnClickListener {
+class Play04CheckButtonListener implements View.OnClickListener {
     // Reference to the activity instance
     final Play04Activity activity;
 
     // Constructor initializes the activity reference
-    Play04ResetClickListener(Play04Activity activity) {
+    Play04CheckButtonListener(Play04Activity activity) {
         // All sixteen letters are marked "bisa" before checkAnswer, so every letter counts as
         // usable again. The answer is checked against the current level.
         this.activity = activity;
     }
 
-    // Called when the reset button is clicked
+    // Called when the check button is clicked
     @Override
     public void onClick(View view) {
         // Play the click sound when button is pressed

@@ -2,10 +2,10 @@ package melvavik.nofta.com.tekatekiseru;
 
 import android.view.View;
 
-class Play04NextListener implements View.OnClickListener {
+class Play04BombButtonListener implements View.OnClickListener {
     final Play04Activity activity;
 
-    Play04NextListener(Play04Activity activity) {
+    Play04BombButtonListener(Play04Activity activity) {
         this.activity = activity;
     }
 
