@@ -25,9 +25,9 @@ class Play04CheckAnswerListener3 implements View.OnClickListener {
         activity.answerSlot7.getText().toString() +
         activity.answerSlot8.getText().toString();
         // correct answer of the current level
-        String soalNumpong = activity.puzzleBank.answers[activity.level].toString().trim();
+        String correctAnswer = activity.puzzleBank.answers[activity.level].toString().trim();
         // add a letter only while the answer is shorter than the solution
-        if (jawaban.length() < soalNumpong.length()) {
+        if (jawaban.length() < correctAnswer.length()) {
             activity.fillAnswerSlot(activity.letterButton14, "btn14");
         }
     }

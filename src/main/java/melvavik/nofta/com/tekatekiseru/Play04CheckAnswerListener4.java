@@ -25,9 +25,9 @@ class Play04CheckAnswerListener4 implements View.OnClickListener {
                 activity.answerSlot7.getText().toString() +
                 activity.answerSlot8.getText().toString();
         // correct answer of the current level
-        String soalNumpong = activity.puzzleBank.answers[activity.level].toString().trim();
+        String correctAnswer = activity.puzzleBank.answers[activity.level].toString().trim();
         // add a letter only while the answer is shorter than the solution
-        if (jawaban.length() < soalNumpong.length()) {
+        if (jawaban.length() < correctAnswer.length()) {
             // Example: with a 4-letter solution and 3 letters placed, button 15's letter goes in;
             // at 4 placed, taps are ignored.
             activity.fillAnswerSlot(activity.letterButton15, "btn15");
