@@ -11,8 +11,7 @@ class Play04DelayedRunner implements Runnable {
 
     @Override
     public void run() {
-        Handler handler4 = new Handler();
         // Waits 700 ms, longer than the 500 ms used by the reset runners.
-        handler4.postDelayed(new KeyHighlighter(this), 700);
+        new Handler().postDelayed(new KeyHighlighter(this), 700);
     }
 }

@@ -15,8 +15,7 @@ class Play04DialogDismissListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // Beyond the click sound, the only effect is closing the dialog.
-        Play04Activity play04Activity = this.activity;
-        play04Activity.playClickSound(play04Activity);
+        this.activity.playClickSound(this.activity);
         this.dialog.dismiss();
     }
 }

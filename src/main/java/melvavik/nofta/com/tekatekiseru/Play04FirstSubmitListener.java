@@ -15,18 +15,17 @@ class Play04FirstSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Play04Activity a = activity;
-        a.playClickSound(a);
+        activity.playClickSound(activity);
         // The click sound always plays, but styling runs only when the first answer field holds
         // text; an empty field leaves every button as it was.
-        if (a.jawaban5.getText().length() > 0) {
-            new ButtonStyler2().applyButtonStyles(a.pendingTag5, a.letterAvailable1, a.letterAvailable2, a.letterAvailable3, a.letterAvailable4,
-                    a.letterAvailable5, a.letterAvailable6, a.letterAvailable7, a.letterAvailable8, a.letterAvailable9, a.letterAvailable10,
-                    a.letterAvailable11, a.letterAvailable12, a.letterAvailable13, a.letterAvailable14, a.letterAvailable15, a.letterAvailable16,
-                    a.jawaban5, a.letterButton1, a.letterButton2, a.letterButton3, a.letterButton4,
-                    a.letterButton5, a.letterButton6, a.letterButton7, a.letterButton8, a.letterButton9,
-                    a.letterButton10, a.letterButton11, a.letterButton12, a.letterButton13, a.letterButton14,
-                    a.letterButton15, a.letterButton16);
+        if (activity.jawaban5.getText().length() > 0) {
+            new ButtonStyler2().applyButtonStyles(activity.pendingTag5, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4,
+                    activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10,
+                    activity.letterAvailable11, activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14, activity.letterAvailable15, activity.letterAvailable16,
+                    activity.jawaban5, activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4,
+                    activity.letterButton5, activity.letterButton6, activity.letterButton7, activity.letterButton8, activity.letterButton9,
+                    activity.letterButton10, activity.letterButton11, activity.letterButton12, activity.letterButton13, activity.letterButton14,
+                    activity.letterButton15, activity.letterButton16);
         }
     }
 }

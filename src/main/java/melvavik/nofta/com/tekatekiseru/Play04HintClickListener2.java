@@ -14,7 +14,6 @@ class Play04HintClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play04Activity activity = this.activity;
         activity.playClickSound(activity);
         // Empty slots add nothing, so the length equals the letters placed.
         String filled = activity.answerSlot1.getText().toString() + activity.answerSlot2.getText().toString()

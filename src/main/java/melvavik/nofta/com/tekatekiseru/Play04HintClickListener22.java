@@ -14,7 +14,6 @@ class Play04HintClickListener22 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play04Activity activity = this.activity;
         activity.playClickSound(activity);
         // Empty slots add no characters, so the length counts only placed letters.
         String filled = activity.answerSlot1.getText().toString()

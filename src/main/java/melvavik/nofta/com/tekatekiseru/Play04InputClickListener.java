@@ -14,7 +14,6 @@ class Play04InputClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Play04Activity activity = this.activity;
         activity.playClickSound(activity);
         // Empty slots add nothing, so this length is the number of letters placed so far.
         String filled = activity.answerSlot1.getText().toString() + activity.answerSlot2.getText().toString()
