@@ -110,7 +110,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             mRewardedAd = com.google.android.gms.ads.MobileAds.getRewardedVideoAdInstance(this);
             com.google.android.gms.ads.MobileAds.initialize(this, new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedEa, this.getString(R.string.banner_id)));
             mRewardedAd.setRewardedVideoAdListener(this);
-            loadBanner();
+            loadRewardedAd();
         }
         catch (Exception exception) {
             exception.printStackTrace();
@@ -158,13 +158,13 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         keyButton16 = letterButton16 = (Button) findViewById(R.id.btn16);
         nextLevel2();
 
-        backButton.setOnClickListener(new Play04HintListener(this));
-        buka_huruf.setOnClickListener(new Play04ResetListener(this));
+        backButton.setOnClickListener(new Play04BackListener(this));
+        buka_huruf.setOnClickListener(new Play04RevealLetterButtonListener(this));
         tunjuk_huruf.setOnClickListener(new Play04ClickListener3(this));
-        bom_bantuan.setOnClickListener(new Play04NextListener(this));
+        bom_bantuan.setOnClickListener(new Play04BombButtonListener(this));
         button_kunci.setOnClickListener(new Play04HintClickListener3(this));
 
-        checkButton.setOnClickListener(new Play04ResetClickListener(this));
+        checkButton.setOnClickListener(new Play04CheckButtonListener(this));
         keyButton1.setOnClickListener(new Play04InputClickListener(this));
         keyButton2.setOnClickListener(new Play04AnswerListener(this));
         keyButton3.setOnClickListener(new Play04CheckClickListener(this));
@@ -224,7 +224,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         billingHelper.startSetup(new Play04BillingSetupListener(this));
     }
 
-    private void loadBanner() {
+    private void loadRewardedAd() {
         try {
             String adUnitId = new CipherTextDecoder().decrypt(new CipherTextDecoder().encryptedJa, this.getString(R.string.banner_id));
             mRewardedAd.loadAd(adUnitId, new com.google.android.gms.ads.AdRequest.Builder().build());
@@ -263,7 +263,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
         // Jalankan animasi koin bila ada hadiah video
         if (reward > 0) {
-            runAnimation5();
+            animateAdReward();
         }
     }
 
@@ -297,7 +297,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int errorCode) {
-        loadBanner();
+        loadRewardedAd();
     }
 
     @Override
@@ -322,7 +322,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     @Override
     public void h() {
-        loadBanner();
+        loadRewardedAd();
     }
 
     @Override
@@ -380,7 +380,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Menonaktifkan semua tombol huruf (yang aktif ditandai "1"), tombol berisi huruf pada posisi 10-14 ditandai "0"
-    public void cekStatusKeys(){
+    public void disableLetterButtons(){
 
         if (keyButton1.isEnabled()){
             keyState1 = "1";
@@ -818,7 +818,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
 
-    public void spare() {
+    public void enableNonDecoyLetters() {
         if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
                 && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !letterAvailable1.equals("tidak")) {
             keyButton1.setEnabled(true);
@@ -936,7 +936,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
 
-    public void fillButton() {
+    public void enableNonDecoyLettersExceptFirst() {
         String firstLetter = puzzleBank.answers[level].toString().trim().substring(0, 1);
         if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
                 && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !keyButton1.getText().toString().equals(firstLetter)) {
@@ -1132,11 +1132,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void backToPuzzle() {
-        spare();
+        enableNonDecoyLetters();
     }
 
     public void backToPuzzle2() {
-        fillButton();
+        enableNonDecoyLettersExceptFirst();
     }
 
     public void nextLevel2() {
@@ -1187,7 +1187,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             jawaban6.setBackgroundResource(R.drawable.background_rounded_benar);
             jawaban7.setBackgroundResource(R.drawable.background_rounded_benar);
             jawaban8.setBackgroundResource(R.drawable.background_rounded_benar);
-            runDelayedTask4(level);
+            onAnswerCorrect(level);
         } else {
             FeedbackAnimator feedbackAnimator = new FeedbackAnimator();
             feedbackAnimator.lockControls(buka_huruf, tunjuk_huruf, bom_bantuan, video, button_kunci, jawaban1, jawaban2, jawaban3, jawaban4, jawaban5, jawaban6, jawaban7, jawaban8, keyButton1, keyButton2, keyButton3, keyButton4, keyButton5,
@@ -1201,7 +1201,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             jawaban6.setBackgroundResource(R.drawable.background_rounded_salah);
             jawaban7.setBackgroundResource(R.drawable.background_rounded_salah);
             jawaban8.setBackgroundResource(R.drawable.background_rounded_salah);
-            startDelayedRefresh();
+            onAnswerWrong();
         }
     }
 
@@ -1238,7 +1238,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Mencari kotak jawaban yang berisi huruf pada posisi 10 teks soal
-    public void findAnswerLetter1() {
+    public void removeDecoyFromSlots1() {
         if (answerLetter1.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayRunnable3(this));
         } else if (answerLetter1.equals(jawaban2.getText().toString().trim())) {
@@ -1256,11 +1256,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter1.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTaskB(this));
         } else {
-            findAnswerLetter2();
+            removeDecoyFromSlots2();
         }
     }
 
-    public void findAnswerLetter2() {
+    public void removeDecoyFromSlots2() {
         if (answerLetter2.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTaskC(this));
         } else if (answerLetter2.equals(jawaban2.getText().toString().trim())) {
@@ -1278,11 +1278,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter2.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable2(this));
         } else {
-            findAnswerLetter3();
+            removeDecoyFromSlots3();
         }
     }
 
-    public void findAnswerLetter3() {
+    public void removeDecoyFromSlots3() {
         if (answerLetter3.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable3(this));
         } else if (answerLetter3.equals(jawaban2.getText().toString().trim())) {
@@ -1300,11 +1300,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter3.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask5(this));
         } else {
-            findAnswerLetter4();
+            removeDecoyFromSlots4();
         }
     }
 
-    public void findAnswerLetter4() {
+    public void removeDecoyFromSlots4() {
         if (answerLetter4.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask2(this));
         } else if (answerLetter4.equals(jawaban2.getText().toString().trim())) {
@@ -1322,11 +1322,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter4.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelay(this));
         } else {
-            findAnswerLetter5();
+            removeDecoyFromSlots5();
         }
     }
 
-    public void findAnswerLetter5() {
+    public void removeDecoyFromSlots5() {
         if (answerLetter5.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayRunner(this));
         } else if (answerLetter5.equals(jawaban2.getText().toString().trim())) {
@@ -1344,27 +1344,27 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         } else if (answerLetter5.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04Letter5Slot8Task(this));
         } else {
-            onAnswerLettersNotFound();
+            bombDecoyButton1();
         }
     }
 
-    public void onAnswerLettersNotFound() {
+    public void bombDecoyButton1() {
         runOnUiThread(new Play04LettersNotFoundTask(this));
     }
 
-    public void postBoardUpdate() {
+    public void bombDecoyButton2() {
         runOnUiThread(new Play04DelayedCheckRunnable(this));
     }
 
-    public void postBoardReset() {
+    public void bombDecoyButton3() {
         runOnUiThread(new Play04DelayedFindTask(this));
     }
 
-    public void postBoardRestart() {
+    public void bombDecoyButton4() {
         runOnUiThread(new Play04DelayRunnable(this));
     }
 
-    public void postBoardRefresh() {
+    public void bombDecoyButton5() {
         runOnUiThread(new Play04LaunchPoster(this));
     }
 
@@ -1840,7 +1840,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         jawaban8.setText("");
     }
 
-    public void useOverlay() {
+    public void useBombHint() {
 
         coin_sekarang -= 1;
         saveCoinCounter();
@@ -1919,27 +1919,27 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // Animasi koin
-    public void runAnimation1(){
+    public void animateCoins1000(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04CoinAnimationListener(this));
     }
-    public void runAnimation2(){
+    public void animateCoins2000(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener(this));
     }
-    public void runAnimation3(){
+    public void animateCoins500(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener4(this));
     }
-    public void runAnimation4(){
+    public void animateLevelReward(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener2(this));
     }
-    public void runAnimation5(){
+    public void animateAdReward(){
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_coin);
         coinImage.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationListener3(this));
@@ -2128,7 +2128,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         }
     }
 
-    public void helpDialog(){
+    public void showShopDialog(){
         dialogBuilder = new AlertDialog.Builder(this);
         inflater = this.getLayoutInflater();
         dialogLayout = inflater.inflate(R.layout.alert_dialog_toko, null);
@@ -2156,15 +2156,15 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         buy3.setOnClickListener(new Play04StoreBuy3Listener(this,alertDialog));
     }
 
-    public void bom_spare(){
+    public void useAnswerKeyHint(){
         coin_sekarang -= 10;
         saveCoinCounter();
-        Runnable runnableBantuanLimaSpare = new Play04DialogDelayTask(this);
+        Runnable answerKeyDialogTask = new Play04DialogDelayTask(this);
 
-        runOnUiThread(runnableBantuanLimaSpare);
+        runOnUiThread(answerKeyDialogTask);
     }
 
-    public void bom(){
+    public void useRevealLetterHint(){
         if (jawaban1.getText().length() > 0) {
             new ButtonStateUpdater().applyButtonStyles(pendingTag1, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban1,
@@ -2219,22 +2219,22 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         runOnUiThread(new Play04TimedRunnable(this));
     }
 
-    public void show_answers(){
+    public void usePointLetterHint(){
         backToPuzzle2();
         coin_sekarang -= 3;
         saveCoinCounter();
         runOnUiThread( new Play04DelayedRunner(this));
     }
 
-    public void runDelayedTask4(int level) {
+    public void onAnswerCorrect(int level) {
         runOnUiThread(new Play04DelayedTask4(this, level));
     }
 
-    public void startDelayedRefresh() {
+    public void onAnswerWrong() {
         runOnUiThread(new Play04DelayedStart2(this));
     }
 
-    public void disableButton(Button b) {
+    public void animateBombDecoy1(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonDisableListener(this,b));
@@ -2242,27 +2242,27 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     // method untuk animasi tombol
-    public void animateButton(Button b) {
+    public void animateBombDecoy3(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonFadeListener(this,b));
     }
 
     // method untuk animasi tombol
-    public void animateButton2(Button b) {
+    public void animateBombDecoy2(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonFadeListener2(this,b));
 
     }
 
-    public void highlightLetter(Button b) {
+    public void animateBombDecoy5(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04AnimationEndListener(this,b));
     }
 
-    public void animateButton3(Button b) {
+    public void animateBombDecoy4(Button b) {
         animasi = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.bom_bantuan);
         b.startAnimation(animasi);
         animasi.setAnimationListener(new Play04ButtonLockListener(this,b));

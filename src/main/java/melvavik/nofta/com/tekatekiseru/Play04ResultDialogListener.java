@@ -13,7 +13,7 @@ class Play04ResultDialogListener implements View.OnClickListener {
     // Constructor to initialize the activity and dialog
     Play04ResultDialogListener(Play04Activity activity, AlertDialog dialog) {
         // The click sound plays first. The dialog is dismissed, and the keys are locked before
-        // findAnswerLetter1, so the bomb starts from the locked keys.
+        // removeDecoyFromSlots1, so the bomb starts from the locked keys.
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -26,8 +26,8 @@ class Play04ResultDialogListener implements View.OnClickListener {
         // Close the dialog
         this.dialog.dismiss();
         // Lock the letter keys
-        this.activity.cekStatusKeys();
+        this.activity.disableLetterButtons();
         // Look for the first decoy letter in the slots
-        this.activity.findAnswerLetter1();
+        this.activity.removeDecoyFromSlots1();
     }
 }
