@@ -35,7 +35,7 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     LayoutInflater layoutInflater;
     AlertDialog.Builder dialogBuilder;
     GifImageView gifImage;
-    String secretLetter1, secretLetter2, secretLetter3, secretLetter4, secretLetter5;
+    String decoyLetter1, decoyLetter2, decoyLetter3, decoyLetter4, decoyLetter5;
     String letterState1, letterState2, letterState3, letterState4, letterState5;
     String letterState6, letterState7, letterState8, letterState9, letterState10;
     String letterState11, letterState12, letterState13, letterState14, letterState15, letterState16;
@@ -81,21 +81,21 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     RiddleData2 puzzleBank = new RiddleData2();
 
     public void removeDecoyFromSlots2() {
-        if (secretLetter2.equals(answerButton1.getText().toString().trim())) {
+        if (decoyLetter2.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02Delay(this));
-        } else if (secretLetter2.equals(answerButton2.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedPosterE(this));
-        } else if (secretLetter2.equals(answerButton3.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask2(this));
-        } else if (secretLetter2.equals(answerButton4.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02StartDelayTask2(this));
-        } else if (secretLetter2.equals(answerButton5.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask3(this));
-        } else if (secretLetter2.equals(answerButton6.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStarter(this));
-        } else if (secretLetter2.equals(answerButton7.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStarterC(this));
-        } else if (secretLetter2.equals(answerButton8.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02ResultDelayTask(this));
         } else {
             removeDecoyFromSlots3();
@@ -103,21 +103,21 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void removeDecoyFromSlots3() {
-        if (secretLetter3.equals(answerButton1.getText().toString().trim())) {
+        if (decoyLetter3.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayTaskC(this));
-        } else if (secretLetter3.equals(answerButton2.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedScheduler(this));
-        } else if (secretLetter3.equals(answerButton3.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedResetRunnable3(this));
-        } else if (secretLetter3.equals(answerButton4.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02StartDelay(this));
-        } else if (secretLetter3.equals(answerButton5.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStart(this));
-        } else if (secretLetter3.equals(answerButton6.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02RemoveDecoy3FromSlot6(this));
-        } else if (secretLetter3.equals(answerButton7.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedRunnable3(this));
-        } else if (secretLetter3.equals(answerButton8.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02RetryDelayRunner(this));
         } else {
             removeDecoyFromSlots4();
@@ -125,21 +125,21 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void removeDecoyFromSlots4() {
-        if (secretLetter4.equals(answerButton1.getText().toString().trim())) {
+        if (decoyLetter4.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask6(this));
-        } else if (secretLetter4.equals(answerButton2.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02HintRunnable(this));
-        } else if (secretLetter4.equals(answerButton3.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02ResumeTask(this));
-        } else if (secretLetter4.equals(answerButton4.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02RemoveDecoy4FromSlot4(this));
-        } else if (secretLetter4.equals(answerButton5.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask(this));
-        } else if (secretLetter4.equals(answerButton6.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedEndTask(this));
-        } else if (secretLetter4.equals(answerButton7.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02RemoveDecoy4FromSlot7(this));
-        } else if (secretLetter4.equals(answerButton8.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayRunnable(this));
         } else {
             removeDecoyFromSlots5();
@@ -147,21 +147,21 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void removeDecoyFromSlots5() {
-        if (secretLetter5.equals(answerButton1.getText().toString().trim())) {
+        if (decoyLetter5.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask2(this));
-        } else if (secretLetter5.equals(answerButton2.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02DelayB(this));
-        } else if (secretLetter5.equals(answerButton3.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedResetPoster(this));
-        } else if (secretLetter5.equals(answerButton4.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartTask3(this));
-        } else if (secretLetter5.equals(answerButton5.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02StartDelayTask3(this));
-        } else if (secretLetter5.equals(answerButton6.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedRestartTask(this));
-        } else if (secretLetter5.equals(answerButton7.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTaskB(this));
-        } else if (secretLetter5.equals(answerButton8.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStarterB(this));
         } else {
             bombDecoyButton1();
@@ -341,252 +341,252 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
         }
 
 
-        if (secretLetter1.equals(letterButton1.getText().toString().trim())) {
+        if (decoyLetter1.equals(letterButton1.getText().toString().trim())) {
             letterState1 = "0";
             letterButton1.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton2.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton2.getText().toString().trim())) {
             letterState2 = "0";
             letterButton2.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton3.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton3.getText().toString().trim())) {
             letterState3 = "0";
             letterButton3.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton4.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton4.getText().toString().trim())) {
             letterState4 = "0";
             letterButton4.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton5.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton5.getText().toString().trim())) {
             letterState5 = "0";
             letterButton5.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton6.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton6.getText().toString().trim())) {
             letterState6 = "0";
             letterButton6.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton7.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton7.getText().toString().trim())) {
             letterState7 = "0";
             letterButton7.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton8.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton8.getText().toString().trim())) {
             letterState8 = "0";
             letterButton8.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton9.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton9.getText().toString().trim())) {
             letterState9 = "0";
             letterButton9.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton10.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton10.getText().toString().trim())) {
             letterState10 = "0";
             letterButton10.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton11.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton11.getText().toString().trim())) {
             letterState11 = "0";
             letterButton11.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton12.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton12.getText().toString().trim())) {
             letterState12 = "0";
             letterButton12.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton13.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton13.getText().toString().trim())) {
             letterState13 = "0";
             letterButton13.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton14.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton14.getText().toString().trim())) {
             letterState14 = "0";
             letterButton14.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton15.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton15.getText().toString().trim())) {
             letterState15 = "0";
             letterButton15.setEnabled(false);
-        } else if (secretLetter1.equals(letterButton16.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(letterButton16.getText().toString().trim())) {
             letterState16 = "0";
             letterButton16.setEnabled(false);
         }
 
-        if (secretLetter2.equals(letterButton1.getText().toString().trim())) {
+        if (decoyLetter2.equals(letterButton1.getText().toString().trim())) {
             letterState1 = "0";
             letterButton1.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton2.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton2.getText().toString().trim())) {
             letterState2 = "0";
             letterButton2.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton3.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton3.getText().toString().trim())) {
             letterState3 = "0";
             letterButton3.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton4.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton4.getText().toString().trim())) {
             letterState4 = "0";
             letterButton4.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton5.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton5.getText().toString().trim())) {
             letterState5 = "0";
             letterButton5.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton6.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton6.getText().toString().trim())) {
             letterState6 = "0";
             letterButton6.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton7.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton7.getText().toString().trim())) {
             letterState7 = "0";
             letterButton7.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton8.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton8.getText().toString().trim())) {
             letterState8 = "0";
             letterButton8.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton9.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton9.getText().toString().trim())) {
             letterState9 = "0";
             letterButton9.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton10.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton10.getText().toString().trim())) {
             letterState10 = "0";
             letterButton10.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton11.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton11.getText().toString().trim())) {
             letterState11 = "0";
             letterButton11.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton12.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton12.getText().toString().trim())) {
             letterState12 = "0";
             letterButton12.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton13.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton13.getText().toString().trim())) {
             letterState13 = "0";
             letterButton13.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton14.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton14.getText().toString().trim())) {
             letterState14 = "0";
             letterButton14.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton15.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton15.getText().toString().trim())) {
             letterState15 = "0";
             letterButton15.setEnabled(false);
-        } else if (secretLetter2.equals(letterButton16.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(letterButton16.getText().toString().trim())) {
             letterState16 = "0";
             letterButton16.setEnabled(false);
         }
 
-        if (secretLetter3.equals(letterButton1.getText().toString().trim())) {
+        if (decoyLetter3.equals(letterButton1.getText().toString().trim())) {
             letterState1 = "0";
             letterButton1.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton2.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton2.getText().toString().trim())) {
             letterState2 = "0";
             letterButton2.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton3.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton3.getText().toString().trim())) {
             letterState3 = "0";
             letterButton3.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton4.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton4.getText().toString().trim())) {
             letterState4 = "0";
             letterButton4.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton5.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton5.getText().toString().trim())) {
             letterState5 = "0";
             letterButton5.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton6.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton6.getText().toString().trim())) {
             letterState6 = "0";
             letterButton6.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton7.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton7.getText().toString().trim())) {
             letterState7 = "0";
             letterButton7.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton8.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton8.getText().toString().trim())) {
             letterState8 = "0";
             letterButton8.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton9.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton9.getText().toString().trim())) {
             letterState9 = "0";
             letterButton9.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton10.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton10.getText().toString().trim())) {
             letterState10 = "0";
             letterButton10.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton11.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton11.getText().toString().trim())) {
             letterState11 = "0";
             letterButton11.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton12.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton12.getText().toString().trim())) {
             letterState12 = "0";
             letterButton12.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton13.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton13.getText().toString().trim())) {
             letterState13 = "0";
             letterButton13.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton14.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton14.getText().toString().trim())) {
             letterState14 = "0";
             letterButton14.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton15.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton15.getText().toString().trim())) {
             letterState15 = "0";
             letterButton15.setEnabled(false);
-        } else if (secretLetter3.equals(letterButton16.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(letterButton16.getText().toString().trim())) {
             letterState16 = "0";
             letterButton16.setEnabled(false);
         }
 
-        if (secretLetter4.equals(letterButton1.getText().toString().trim())) {
+        if (decoyLetter4.equals(letterButton1.getText().toString().trim())) {
             letterState1 = "0";
             letterButton1.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton2.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton2.getText().toString().trim())) {
             letterState2 = "0";
             letterButton2.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton3.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton3.getText().toString().trim())) {
             letterState3 = "0";
             letterButton3.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton4.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton4.getText().toString().trim())) {
             letterState4 = "0";
             letterButton4.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton5.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton5.getText().toString().trim())) {
             letterState5 = "0";
             letterButton5.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton6.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton6.getText().toString().trim())) {
             letterState6 = "0";
             letterButton6.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton7.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton7.getText().toString().trim())) {
             letterState7 = "0";
             letterButton7.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton8.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton8.getText().toString().trim())) {
             letterState8 = "0";
             letterButton8.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton9.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton9.getText().toString().trim())) {
             letterState9 = "0";
             letterButton9.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton10.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton10.getText().toString().trim())) {
             letterState10 = "0";
             letterButton10.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton11.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton11.getText().toString().trim())) {
             letterState11 = "0";
             letterButton11.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton12.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton12.getText().toString().trim())) {
             letterState12 = "0";
             letterButton12.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton13.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton13.getText().toString().trim())) {
             letterState13 = "0";
             letterButton13.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton14.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton14.getText().toString().trim())) {
             letterState14 = "0";
             letterButton14.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton15.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton15.getText().toString().trim())) {
             letterState15 = "0";
             letterButton15.setEnabled(false);
-        } else if (secretLetter4.equals(letterButton16.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(letterButton16.getText().toString().trim())) {
             letterState16 = "0";
             letterButton16.setEnabled(false);
         }
 
-        if (secretLetter5.equals(letterButton1.getText().toString().trim())) {
+        if (decoyLetter5.equals(letterButton1.getText().toString().trim())) {
             letterState1 = "0";
             letterButton1.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton2.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton2.getText().toString().trim())) {
             letterState2 = "0";
             letterButton2.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton3.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton3.getText().toString().trim())) {
             letterState3 = "0";
             letterButton3.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton4.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton4.getText().toString().trim())) {
             letterState4 = "0";
             letterButton4.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton5.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton5.getText().toString().trim())) {
             letterState5 = "0";
             letterButton5.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton6.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton6.getText().toString().trim())) {
             letterState6 = "0";
             letterButton6.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton7.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton7.getText().toString().trim())) {
             letterState7 = "0";
             letterButton7.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton8.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton8.getText().toString().trim())) {
             letterState8 = "0";
             letterButton8.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton9.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton9.getText().toString().trim())) {
             letterState9 = "0";
             letterButton9.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton10.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton10.getText().toString().trim())) {
             letterState10 = "0";
             letterButton10.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton11.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton11.getText().toString().trim())) {
             letterState11 = "0";
             letterButton11.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton12.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton12.getText().toString().trim())) {
             letterState12 = "0";
             letterButton12.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton13.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton13.getText().toString().trim())) {
             letterState13 = "0";
             letterButton13.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton14.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton14.getText().toString().trim())) {
             letterState14 = "0";
             letterButton14.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton15.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton15.getText().toString().trim())) {
             letterState15 = "0";
             letterButton15.setEnabled(false);
-        } else if (secretLetter5.equals(letterButton16.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(letterButton16.getText().toString().trim())) {
             letterState16 = "0";
             letterButton16.setEnabled(false);
         }
@@ -714,82 +714,82 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void resetLetterButtons() {
-        if (!letterButton1.getText().toString().equals(secretLetter1) && !letterButton1.getText().toString().equals(secretLetter2) && !letterButton1.getText().toString().equals(secretLetter3) && !letterButton1.getText().toString().equals(secretLetter4) && !letterButton1.getText().toString().equals(secretLetter5) && !letterAllowed1.equals("tidak")) {
+        if (!letterButton1.getText().toString().equals(decoyLetter1) && !letterButton1.getText().toString().equals(decoyLetter2) && !letterButton1.getText().toString().equals(decoyLetter3) && !letterButton1.getText().toString().equals(decoyLetter4) && !letterButton1.getText().toString().equals(decoyLetter5) && !letterAllowed1.equals("tidak")) {
             letterButton1.setEnabled(true);
             letterButton1.setBackgroundResource(R.drawable.background_typing_button);
             letterButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton2.getText().toString().equals(secretLetter1) && !letterButton2.getText().toString().equals(secretLetter2) && !letterButton2.getText().toString().equals(secretLetter3) && !letterButton2.getText().toString().equals(secretLetter4) && !letterButton2.getText().toString().equals(secretLetter5) && !letterAllowed2.equals("tidak")) {
+        if (!letterButton2.getText().toString().equals(decoyLetter1) && !letterButton2.getText().toString().equals(decoyLetter2) && !letterButton2.getText().toString().equals(decoyLetter3) && !letterButton2.getText().toString().equals(decoyLetter4) && !letterButton2.getText().toString().equals(decoyLetter5) && !letterAllowed2.equals("tidak")) {
             letterButton2.setEnabled(true);
             letterButton2.setBackgroundResource(R.drawable.background_typing_button);
             letterButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton3.getText().toString().equals(secretLetter1) && !letterButton3.getText().toString().equals(secretLetter2) && !letterButton3.getText().toString().equals(secretLetter3) && !letterButton3.getText().toString().equals(secretLetter4) && !letterButton3.getText().toString().equals(secretLetter5) && !letterAllowed3.equals("tidak")) {
+        if (!letterButton3.getText().toString().equals(decoyLetter1) && !letterButton3.getText().toString().equals(decoyLetter2) && !letterButton3.getText().toString().equals(decoyLetter3) && !letterButton3.getText().toString().equals(decoyLetter4) && !letterButton3.getText().toString().equals(decoyLetter5) && !letterAllowed3.equals("tidak")) {
             letterButton3.setEnabled(true);
             letterButton3.setBackgroundResource(R.drawable.background_typing_button);
             letterButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton4.getText().toString().equals(secretLetter1) && !letterButton4.getText().toString().equals(secretLetter2) && !letterButton4.getText().toString().equals(secretLetter3) && !letterButton4.getText().toString().equals(secretLetter4) && !letterButton4.getText().toString().equals(secretLetter5) && !letterAllowed4.equals("tidak")) {
+        if (!letterButton4.getText().toString().equals(decoyLetter1) && !letterButton4.getText().toString().equals(decoyLetter2) && !letterButton4.getText().toString().equals(decoyLetter3) && !letterButton4.getText().toString().equals(decoyLetter4) && !letterButton4.getText().toString().equals(decoyLetter5) && !letterAllowed4.equals("tidak")) {
             letterButton4.setEnabled(true);
             letterButton4.setBackgroundResource(R.drawable.background_typing_button);
             letterButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton5.getText().toString().equals(secretLetter1) && !letterButton5.getText().toString().equals(secretLetter2) && !letterButton5.getText().toString().equals(secretLetter3) && !letterButton5.getText().toString().equals(secretLetter4) && !letterButton5.getText().toString().equals(secretLetter5) && !letterAllowed5.equals("tidak")) {
+        if (!letterButton5.getText().toString().equals(decoyLetter1) && !letterButton5.getText().toString().equals(decoyLetter2) && !letterButton5.getText().toString().equals(decoyLetter3) && !letterButton5.getText().toString().equals(decoyLetter4) && !letterButton5.getText().toString().equals(decoyLetter5) && !letterAllowed5.equals("tidak")) {
             letterButton5.setEnabled(true);
             letterButton5.setBackgroundResource(R.drawable.background_typing_button);
             letterButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton6.getText().toString().equals(secretLetter1) && !letterButton6.getText().toString().equals(secretLetter2) && !letterButton6.getText().toString().equals(secretLetter3) && !letterButton6.getText().toString().equals(secretLetter4) && !letterButton6.getText().toString().equals(secretLetter5) && !letterAllowed6.equals("tidak")) {
+        if (!letterButton6.getText().toString().equals(decoyLetter1) && !letterButton6.getText().toString().equals(decoyLetter2) && !letterButton6.getText().toString().equals(decoyLetter3) && !letterButton6.getText().toString().equals(decoyLetter4) && !letterButton6.getText().toString().equals(decoyLetter5) && !letterAllowed6.equals("tidak")) {
             letterButton6.setEnabled(true);
             letterButton6.setBackgroundResource(R.drawable.background_typing_button);
             letterButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton7.getText().toString().equals(secretLetter1) && !letterButton7.getText().toString().equals(secretLetter2) && !letterButton7.getText().toString().equals(secretLetter3) && !letterButton7.getText().toString().equals(secretLetter4) && !letterButton7.getText().toString().equals(secretLetter5) && !letterAllowed7.equals("tidak")) {
+        if (!letterButton7.getText().toString().equals(decoyLetter1) && !letterButton7.getText().toString().equals(decoyLetter2) && !letterButton7.getText().toString().equals(decoyLetter3) && !letterButton7.getText().toString().equals(decoyLetter4) && !letterButton7.getText().toString().equals(decoyLetter5) && !letterAllowed7.equals("tidak")) {
             letterButton7.setEnabled(true);
             letterButton7.setBackgroundResource(R.drawable.background_typing_button);
             letterButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton8.getText().toString().equals(secretLetter1) && !letterButton8.getText().toString().equals(secretLetter2) && !letterButton8.getText().toString().equals(secretLetter3) && !letterButton8.getText().toString().equals(secretLetter4) && !letterButton8.getText().toString().equals(secretLetter5) && !letterAllowed8.equals("tidak")) {
+        if (!letterButton8.getText().toString().equals(decoyLetter1) && !letterButton8.getText().toString().equals(decoyLetter2) && !letterButton8.getText().toString().equals(decoyLetter3) && !letterButton8.getText().toString().equals(decoyLetter4) && !letterButton8.getText().toString().equals(decoyLetter5) && !letterAllowed8.equals("tidak")) {
             letterButton8.setEnabled(true);
             letterButton8.setBackgroundResource(R.drawable.background_typing_button);
             letterButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton9.getText().toString().equals(secretLetter1) && !letterButton9.getText().toString().equals(secretLetter2) && !letterButton9.getText().toString().equals(secretLetter3) && !letterButton9.getText().toString().equals(secretLetter4) && !letterButton9.getText().toString().equals(secretLetter5) && !letterAllowed9.equals("tidak")) {
+        if (!letterButton9.getText().toString().equals(decoyLetter1) && !letterButton9.getText().toString().equals(decoyLetter2) && !letterButton9.getText().toString().equals(decoyLetter3) && !letterButton9.getText().toString().equals(decoyLetter4) && !letterButton9.getText().toString().equals(decoyLetter5) && !letterAllowed9.equals("tidak")) {
             letterButton9.setEnabled(true);
             letterButton9.setBackgroundResource(R.drawable.background_typing_button);
             letterButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton10.getText().toString().equals(secretLetter1) && !letterButton10.getText().toString().equals(secretLetter2) && !letterButton10.getText().toString().equals(secretLetter3) && !letterButton10.getText().toString().equals(secretLetter4) && !letterButton10.getText().toString().equals(secretLetter5) && !letterAllowed10.equals("tidak")) {
+        if (!letterButton10.getText().toString().equals(decoyLetter1) && !letterButton10.getText().toString().equals(decoyLetter2) && !letterButton10.getText().toString().equals(decoyLetter3) && !letterButton10.getText().toString().equals(decoyLetter4) && !letterButton10.getText().toString().equals(decoyLetter5) && !letterAllowed10.equals("tidak")) {
             letterButton10.setEnabled(true);
             letterButton10.setBackgroundResource(R.drawable.background_typing_button);
             letterButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton11.getText().toString().equals(secretLetter1) && !letterButton11.getText().toString().equals(secretLetter2) && !letterButton11.getText().toString().equals(secretLetter3) && !letterButton11.getText().toString().equals(secretLetter4) && !letterButton11.getText().toString().equals(secretLetter5) && !letterAllowed11.equals("tidak")) {
+        if (!letterButton11.getText().toString().equals(decoyLetter1) && !letterButton11.getText().toString().equals(decoyLetter2) && !letterButton11.getText().toString().equals(decoyLetter3) && !letterButton11.getText().toString().equals(decoyLetter4) && !letterButton11.getText().toString().equals(decoyLetter5) && !letterAllowed11.equals("tidak")) {
             letterButton11.setEnabled(true);
             letterButton11.setBackgroundResource(R.drawable.background_typing_button);
             letterButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton12.getText().toString().equals(secretLetter1) && !letterButton12.getText().toString().equals(secretLetter2) && !letterButton12.getText().toString().equals(secretLetter3) && !letterButton12.getText().toString().equals(secretLetter4) && !letterButton12.getText().toString().equals(secretLetter5) && !letterAllowed12.equals("tidak")) {
+        if (!letterButton12.getText().toString().equals(decoyLetter1) && !letterButton12.getText().toString().equals(decoyLetter2) && !letterButton12.getText().toString().equals(decoyLetter3) && !letterButton12.getText().toString().equals(decoyLetter4) && !letterButton12.getText().toString().equals(decoyLetter5) && !letterAllowed12.equals("tidak")) {
             letterButton12.setEnabled(true);
             letterButton12.setBackgroundResource(R.drawable.background_typing_button);
             letterButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton13.getText().toString().equals(secretLetter1) && !letterButton13.getText().toString().equals(secretLetter2) && !letterButton13.getText().toString().equals(secretLetter3) && !letterButton13.getText().toString().equals(secretLetter4) && !letterButton13.getText().toString().equals(secretLetter5) && !letterAllowed13.equals("tidak")) {
+        if (!letterButton13.getText().toString().equals(decoyLetter1) && !letterButton13.getText().toString().equals(decoyLetter2) && !letterButton13.getText().toString().equals(decoyLetter3) && !letterButton13.getText().toString().equals(decoyLetter4) && !letterButton13.getText().toString().equals(decoyLetter5) && !letterAllowed13.equals("tidak")) {
             letterButton13.setEnabled(true);
             letterButton13.setBackgroundResource(R.drawable.background_typing_button);
             letterButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton14.getText().toString().equals(secretLetter1) && !letterButton14.getText().toString().equals(secretLetter2) && !letterButton14.getText().toString().equals(secretLetter3) && !letterButton14.getText().toString().equals(secretLetter4) && !letterButton14.getText().toString().equals(secretLetter5) && !letterAllowed14.equals("tidak")) {
+        if (!letterButton14.getText().toString().equals(decoyLetter1) && !letterButton14.getText().toString().equals(decoyLetter2) && !letterButton14.getText().toString().equals(decoyLetter3) && !letterButton14.getText().toString().equals(decoyLetter4) && !letterButton14.getText().toString().equals(decoyLetter5) && !letterAllowed14.equals("tidak")) {
             letterButton14.setEnabled(true);
             letterButton14.setBackgroundResource(R.drawable.background_typing_button);
             letterButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton15.getText().toString().equals(secretLetter1) && !letterButton15.getText().toString().equals(secretLetter2) && !letterButton15.getText().toString().equals(secretLetter3) && !letterButton15.getText().toString().equals(secretLetter4) && !letterButton15.getText().toString().equals(secretLetter5) && !letterAllowed15.equals("tidak")) {
+        if (!letterButton15.getText().toString().equals(decoyLetter1) && !letterButton15.getText().toString().equals(decoyLetter2) && !letterButton15.getText().toString().equals(decoyLetter3) && !letterButton15.getText().toString().equals(decoyLetter4) && !letterButton15.getText().toString().equals(decoyLetter5) && !letterAllowed15.equals("tidak")) {
             letterButton15.setEnabled(true);
             letterButton15.setBackgroundResource(R.drawable.background_typing_button);
             letterButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton16.getText().toString().equals(secretLetter1) && !letterButton16.getText().toString().equals(secretLetter2) && !letterButton16.getText().toString().equals(secretLetter3) && !letterButton16.getText().toString().equals(secretLetter4) && !letterButton16.getText().toString().equals(secretLetter5) && !letterAllowed16.equals("tidak")) {
+        if (!letterButton16.getText().toString().equals(decoyLetter1) && !letterButton16.getText().toString().equals(decoyLetter2) && !letterButton16.getText().toString().equals(decoyLetter3) && !letterButton16.getText().toString().equals(decoyLetter4) && !letterButton16.getText().toString().equals(decoyLetter5) && !letterAllowed16.equals("tidak")) {
             letterButton16.setEnabled(true);
             letterButton16.setBackgroundResource(R.drawable.background_typing_button);
             letterButton16.setTextColor(Color.parseColor("#333333"));
@@ -817,82 +817,82 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
 
     public void resetLettersExceptFirst() {
         String answerFirstLetter = puzzleBank.answers[level].toString().trim().substring(0, 1); //mengambil huruf pertama dari jawaban
-        if (!letterButton1.getText().toString().equals(secretLetter1) && !letterButton1.getText().toString().equals(secretLetter2) && !letterButton1.getText().toString().equals(secretLetter3) && !letterButton1.getText().toString().equals(secretLetter4) && !letterButton1.getText().toString().equals(secretLetter5) && !letterButton1.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton1.getText().toString().equals(decoyLetter1) && !letterButton1.getText().toString().equals(decoyLetter2) && !letterButton1.getText().toString().equals(decoyLetter3) && !letterButton1.getText().toString().equals(decoyLetter4) && !letterButton1.getText().toString().equals(decoyLetter5) && !letterButton1.getText().toString().equals(answerFirstLetter)) {
             letterButton1.setEnabled(true);
             letterButton1.setBackgroundResource(R.drawable.background_typing_button);
             letterButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton2.getText().toString().equals(secretLetter1) && !letterButton2.getText().toString().equals(secretLetter2) && !letterButton2.getText().toString().equals(secretLetter3) && !letterButton2.getText().toString().equals(secretLetter4) && !letterButton2.getText().toString().equals(secretLetter5) && !letterButton2.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton2.getText().toString().equals(decoyLetter1) && !letterButton2.getText().toString().equals(decoyLetter2) && !letterButton2.getText().toString().equals(decoyLetter3) && !letterButton2.getText().toString().equals(decoyLetter4) && !letterButton2.getText().toString().equals(decoyLetter5) && !letterButton2.getText().toString().equals(answerFirstLetter)) {
             letterButton2.setEnabled(true);
             letterButton2.setBackgroundResource(R.drawable.background_typing_button);
             letterButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton3.getText().toString().equals(secretLetter1) && !letterButton3.getText().toString().equals(secretLetter2) && !letterButton3.getText().toString().equals(secretLetter3) && !letterButton3.getText().toString().equals(secretLetter4) && !letterButton3.getText().toString().equals(secretLetter5) && !letterButton3.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton3.getText().toString().equals(decoyLetter1) && !letterButton3.getText().toString().equals(decoyLetter2) && !letterButton3.getText().toString().equals(decoyLetter3) && !letterButton3.getText().toString().equals(decoyLetter4) && !letterButton3.getText().toString().equals(decoyLetter5) && !letterButton3.getText().toString().equals(answerFirstLetter)) {
             letterButton3.setEnabled(true);
             letterButton3.setBackgroundResource(R.drawable.background_typing_button);
             letterButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton4.getText().toString().equals(secretLetter1) && !letterButton4.getText().toString().equals(secretLetter2) && !letterButton4.getText().toString().equals(secretLetter3) && !letterButton4.getText().toString().equals(secretLetter4) && !letterButton4.getText().toString().equals(secretLetter5) && !letterButton4.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton4.getText().toString().equals(decoyLetter1) && !letterButton4.getText().toString().equals(decoyLetter2) && !letterButton4.getText().toString().equals(decoyLetter3) && !letterButton4.getText().toString().equals(decoyLetter4) && !letterButton4.getText().toString().equals(decoyLetter5) && !letterButton4.getText().toString().equals(answerFirstLetter)) {
             letterButton4.setEnabled(true);
             letterButton4.setBackgroundResource(R.drawable.background_typing_button);
             letterButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton5.getText().toString().equals(secretLetter1) && !letterButton5.getText().toString().equals(secretLetter2) && !letterButton5.getText().toString().equals(secretLetter3) && !letterButton5.getText().toString().equals(secretLetter4) && !letterButton5.getText().toString().equals(secretLetter5) && !letterButton5.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton5.getText().toString().equals(decoyLetter1) && !letterButton5.getText().toString().equals(decoyLetter2) && !letterButton5.getText().toString().equals(decoyLetter3) && !letterButton5.getText().toString().equals(decoyLetter4) && !letterButton5.getText().toString().equals(decoyLetter5) && !letterButton5.getText().toString().equals(answerFirstLetter)) {
             letterButton5.setEnabled(true);
             letterButton5.setBackgroundResource(R.drawable.background_typing_button);
             letterButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton6.getText().toString().equals(secretLetter1) && !letterButton6.getText().toString().equals(secretLetter2) && !letterButton6.getText().toString().equals(secretLetter3) && !letterButton6.getText().toString().equals(secretLetter4) && !letterButton6.getText().toString().equals(secretLetter5) && !letterButton6.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton6.getText().toString().equals(decoyLetter1) && !letterButton6.getText().toString().equals(decoyLetter2) && !letterButton6.getText().toString().equals(decoyLetter3) && !letterButton6.getText().toString().equals(decoyLetter4) && !letterButton6.getText().toString().equals(decoyLetter5) && !letterButton6.getText().toString().equals(answerFirstLetter)) {
             letterButton6.setEnabled(true);
             letterButton6.setBackgroundResource(R.drawable.background_typing_button);
             letterButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton7.getText().toString().equals(secretLetter1) && !letterButton7.getText().toString().equals(secretLetter2) && !letterButton7.getText().toString().equals(secretLetter3) && !letterButton7.getText().toString().equals(secretLetter4) && !letterButton7.getText().toString().equals(secretLetter5) && !letterButton7.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton7.getText().toString().equals(decoyLetter1) && !letterButton7.getText().toString().equals(decoyLetter2) && !letterButton7.getText().toString().equals(decoyLetter3) && !letterButton7.getText().toString().equals(decoyLetter4) && !letterButton7.getText().toString().equals(decoyLetter5) && !letterButton7.getText().toString().equals(answerFirstLetter)) {
             letterButton7.setEnabled(true);
             letterButton7.setBackgroundResource(R.drawable.background_typing_button);
             letterButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton8.getText().toString().equals(secretLetter1) && !letterButton8.getText().toString().equals(secretLetter2) && !letterButton8.getText().toString().equals(secretLetter3) && !letterButton8.getText().toString().equals(secretLetter4) && !letterButton8.getText().toString().equals(secretLetter5) && !letterButton8.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton8.getText().toString().equals(decoyLetter1) && !letterButton8.getText().toString().equals(decoyLetter2) && !letterButton8.getText().toString().equals(decoyLetter3) && !letterButton8.getText().toString().equals(decoyLetter4) && !letterButton8.getText().toString().equals(decoyLetter5) && !letterButton8.getText().toString().equals(answerFirstLetter)) {
             letterButton8.setEnabled(true);
             letterButton8.setBackgroundResource(R.drawable.background_typing_button);
             letterButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton9.getText().toString().equals(secretLetter1) && !letterButton9.getText().toString().equals(secretLetter2) && !letterButton9.getText().toString().equals(secretLetter3) && !letterButton9.getText().toString().equals(secretLetter4) && !letterButton9.getText().toString().equals(secretLetter5) && !letterButton9.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton9.getText().toString().equals(decoyLetter1) && !letterButton9.getText().toString().equals(decoyLetter2) && !letterButton9.getText().toString().equals(decoyLetter3) && !letterButton9.getText().toString().equals(decoyLetter4) && !letterButton9.getText().toString().equals(decoyLetter5) && !letterButton9.getText().toString().equals(answerFirstLetter)) {
             letterButton9.setEnabled(true);
             letterButton9.setBackgroundResource(R.drawable.background_typing_button);
             letterButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton10.getText().toString().equals(secretLetter1) && !letterButton10.getText().toString().equals(secretLetter2) && !letterButton10.getText().toString().equals(secretLetter3) && !letterButton10.getText().toString().equals(secretLetter4) && !letterButton10.getText().toString().equals(secretLetter5) && !letterButton10.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton10.getText().toString().equals(decoyLetter1) && !letterButton10.getText().toString().equals(decoyLetter2) && !letterButton10.getText().toString().equals(decoyLetter3) && !letterButton10.getText().toString().equals(decoyLetter4) && !letterButton10.getText().toString().equals(decoyLetter5) && !letterButton10.getText().toString().equals(answerFirstLetter)) {
             letterButton10.setEnabled(true);
             letterButton10.setBackgroundResource(R.drawable.background_typing_button);
             letterButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton11.getText().toString().equals(secretLetter1) && !letterButton11.getText().toString().equals(secretLetter2) && !letterButton11.getText().toString().equals(secretLetter3) && !letterButton11.getText().toString().equals(secretLetter4) && !letterButton11.getText().toString().equals(secretLetter5) && !letterButton11.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton11.getText().toString().equals(decoyLetter1) && !letterButton11.getText().toString().equals(decoyLetter2) && !letterButton11.getText().toString().equals(decoyLetter3) && !letterButton11.getText().toString().equals(decoyLetter4) && !letterButton11.getText().toString().equals(decoyLetter5) && !letterButton11.getText().toString().equals(answerFirstLetter)) {
             letterButton11.setEnabled(true);
             letterButton11.setBackgroundResource(R.drawable.background_typing_button);
             letterButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton12.getText().toString().equals(secretLetter1) && !letterButton12.getText().toString().equals(secretLetter2) && !letterButton12.getText().toString().equals(secretLetter3) && !letterButton12.getText().toString().equals(secretLetter4) && !letterButton12.getText().toString().equals(secretLetter5) && !letterButton12.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton12.getText().toString().equals(decoyLetter1) && !letterButton12.getText().toString().equals(decoyLetter2) && !letterButton12.getText().toString().equals(decoyLetter3) && !letterButton12.getText().toString().equals(decoyLetter4) && !letterButton12.getText().toString().equals(decoyLetter5) && !letterButton12.getText().toString().equals(answerFirstLetter)) {
             letterButton12.setEnabled(true);
             letterButton12.setBackgroundResource(R.drawable.background_typing_button);
             letterButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton13.getText().toString().equals(secretLetter1) && !letterButton13.getText().toString().equals(secretLetter2) && !letterButton13.getText().toString().equals(secretLetter3) && !letterButton13.getText().toString().equals(secretLetter4) && !letterButton13.getText().toString().equals(secretLetter5) && !letterButton13.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton13.getText().toString().equals(decoyLetter1) && !letterButton13.getText().toString().equals(decoyLetter2) && !letterButton13.getText().toString().equals(decoyLetter3) && !letterButton13.getText().toString().equals(decoyLetter4) && !letterButton13.getText().toString().equals(decoyLetter5) && !letterButton13.getText().toString().equals(answerFirstLetter)) {
             letterButton13.setEnabled(true);
             letterButton13.setBackgroundResource(R.drawable.background_typing_button);
             letterButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton14.getText().toString().equals(secretLetter1) && !letterButton14.getText().toString().equals(secretLetter2) && !letterButton14.getText().toString().equals(secretLetter3) && !letterButton14.getText().toString().equals(secretLetter4) && !letterButton14.getText().toString().equals(secretLetter5) && !letterButton14.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton14.getText().toString().equals(decoyLetter1) && !letterButton14.getText().toString().equals(decoyLetter2) && !letterButton14.getText().toString().equals(decoyLetter3) && !letterButton14.getText().toString().equals(decoyLetter4) && !letterButton14.getText().toString().equals(decoyLetter5) && !letterButton14.getText().toString().equals(answerFirstLetter)) {
             letterButton14.setEnabled(true);
             letterButton14.setBackgroundResource(R.drawable.background_typing_button);
             letterButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton15.getText().toString().equals(secretLetter1) && !letterButton15.getText().toString().equals(secretLetter2) && !letterButton15.getText().toString().equals(secretLetter3) && !letterButton15.getText().toString().equals(secretLetter4) && !letterButton15.getText().toString().equals(secretLetter5) && !letterButton15.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton15.getText().toString().equals(decoyLetter1) && !letterButton15.getText().toString().equals(decoyLetter2) && !letterButton15.getText().toString().equals(decoyLetter3) && !letterButton15.getText().toString().equals(decoyLetter4) && !letterButton15.getText().toString().equals(decoyLetter5) && !letterButton15.getText().toString().equals(answerFirstLetter)) {
             letterButton15.setEnabled(true);
             letterButton15.setBackgroundResource(R.drawable.background_typing_button);
             letterButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton16.getText().toString().equals(secretLetter1) && !letterButton16.getText().toString().equals(secretLetter2) && !letterButton16.getText().toString().equals(secretLetter3) && !letterButton16.getText().toString().equals(secretLetter4) && !letterButton16.getText().toString().equals(secretLetter5) && !letterButton16.getText().toString().equals(answerFirstLetter)) {
+        if (!letterButton16.getText().toString().equals(decoyLetter1) && !letterButton16.getText().toString().equals(decoyLetter2) && !letterButton16.getText().toString().equals(decoyLetter3) && !letterButton16.getText().toString().equals(decoyLetter4) && !letterButton16.getText().toString().equals(decoyLetter5) && !letterButton16.getText().toString().equals(answerFirstLetter)) {
             letterButton16.setEnabled(true);
             letterButton16.setBackgroundResource(R.drawable.background_typing_button);
             letterButton16.setTextColor(Color.parseColor("#333333"));
@@ -1728,11 +1728,11 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
             }
         }
         String letters = puzzleBank.answers[levelIndex].trim() + String.valueOf(missingLetters).toString().trim();
-        secretLetter1 = letters.substring(10, 11);
-        secretLetter2 = letters.substring(11, 12);
-        secretLetter3 = letters.substring(12, 13);
-        secretLetter4 = letters.substring(13, 14);
-        secretLetter5 = letters.substring(14, 15);
+        decoyLetter1 = letters.substring(10, 11);
+        decoyLetter2 = letters.substring(11, 12);
+        decoyLetter3 = letters.substring(12, 13);
+        decoyLetter4 = letters.substring(13, 14);
+        decoyLetter5 = letters.substring(14, 15);
         letterShuffler.setShuffledText(letters.substring(0, 16), view);
         questionText.setText(Html.fromHtml(puzzleBank.riddles[levelIndex].trim()));
         instructionText.setText(puzzleBank.titles[levelIndex].trim());
@@ -2361,21 +2361,21 @@ public class Play02Activity extends androidx.appcompat.app.AppCompatActivity imp
     }
 
     public void removeDecoyFromSlots1() {
-        if (secretLetter1.equals(answerButton1.getText().toString().trim())) {
+        if (decoyLetter1.equals(answerButton1.getText().toString().trim())) {
             runOnUiThread(new Play02PostRunnable(this));
-        } else if (secretLetter1.equals(answerButton2.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton2.getText().toString().trim())) {
             runOnUiThread(new Play02StartTask(this));
-        } else if (secretLetter1.equals(answerButton3.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton3.getText().toString().trim())) {
             runOnUiThread(new Play02RemoveDecoy1FromSlot3(this));
-        } else if (secretLetter1.equals(answerButton4.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton4.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedTask(this));
-        } else if (secretLetter1.equals(answerButton5.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton5.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedScoreTask(this));
-        } else if (secretLetter1.equals(answerButton6.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton6.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedRunnable(this));
-        } else if (secretLetter1.equals(answerButton7.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton7.getText().toString().trim())) {
             runOnUiThread(new Play02StepLauncher(this));
-        } else if (secretLetter1.equals(answerButton8.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(answerButton8.getText().toString().trim())) {
             runOnUiThread(new Play02DelayedStartRunnable(this));
         } else {
             removeDecoyFromSlots2();

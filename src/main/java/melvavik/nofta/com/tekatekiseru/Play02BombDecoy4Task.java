@@ -16,43 +16,43 @@ class Play02BombDecoy4Task implements Runnable {
         play02Activity.playCoinSound(play02Activity);
 
         // Buttons are checked from letterButton1 to letterButton16, and the first whose trimmed
-        // text equals secretLetter4 wins. If two buttons show the same letter, the lower-numbered
+        // text equals decoyLetter4 wins. If two buttons show the same letter, the lower-numbered
         // one is chosen every time. Trimming means surrounding spaces on a button do not stop a
-        // match. The comparison is case-sensitive. secretLetter4 must not be null, or the first
+        // match. The comparison is case-sensitive. decoyLetter4 must not be null, or the first
         // equals call throws. The chain has to keep all sixteen buttons in step with the
         // activity's fields. A button left out can never be picked.
         Button clickedButton;
-        if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton1.getText().toString().trim())) {
+        if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton1.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton1;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton2.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton2.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton2;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton3.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton3.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton3;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton4.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton4.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton4;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton5.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton5.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton5;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton6.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton6.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton6;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton7.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton7.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton7;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton8.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton8.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton8;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton9.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton9.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton9;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton10.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton10.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton10;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton11.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton11.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton11;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton12.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton12.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton12;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton13.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton13.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton13;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton14.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton14.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton14;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton15.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton15.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton15;
-        } else if (this.delayRunner.activity.secretLetter4.equals(this.delayRunner.activity.letterButton16.getText().toString().trim())) {
+        } else if (this.delayRunner.activity.decoyLetter4.equals(this.delayRunner.activity.letterButton16.getText().toString().trim())) {
             clickedButton = this.delayRunner.activity.letterButton16;
         } else {
             // When no button shows the letter, decoy 5 is still handled, but no button is animated.

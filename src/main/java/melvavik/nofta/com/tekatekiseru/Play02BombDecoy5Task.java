@@ -6,7 +6,7 @@ import android.widget.Button;
 class Play02BombDecoy5Task implements Runnable {
     /**
      * Buttons are tested in order from 1 to 16, and the first whose trimmed text equals
-     * secretLetter5 is animated. When a letter appears on several buttons, the lowest-numbered one
+     * decoyLetter5 is animated. When a letter appears on several buttons, the lowest-numbered one
      * wins. Matching uses case-sensitive equals on the text only; a button's enabled state is not
      * consulted.
      */
@@ -26,57 +26,57 @@ class Play02BombDecoy5Task implements Runnable {
         // the method returns without animating.
         activity.playCoinSound(activity);
 
-        // secretLetter5 must not be null. equals is called on it, so a null value throws
+        // decoyLetter5 must not be null. equals is called on it, so a null value throws
         // NullPointerException here instead of falling through to the return.
-        if (activity.secretLetter5.equals(activity.letterButton1.getText().toString().trim())) {
+        if (activity.decoyLetter5.equals(activity.letterButton1.getText().toString().trim())) {
             targetButton = task.activity.letterButton1;
         } else {
-            if (activity.secretLetter5.equals(activity.letterButton2.getText().toString().trim())) {
+            if (activity.decoyLetter5.equals(activity.letterButton2.getText().toString().trim())) {
                 targetButton = task.activity.letterButton2;
             } else {
-                if (activity.secretLetter5.equals(activity.letterButton3.getText().toString().trim())) {
+                if (activity.decoyLetter5.equals(activity.letterButton3.getText().toString().trim())) {
                     targetButton = task.activity.letterButton3;
                 } else {
-                    if (activity.secretLetter5.equals(activity.letterButton4.getText().toString().trim())) {
+                    if (activity.decoyLetter5.equals(activity.letterButton4.getText().toString().trim())) {
                         targetButton = task.activity.letterButton4;
                     } else {
-                        if (activity.secretLetter5.equals(activity.letterButton5.getText().toString().trim())) {
+                        if (activity.decoyLetter5.equals(activity.letterButton5.getText().toString().trim())) {
                             targetButton = task.activity.letterButton5;
                         } else {
-                            if (activity.secretLetter5.equals(activity.letterButton6.getText().toString().trim())) {
+                            if (activity.decoyLetter5.equals(activity.letterButton6.getText().toString().trim())) {
                                 targetButton = task.activity.letterButton6;
                             } else {
-                                if (activity.secretLetter5.equals(activity.letterButton7.getText().toString().trim())) {
+                                if (activity.decoyLetter5.equals(activity.letterButton7.getText().toString().trim())) {
                                     targetButton = task.activity.letterButton7;
                                 } else {
-                                    if (activity.secretLetter5.equals(activity.letterButton8.getText().toString().trim())) {
+                                    if (activity.decoyLetter5.equals(activity.letterButton8.getText().toString().trim())) {
                                         targetButton = task.activity.letterButton8;
                                     } else {
-                                        if (activity.secretLetter5.equals(activity.letterButton9.getText().toString().trim())) {
+                                        if (activity.decoyLetter5.equals(activity.letterButton9.getText().toString().trim())) {
                                             targetButton = task.activity.letterButton9;
                                         } else {
-                                            if (activity.secretLetter5.equals(activity.letterButton10.getText().toString().trim())) {
+                                            if (activity.decoyLetter5.equals(activity.letterButton10.getText().toString().trim())) {
                                                 targetButton = task.activity.letterButton10;
                                             } else {
-                                                if (activity.secretLetter5.equals(activity.letterButton11.getText().toString().trim())) {
+                                                if (activity.decoyLetter5.equals(activity.letterButton11.getText().toString().trim())) {
                                                     targetButton = task.activity.letterButton11;
                                                 } else {
-                                                    if (activity.secretLetter5.equals(activity.letterButton12.getText().toString().trim())) {
+                                                    if (activity.decoyLetter5.equals(activity.letterButton12.getText().toString().trim())) {
                                                         targetButton = task.activity.letterButton12;
                                                     } else {
-                                                        if (activity.secretLetter5.equals(activity.letterButton13.getText().toString().trim())) {
+                                                        if (activity.decoyLetter5.equals(activity.letterButton13.getText().toString().trim())) {
                                                             targetButton = task.activity.letterButton13;
                                                         } else {
-                                                            if (activity.secretLetter5.equals(activity.letterButton14.getText().toString().trim())) {
+                                                            if (activity.decoyLetter5.equals(activity.letterButton14.getText().toString().trim())) {
                                                                 targetButton = task.activity.letterButton14;
                                                             } else {
-                                                                if (activity.secretLetter5.equals(activity.letterButton15.getText().toString().trim())) {
+                                                                if (activity.decoyLetter5.equals(activity.letterButton15.getText().toString().trim())) {
                                                                     targetButton = task.activity.letterButton15;
                                                                 } else {
-                                                                    if (activity.secretLetter5.equals(activity.letterButton16.getText().toString().trim())) {
+                                                                    if (activity.decoyLetter5.equals(activity.letterButton16.getText().toString().trim())) {
                                                                         targetButton = task.activity.letterButton16;
                                                                     } else {
-                                                                        // If no button contains the secret letter, exit
+                                                                        // If no button contains the decoy letter, exit
                                                                         return;
                                                                     }
                                                                 }

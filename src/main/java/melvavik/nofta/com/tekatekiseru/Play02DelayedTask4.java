@@ -2,7 +2,7 @@ package melvavik.nofta.com.tekatekiseru;
 
 /**
  * Runnable posted after a delay. It plays the coin sound, then clears slot 4 before filling it
- * again from the secret letter.
+ * again from the decoy letter.
  */
 class Play02DelayedTask4 implements Runnable {
     final Play02StartDelay owner;

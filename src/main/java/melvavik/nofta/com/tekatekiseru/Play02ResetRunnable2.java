@@ -8,7 +8,7 @@ class Play02ResetRunnable2 implements Runnable {
     }
 
     /**
-     * Second stage of Play02DelayedResetRunnable3. Slot 3 is cleared before the secret letter is
+     * Second stage of Play02DelayedResetRunnable3. Slot 3 is cleared before the decoy letter is
      * filled.
      */
     @Override

@@ -12,7 +12,7 @@ class Play02ResetRunnable3 implements Runnable {
         // This runs 500 ms after Play02RetryDelayRunner fires.
         Play02Activity play02Activity = this.retryDelayRunner.activity;
         play02Activity.playCoinSound(play02Activity);
-        // Slot 8 is cleared before the secret letter is filled.
+        // Slot 8 is cleared before the decoy letter is filled.
         this.retryDelayRunner.activity.clearAnswerSlot8();
         this.retryDelayRunner.activity.removeDecoyFromSlots4();
     }

@@ -71,8 +71,8 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     Button answerSlot1, answerSlot2, answerSlot3, answerSlot4, answerSlot5, answerSlot6, answerSlot7, answerSlot8;
     ImageView coinIcon, revealLetterIcon, pointLetterIcon, bombIcon, videoIcon, backIcon, lockIcon;
 
-    //variable string answerTarget untuk menyimpan huruf ke 11 sampai 15 dari kata acak
-    String answerTarget1, answerTarget2, answerTarget3, answerTarget4, answerTarget5;
+    //variable string decoyLetter untuk menyimpan huruf ke 11 sampai 15 dari kata acak
+    String decoyLetter1, decoyLetter2, decoyLetter3, decoyLetter4, decoyLetter5;
 
     //variable animation untuk animasi efek
     Animation shakeAnimation;
@@ -142,35 +142,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     //metode pengecekan posisi target kata 2 di slot jawaban
     public void removeDecoyFromSlots2 ()
     {
-        if (answerTarget2.equals(answerSlot1.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 1
+        if (decoyLetter2.equals(answerSlot1.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 1
 		{
 			runOnUiThread(new Play03DelayedTaskB(this));
 		}
-        else if (answerTarget2.equals(answerSlot2.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 2
+        else if (decoyLetter2.equals(answerSlot2.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 2
 		{
 			runOnUiThread(new Play03DelayedStarter(this));
 		}
-        else if (answerTarget2.equals(answerSlot3.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 3
+        else if (decoyLetter2.equals(answerSlot3.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 3
 		{
 			runOnUiThread(new Play03DelayedStarter2(this));
 		}
-        else if (answerTarget2.equals(answerSlot4.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 4
+        else if (decoyLetter2.equals(answerSlot4.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 4
 		{
 			runOnUiThread(new Play03DelayTask500(this));
 		}
-        else if (answerTarget2.equals(answerSlot5.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 5
+        else if (decoyLetter2.equals(answerSlot5.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 5
 		{
 			runOnUiThread(new Play03DelayedStarter3(this));
 		}
-        else if (answerTarget2.equals(answerSlot6.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 6
+        else if (decoyLetter2.equals(answerSlot6.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 6
 		{
 			runOnUiThread(new Play03ResetDelayedRunnable(this));
 		}
-        else if (answerTarget2.equals(answerSlot7.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 7
+        else if (decoyLetter2.equals(answerSlot7.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 7
 		{
 			runOnUiThread(new Play03StartDelay2(this));
 		}
-        else if (answerTarget2.equals(answerSlot8.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 8
+        else if (decoyLetter2.equals(answerSlot8.getText().toString().trim())) // jika target 2 sama dengan kotak jawaban 8
 		{
 			runOnUiThread(new Play03DelayedRunnable3(this));
 		}
@@ -184,35 +184,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     //metode pengecekan posisi target kata 3 di slot jawaban
 	public void removeDecoyFromSlots3 ()
     {
-		if (answerTarget3.equals(answerSlot1.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 1
+		if (decoyLetter3.equals(answerSlot1.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 1
 		{
 			runOnUiThread(new Play03DelayedResetRunnable(this));
 		}
-		else if (answerTarget3.equals(answerSlot2.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 2
+		else if (decoyLetter3.equals(answerSlot2.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 2
 		{
 			runOnUiThread(new Play03DelayedRunnable4(this));
 		}
-		else if (answerTarget3.equals(answerSlot3.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 3
+		else if (decoyLetter3.equals(answerSlot3.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 3
 		{
 			runOnUiThread(new Play03DelayedRunnable6(this));
 		}
-		else if (answerTarget3.equals(answerSlot4.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 4
+		else if (decoyLetter3.equals(answerSlot4.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 4
 		{
 			runOnUiThread(new Play03DelayRunnable(this));
 		}
-		else if (answerTarget3.equals(answerSlot5.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 5
+		else if (decoyLetter3.equals(answerSlot5.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 5
 		{
 			runOnUiThread(new Play03DelayedStartRunnable2(this));
 		}
-		else if (answerTarget3.equals(answerSlot6.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 6
+		else if (decoyLetter3.equals(answerSlot6.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 6
 		{
 			runOnUiThread(new Play03DelayedRunner(this));
 		}
-		else if (answerTarget3.equals(answerSlot7.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 7
+		else if (decoyLetter3.equals(answerSlot7.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 7
 		{
 			runOnUiThread(new Play03DelayedResetTask(this));
 		}
-		else if (answerTarget3.equals(answerSlot8.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 8
+		else if (decoyLetter3.equals(answerSlot8.getText().toString().trim())) // jika target 3 sama dengan kotak jawaban 8
 		{
 			runOnUiThread(new Play03LaunchTask(this));
 		}
@@ -225,35 +225,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     //metode pengecekan posisi target kata 4 di slot jawaban
 	public void removeDecoyFromSlots4 ()
     {
-		if (answerTarget4.equals(answerSlot1.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 1
+		if (decoyLetter4.equals(answerSlot1.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 1
 		{
 			runOnUiThread(new Play03DelayedResetTask2(this));
 		}
-		else if (answerTarget4.equals(answerSlot2.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 2
+		else if (decoyLetter4.equals(answerSlot2.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 2
 		{
 			runOnUiThread(new Play03DelayedTimerRunnable(this));
 		}
-		else if (answerTarget4.equals(answerSlot3.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 3
+		else if (decoyLetter4.equals(answerSlot3.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 3
 		{
 			runOnUiThread(new Play03TimedRunnable(this));
 		}
-		else if (answerTarget4.equals(answerSlot4.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 4
+		else if (decoyLetter4.equals(answerSlot4.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 4
 		{
 			runOnUiThread(new Play03DelayedRestartTask(this));
 		}
-		else if (answerTarget4.equals(answerSlot5.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 5
+		else if (decoyLetter4.equals(answerSlot5.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 5
 		{
 			runOnUiThread(new Play03DelayedStartRunnable(this));
 		}
-		else if (answerTarget4.equals(answerSlot6.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 6
+		else if (decoyLetter4.equals(answerSlot6.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 6
 		{
 			runOnUiThread(new Play03StartPoster(this));
 		}
-		else if (answerTarget4.equals(answerSlot7.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 7
+		else if (decoyLetter4.equals(answerSlot7.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 7
 		{
 			runOnUiThread(new Play03DelayedTask2(this));
 		}
-		else if (answerTarget4.equals(answerSlot8.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 8
+		else if (decoyLetter4.equals(answerSlot8.getText().toString().trim())) // jika target 4 sama dengan kotak jawaban 8
 		{
 			runOnUiThread(new Play03StartDelayTask2(this));
 		}
@@ -266,35 +266,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     //metode pengecekan posisi target kata 5 di slot jawaban
 	public void removeDecoyFromSlots5 ()
     {
-		if (answerTarget5.equals(answerSlot1.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 1
+		if (decoyLetter5.equals(answerSlot1.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 1
 		{
 			runOnUiThread(new Play03StartDelayTask4(this));
 		}
-		else if (answerTarget5.equals(answerSlot2.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 2
+		else if (decoyLetter5.equals(answerSlot2.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 2
 		{
 			runOnUiThread(new Play03DelayedTaskC(this));
 		}
-		else if (answerTarget5.equals(answerSlot3.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 3
+		else if (decoyLetter5.equals(answerSlot3.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 3
 		{
 			runOnUiThread(new Play03DelayedStarterB(this));
 		}
-		else if (answerTarget5.equals(answerSlot4.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 4
+		else if (decoyLetter5.equals(answerSlot4.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 4
 		{
 			runOnUiThread(new Play03DelayedRestarter(this));
 		}
-		else if (answerTarget5.equals(answerSlot5.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 5
+		else if (decoyLetter5.equals(answerSlot5.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 5
 		{
 			runOnUiThread(new Play03ResetDelayTask(this));
 		}
-		else if (answerTarget5.equals(answerSlot6.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 6
+		else if (decoyLetter5.equals(answerSlot6.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 6
 		{
 			runOnUiThread(new Play03DelayedLauncher(this));
 		}
-		else if (answerTarget5.equals(answerSlot7.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 7
+		else if (decoyLetter5.equals(answerSlot7.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 7
 		{
 			runOnUiThread(new Play03DelayedRunnable2(this));
 		}
-		else if (answerTarget5.equals(answerSlot8.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 8
+		else if (decoyLetter5.equals(answerSlot8.getText().toString().trim())) // jika target 5 sama dengan kotak jawaban 8
 		{
 			runOnUiThread(new Play03StartDelay(this));
 		}
@@ -309,35 +309,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     public void removeDecoyFromSlots1 ()
     {
         //cek target jawaban 1 ada di posisi berapa, kalau tidak ada lanjut ke target 2
-        if (answerTarget1.equals(answerSlot1.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 1
+        if (decoyLetter1.equals(answerSlot1.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 1
 		{
 			runOnUiThread(new Play03DelayedRunnable7(this));
 		}
-        else if (answerTarget1.equals(answerSlot2.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 2
+        else if (decoyLetter1.equals(answerSlot2.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 2
 		{
 			runOnUiThread(new Play03DelayedRunnable(this));
 		}
-        else if (answerTarget1.equals(answerSlot3.getText().toString().trim()))  // jika target 1 sama dengan kotak jawaban 3
+        else if (decoyLetter1.equals(answerSlot3.getText().toString().trim()))  // jika target 1 sama dengan kotak jawaban 3
 		{
 			runOnUiThread(new Play03DelayedStartTask(this));
 		}
-        else if (answerTarget1.equals(answerSlot4.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 4
+        else if (decoyLetter1.equals(answerSlot4.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 4
 		{
 			runOnUiThread(new Play03Delay(this));
 		}
-        else if (answerTarget1.equals(answerSlot5.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 5
+        else if (decoyLetter1.equals(answerSlot5.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 5
 		{
 			runOnUiThread(new Play03DelayedResetPoster(this));
 		}
-        else if (answerTarget1.equals(answerSlot6.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 6
+        else if (decoyLetter1.equals(answerSlot6.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 6
 		{
 			runOnUiThread(new Play03StartDelayTask(this));
 		}
-        else if (answerTarget1.equals(answerSlot7.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 7
+        else if (decoyLetter1.equals(answerSlot7.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 7
 		{
 			runOnUiThread(new Play03StartDelayTask3(this));
 		}
-        else if (answerTarget1.equals(answerSlot8.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 8
+        else if (decoyLetter1.equals(answerSlot8.getText().toString().trim())) // jika target 1 sama dengan kotak jawaban 8
 		{
 			runOnUiThread(new Play03DelayedTask3(this));
 		}
@@ -1086,82 +1086,82 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     {
         String targetLetter = questions.answers[level].toString().trim().substring(0, 1);
 
-        if (!letterButton1.getText().toString().equals(answerTarget1) && !letterButton1.getText().toString().equals(answerTarget2) && !letterButton1.getText().toString().equals(answerTarget3) && !letterButton1.getText().toString().equals(answerTarget4) && !letterButton1.getText().toString().equals(answerTarget5) && !letterButton1.getText().toString().equals(targetLetter) ) {
+        if (!letterButton1.getText().toString().equals(decoyLetter1) && !letterButton1.getText().toString().equals(decoyLetter2) && !letterButton1.getText().toString().equals(decoyLetter3) && !letterButton1.getText().toString().equals(decoyLetter4) && !letterButton1.getText().toString().equals(decoyLetter5) && !letterButton1.getText().toString().equals(targetLetter) ) {
             letterButton1.setEnabled(true);
             letterButton1.setBackgroundResource(R.drawable.background_typing_button);
             letterButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton2.getText().toString().equals(answerTarget1) && !letterButton2.getText().toString().equals(answerTarget2) && !letterButton2.getText().toString().equals(answerTarget3) && !letterButton2.getText().toString().equals(answerTarget4) && !letterButton2.getText().toString().equals(answerTarget5) && !letterButton2.getText().toString().equals(targetLetter)) {
+        if (!letterButton2.getText().toString().equals(decoyLetter1) && !letterButton2.getText().toString().equals(decoyLetter2) && !letterButton2.getText().toString().equals(decoyLetter3) && !letterButton2.getText().toString().equals(decoyLetter4) && !letterButton2.getText().toString().equals(decoyLetter5) && !letterButton2.getText().toString().equals(targetLetter)) {
             letterButton2.setEnabled(true);
             letterButton2.setBackgroundResource(R.drawable.background_typing_button);
             letterButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton3.getText().toString().equals(answerTarget1) && !letterButton3.getText().toString().equals(answerTarget2) && !letterButton3.getText().toString().equals(answerTarget3) && !letterButton3.getText().toString().equals(answerTarget4) && !letterButton3.getText().toString().equals(answerTarget5) && !letterButton3.getText().toString().equals(targetLetter) ) {
+        if (!letterButton3.getText().toString().equals(decoyLetter1) && !letterButton3.getText().toString().equals(decoyLetter2) && !letterButton3.getText().toString().equals(decoyLetter3) && !letterButton3.getText().toString().equals(decoyLetter4) && !letterButton3.getText().toString().equals(decoyLetter5) && !letterButton3.getText().toString().equals(targetLetter) ) {
             letterButton3.setEnabled(true);
             letterButton3.setBackgroundResource(R.drawable.background_typing_button);
             letterButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton4.getText().toString().equals(answerTarget1) && !letterButton4.getText().toString().equals(answerTarget2) && !letterButton4.getText().toString().equals(answerTarget3) && !letterButton4.getText().toString().equals(answerTarget4) && !letterButton4.getText().toString().equals(answerTarget5) && !letterButton4.getText().toString().equals(targetLetter) ) {
+        if (!letterButton4.getText().toString().equals(decoyLetter1) && !letterButton4.getText().toString().equals(decoyLetter2) && !letterButton4.getText().toString().equals(decoyLetter3) && !letterButton4.getText().toString().equals(decoyLetter4) && !letterButton4.getText().toString().equals(decoyLetter5) && !letterButton4.getText().toString().equals(targetLetter) ) {
             letterButton4.setEnabled(true);
             letterButton4.setBackgroundResource(R.drawable.background_typing_button);
             letterButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton5.getText().toString().equals(answerTarget1) && !letterButton5.getText().toString().equals(answerTarget2) && !letterButton5.getText().toString().equals(answerTarget3) && !letterButton5.getText().toString().equals(answerTarget4) && !letterButton5.getText().toString().equals(answerTarget5) && !letterButton5.getText().toString().equals(targetLetter) ) {
+        if (!letterButton5.getText().toString().equals(decoyLetter1) && !letterButton5.getText().toString().equals(decoyLetter2) && !letterButton5.getText().toString().equals(decoyLetter3) && !letterButton5.getText().toString().equals(decoyLetter4) && !letterButton5.getText().toString().equals(decoyLetter5) && !letterButton5.getText().toString().equals(targetLetter) ) {
             letterButton5.setEnabled(true);
             letterButton5.setBackgroundResource(R.drawable.background_typing_button);
             letterButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton6.getText().toString().equals(answerTarget1) && !letterButton6.getText().toString().equals(answerTarget2) && !letterButton6.getText().toString().equals(answerTarget3) && !letterButton6.getText().toString().equals(answerTarget4) && !letterButton6.getText().toString().equals(answerTarget5) && !letterButton6.getText().toString().equals(targetLetter) ) {
+        if (!letterButton6.getText().toString().equals(decoyLetter1) && !letterButton6.getText().toString().equals(decoyLetter2) && !letterButton6.getText().toString().equals(decoyLetter3) && !letterButton6.getText().toString().equals(decoyLetter4) && !letterButton6.getText().toString().equals(decoyLetter5) && !letterButton6.getText().toString().equals(targetLetter) ) {
             letterButton6.setEnabled(true);
             letterButton6.setBackgroundResource(R.drawable.background_typing_button);
             letterButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton7.getText().toString().equals(answerTarget1) && !letterButton7.getText().toString().equals(answerTarget2) && !letterButton7.getText().toString().equals(answerTarget3) && !letterButton7.getText().toString().equals(answerTarget4) && !letterButton7.getText().toString().equals(answerTarget5) && !letterButton7.getText().toString().equals(targetLetter) ) {
+        if (!letterButton7.getText().toString().equals(decoyLetter1) && !letterButton7.getText().toString().equals(decoyLetter2) && !letterButton7.getText().toString().equals(decoyLetter3) && !letterButton7.getText().toString().equals(decoyLetter4) && !letterButton7.getText().toString().equals(decoyLetter5) && !letterButton7.getText().toString().equals(targetLetter) ) {
             letterButton7.setEnabled(true);
             letterButton7.setBackgroundResource(R.drawable.background_typing_button);
             letterButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton8.getText().toString().equals(answerTarget1) && !letterButton8.getText().toString().equals(answerTarget2) && !letterButton8.getText().toString().equals(answerTarget3) && !letterButton8.getText().toString().equals(answerTarget4) && !letterButton8.getText().toString().equals(answerTarget5) && !letterButton8.getText().toString().equals(targetLetter) ) {
+        if (!letterButton8.getText().toString().equals(decoyLetter1) && !letterButton8.getText().toString().equals(decoyLetter2) && !letterButton8.getText().toString().equals(decoyLetter3) && !letterButton8.getText().toString().equals(decoyLetter4) && !letterButton8.getText().toString().equals(decoyLetter5) && !letterButton8.getText().toString().equals(targetLetter) ) {
             letterButton8.setEnabled(true);
             letterButton8.setBackgroundResource(R.drawable.background_typing_button);
             letterButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton9.getText().toString().equals(answerTarget1) && !letterButton9.getText().toString().equals(answerTarget2) && !letterButton9.getText().toString().equals(answerTarget3) && !letterButton9.getText().toString().equals(answerTarget4) && !letterButton9.getText().toString().equals(answerTarget5) && !letterButton9.getText().toString().equals(targetLetter) ) {
+        if (!letterButton9.getText().toString().equals(decoyLetter1) && !letterButton9.getText().toString().equals(decoyLetter2) && !letterButton9.getText().toString().equals(decoyLetter3) && !letterButton9.getText().toString().equals(decoyLetter4) && !letterButton9.getText().toString().equals(decoyLetter5) && !letterButton9.getText().toString().equals(targetLetter) ) {
             letterButton9.setEnabled(true);
             letterButton9.setBackgroundResource(R.drawable.background_typing_button);
             letterButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton10.getText().toString().equals(answerTarget1) && !letterButton10.getText().toString().equals(answerTarget2) && !letterButton10.getText().toString().equals(answerTarget3) && !letterButton10.getText().toString().equals(answerTarget4) && !letterButton10.getText().toString().equals(answerTarget5) && !letterButton10.getText().toString().equals(targetLetter) ) {
+        if (!letterButton10.getText().toString().equals(decoyLetter1) && !letterButton10.getText().toString().equals(decoyLetter2) && !letterButton10.getText().toString().equals(decoyLetter3) && !letterButton10.getText().toString().equals(decoyLetter4) && !letterButton10.getText().toString().equals(decoyLetter5) && !letterButton10.getText().toString().equals(targetLetter) ) {
             letterButton10.setEnabled(true);
             letterButton10.setBackgroundResource(R.drawable.background_typing_button);
             letterButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton11.getText().toString().equals(answerTarget1) && !letterButton11.getText().toString().equals(answerTarget2) && !letterButton11.getText().toString().equals(answerTarget3) && !letterButton11.getText().toString().equals(answerTarget4) && !letterButton11.getText().toString().equals(answerTarget5) && !letterButton11.getText().toString().equals(targetLetter) ) {
+        if (!letterButton11.getText().toString().equals(decoyLetter1) && !letterButton11.getText().toString().equals(decoyLetter2) && !letterButton11.getText().toString().equals(decoyLetter3) && !letterButton11.getText().toString().equals(decoyLetter4) && !letterButton11.getText().toString().equals(decoyLetter5) && !letterButton11.getText().toString().equals(targetLetter) ) {
             letterButton11.setEnabled(true);
             letterButton11.setBackgroundResource(R.drawable.background_typing_button);
             letterButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton12.getText().toString().equals(answerTarget1) && !letterButton12.getText().toString().equals(answerTarget2) && !letterButton12.getText().toString().equals(answerTarget3) && !letterButton12.getText().toString().equals(answerTarget4) && !letterButton12.getText().toString().equals(answerTarget5) && !letterButton12.getText().toString().equals(targetLetter) ) {
+        if (!letterButton12.getText().toString().equals(decoyLetter1) && !letterButton12.getText().toString().equals(decoyLetter2) && !letterButton12.getText().toString().equals(decoyLetter3) && !letterButton12.getText().toString().equals(decoyLetter4) && !letterButton12.getText().toString().equals(decoyLetter5) && !letterButton12.getText().toString().equals(targetLetter) ) {
             letterButton12.setEnabled(true);
             letterButton12.setBackgroundResource(R.drawable.background_typing_button);
             letterButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton13.getText().toString().equals(answerTarget1) && !letterButton13.getText().toString().equals(answerTarget2) && !letterButton13.getText().toString().equals(answerTarget3) && !letterButton13.getText().toString().equals(answerTarget4) && !letterButton13.getText().toString().equals(answerTarget5) && !letterButton13.getText().toString().equals(targetLetter) ) {
+        if (!letterButton13.getText().toString().equals(decoyLetter1) && !letterButton13.getText().toString().equals(decoyLetter2) && !letterButton13.getText().toString().equals(decoyLetter3) && !letterButton13.getText().toString().equals(decoyLetter4) && !letterButton13.getText().toString().equals(decoyLetter5) && !letterButton13.getText().toString().equals(targetLetter) ) {
             letterButton13.setEnabled(true);
             letterButton13.setBackgroundResource(R.drawable.background_typing_button);
             letterButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton14.getText().toString().equals(answerTarget1) && !letterButton14.getText().toString().equals(answerTarget2) && !letterButton14.getText().toString().equals(answerTarget3) && !letterButton14.getText().toString().equals(answerTarget4) && !letterButton14.getText().toString().equals(answerTarget5) && !letterButton14.getText().toString().equals(targetLetter) ) {
+        if (!letterButton14.getText().toString().equals(decoyLetter1) && !letterButton14.getText().toString().equals(decoyLetter2) && !letterButton14.getText().toString().equals(decoyLetter3) && !letterButton14.getText().toString().equals(decoyLetter4) && !letterButton14.getText().toString().equals(decoyLetter5) && !letterButton14.getText().toString().equals(targetLetter) ) {
             letterButton14.setEnabled(true);
             letterButton14.setBackgroundResource(R.drawable.background_typing_button);
             letterButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton15.getText().toString().equals(answerTarget1) && !letterButton15.getText().toString().equals(answerTarget2) && !letterButton15.getText().toString().equals(answerTarget3) && !letterButton15.getText().toString().equals(answerTarget4) && !letterButton15.getText().toString().equals(answerTarget5) && !letterButton15.getText().toString().equals(targetLetter) ) {
+        if (!letterButton15.getText().toString().equals(decoyLetter1) && !letterButton15.getText().toString().equals(decoyLetter2) && !letterButton15.getText().toString().equals(decoyLetter3) && !letterButton15.getText().toString().equals(decoyLetter4) && !letterButton15.getText().toString().equals(decoyLetter5) && !letterButton15.getText().toString().equals(targetLetter) ) {
             letterButton15.setEnabled(true);
             letterButton15.setBackgroundResource(R.drawable.background_typing_button);
             letterButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton16.getText().toString().equals(answerTarget1) && !letterButton16.getText().toString().equals(answerTarget2) && !letterButton16.getText().toString().equals(answerTarget3) && !letterButton16.getText().toString().equals(answerTarget4) && !letterButton16.getText().toString().equals(answerTarget5) && !letterButton16.getText().toString().equals(targetLetter) ) {
+        if (!letterButton16.getText().toString().equals(decoyLetter1) && !letterButton16.getText().toString().equals(decoyLetter2) && !letterButton16.getText().toString().equals(decoyLetter3) && !letterButton16.getText().toString().equals(decoyLetter4) && !letterButton16.getText().toString().equals(decoyLetter5) && !letterButton16.getText().toString().equals(targetLetter) ) {
             letterButton16.setEnabled(true);
             letterButton16.setBackgroundResource(R.drawable.background_typing_button);
             letterButton16.setTextColor(Color.parseColor("#333333"));
@@ -1195,82 +1195,82 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
     public void enableNonDecoyLetters ()
     {
         //kalau huruf di tombol bukan target jawaban dan tombol tidak disembunyikan, maka diaktifkan
-        if (!letterButton1.getText().toString().equals(answerTarget1) && !letterButton1.getText().toString().equals(answerTarget2) && !letterButton1.getText().toString().equals(answerTarget3) && !letterButton1.getText().toString().equals(answerTarget4) && !letterButton1.getText().toString().equals(answerTarget5) && !hideFlag1.equals("tidak") ){
+        if (!letterButton1.getText().toString().equals(decoyLetter1) && !letterButton1.getText().toString().equals(decoyLetter2) && !letterButton1.getText().toString().equals(decoyLetter3) && !letterButton1.getText().toString().equals(decoyLetter4) && !letterButton1.getText().toString().equals(decoyLetter5) && !hideFlag1.equals("tidak") ){
             letterButton1.setEnabled(true);
             letterButton1.setBackgroundResource(R.drawable.background_typing_button);
             letterButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton2.getText().toString().equals(answerTarget1) && !letterButton2.getText().toString().equals(answerTarget2) && !letterButton2.getText().toString().equals(answerTarget3) && !letterButton2.getText().toString().equals(answerTarget4) && !letterButton2.getText().toString().equals(answerTarget5) && !hideFlag2.equals("tidak") ){
+        if (!letterButton2.getText().toString().equals(decoyLetter1) && !letterButton2.getText().toString().equals(decoyLetter2) && !letterButton2.getText().toString().equals(decoyLetter3) && !letterButton2.getText().toString().equals(decoyLetter4) && !letterButton2.getText().toString().equals(decoyLetter5) && !hideFlag2.equals("tidak") ){
             letterButton2.setEnabled(true);
             letterButton2.setBackgroundResource(R.drawable.background_typing_button);
             letterButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton3.getText().toString().equals(answerTarget1) && !letterButton3.getText().toString().equals(answerTarget2) && !letterButton3.getText().toString().equals(answerTarget3) && !letterButton3.getText().toString().equals(answerTarget4) && !letterButton3.getText().toString().equals(answerTarget5) && !hideFlag3.equals("tidak") ){
+        if (!letterButton3.getText().toString().equals(decoyLetter1) && !letterButton3.getText().toString().equals(decoyLetter2) && !letterButton3.getText().toString().equals(decoyLetter3) && !letterButton3.getText().toString().equals(decoyLetter4) && !letterButton3.getText().toString().equals(decoyLetter5) && !hideFlag3.equals("tidak") ){
             letterButton3.setEnabled(true);
             letterButton3.setBackgroundResource(R.drawable.background_typing_button);
             letterButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton4.getText().toString().equals(answerTarget1) && !letterButton4.getText().toString().equals(answerTarget2) && !letterButton4.getText().toString().equals(answerTarget3) && !letterButton4.getText().toString().equals(answerTarget4) && !letterButton4.getText().toString().equals(answerTarget5) && !hideFlag4.equals("tidak") ){
+        if (!letterButton4.getText().toString().equals(decoyLetter1) && !letterButton4.getText().toString().equals(decoyLetter2) && !letterButton4.getText().toString().equals(decoyLetter3) && !letterButton4.getText().toString().equals(decoyLetter4) && !letterButton4.getText().toString().equals(decoyLetter5) && !hideFlag4.equals("tidak") ){
             letterButton4.setEnabled(true);
             letterButton4.setBackgroundResource(R.drawable.background_typing_button);
             letterButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton5.getText().toString().equals(answerTarget1) && !letterButton5.getText().toString().equals(answerTarget2) && !letterButton5.getText().toString().equals(answerTarget3) && !letterButton5.getText().toString().equals(answerTarget4) && !letterButton5.getText().toString().equals(answerTarget5) && !hideFlag5.equals("tidak") ){
+        if (!letterButton5.getText().toString().equals(decoyLetter1) && !letterButton5.getText().toString().equals(decoyLetter2) && !letterButton5.getText().toString().equals(decoyLetter3) && !letterButton5.getText().toString().equals(decoyLetter4) && !letterButton5.getText().toString().equals(decoyLetter5) && !hideFlag5.equals("tidak") ){
             letterButton5.setEnabled(true);
             letterButton5.setBackgroundResource(R.drawable.background_typing_button);
             letterButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton6.getText().toString().equals(answerTarget1) && !letterButton6.getText().toString().equals(answerTarget2) && !letterButton6.getText().toString().equals(answerTarget3) && !letterButton6.getText().toString().equals(answerTarget4) && !letterButton6.getText().toString().equals(answerTarget5) && !hideFlag6.equals("tidak") ){
+        if (!letterButton6.getText().toString().equals(decoyLetter1) && !letterButton6.getText().toString().equals(decoyLetter2) && !letterButton6.getText().toString().equals(decoyLetter3) && !letterButton6.getText().toString().equals(decoyLetter4) && !letterButton6.getText().toString().equals(decoyLetter5) && !hideFlag6.equals("tidak") ){
             letterButton6.setEnabled(true);
             letterButton6.setBackgroundResource(R.drawable.background_typing_button);
             letterButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton7.getText().toString().equals(answerTarget1) && !letterButton7.getText().toString().equals(answerTarget2) && !letterButton7.getText().toString().equals(answerTarget3) && !letterButton7.getText().toString().equals(answerTarget4) && !letterButton7.getText().toString().equals(answerTarget5) && !hideFlag7.equals("tidak") ){
+        if (!letterButton7.getText().toString().equals(decoyLetter1) && !letterButton7.getText().toString().equals(decoyLetter2) && !letterButton7.getText().toString().equals(decoyLetter3) && !letterButton7.getText().toString().equals(decoyLetter4) && !letterButton7.getText().toString().equals(decoyLetter5) && !hideFlag7.equals("tidak") ){
             letterButton7.setEnabled(true);
             letterButton7.setBackgroundResource(R.drawable.background_typing_button);
             letterButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton8.getText().toString().equals(answerTarget1) && !letterButton8.getText().toString().equals(answerTarget2) && !letterButton8.getText().toString().equals(answerTarget3) && !letterButton8.getText().toString().equals(answerTarget4) && !letterButton8.getText().toString().equals(answerTarget5) && !hideFlag8.equals("tidak") ){
+        if (!letterButton8.getText().toString().equals(decoyLetter1) && !letterButton8.getText().toString().equals(decoyLetter2) && !letterButton8.getText().toString().equals(decoyLetter3) && !letterButton8.getText().toString().equals(decoyLetter4) && !letterButton8.getText().toString().equals(decoyLetter5) && !hideFlag8.equals("tidak") ){
             letterButton8.setEnabled(true);
             letterButton8.setBackgroundResource(R.drawable.background_typing_button);
             letterButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton9.getText().toString().equals(answerTarget1) && !letterButton9.getText().toString().equals(answerTarget2) && !letterButton9.getText().toString().equals(answerTarget3) && !letterButton9.getText().toString().equals(answerTarget4) && !letterButton9.getText().toString().equals(answerTarget5) && !hideFlag9.equals("tidak") ){
+        if (!letterButton9.getText().toString().equals(decoyLetter1) && !letterButton9.getText().toString().equals(decoyLetter2) && !letterButton9.getText().toString().equals(decoyLetter3) && !letterButton9.getText().toString().equals(decoyLetter4) && !letterButton9.getText().toString().equals(decoyLetter5) && !hideFlag9.equals("tidak") ){
             letterButton9.setEnabled(true);
             letterButton9.setBackgroundResource(R.drawable.background_typing_button);
             letterButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton10.getText().toString().equals(answerTarget1) && !letterButton10.getText().toString().equals(answerTarget2) && !letterButton10.getText().toString().equals(answerTarget3) && !letterButton10.getText().toString().equals(answerTarget4) && !letterButton10.getText().toString().equals(answerTarget5) && !hideFlag10.equals("tidak") ){
+        if (!letterButton10.getText().toString().equals(decoyLetter1) && !letterButton10.getText().toString().equals(decoyLetter2) && !letterButton10.getText().toString().equals(decoyLetter3) && !letterButton10.getText().toString().equals(decoyLetter4) && !letterButton10.getText().toString().equals(decoyLetter5) && !hideFlag10.equals("tidak") ){
             letterButton10.setEnabled(true);
             letterButton10.setBackgroundResource(R.drawable.background_typing_button);
             letterButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton11.getText().toString().equals(answerTarget1) && !letterButton11.getText().toString().equals(answerTarget2) && !letterButton11.getText().toString().equals(answerTarget3) && !letterButton11.getText().toString().equals(answerTarget4) && !letterButton11.getText().toString().equals(answerTarget5) && !hideFlag11.equals("tidak") ){
+        if (!letterButton11.getText().toString().equals(decoyLetter1) && !letterButton11.getText().toString().equals(decoyLetter2) && !letterButton11.getText().toString().equals(decoyLetter3) && !letterButton11.getText().toString().equals(decoyLetter4) && !letterButton11.getText().toString().equals(decoyLetter5) && !hideFlag11.equals("tidak") ){
             letterButton11.setEnabled(true);
             letterButton11.setBackgroundResource(R.drawable.background_typing_button);
             letterButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton12.getText().toString().equals(answerTarget1) && !letterButton12.getText().toString().equals(answerTarget2) && !letterButton12.getText().toString().equals(answerTarget3) && !letterButton12.getText().toString().equals(answerTarget4) && !letterButton12.getText().toString().equals(answerTarget5) && !hideFlag12.equals("tidak") ){
+        if (!letterButton12.getText().toString().equals(decoyLetter1) && !letterButton12.getText().toString().equals(decoyLetter2) && !letterButton12.getText().toString().equals(decoyLetter3) && !letterButton12.getText().toString().equals(decoyLetter4) && !letterButton12.getText().toString().equals(decoyLetter5) && !hideFlag12.equals("tidak") ){
             letterButton12.setEnabled(true);
             letterButton12.setBackgroundResource(R.drawable.background_typing_button);
             letterButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton13.getText().toString().equals(answerTarget1) && !letterButton13.getText().toString().equals(answerTarget2) && !letterButton13.getText().toString().equals(answerTarget3) && !letterButton13.getText().toString().equals(answerTarget4) && !letterButton13.getText().toString().equals(answerTarget5) && !hideFlag13.equals("tidak") ){
+        if (!letterButton13.getText().toString().equals(decoyLetter1) && !letterButton13.getText().toString().equals(decoyLetter2) && !letterButton13.getText().toString().equals(decoyLetter3) && !letterButton13.getText().toString().equals(decoyLetter4) && !letterButton13.getText().toString().equals(decoyLetter5) && !hideFlag13.equals("tidak") ){
             letterButton13.setEnabled(true);
             letterButton13.setBackgroundResource(R.drawable.background_typing_button);
             letterButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton14.getText().toString().equals(answerTarget1) && !letterButton14.getText().toString().equals(answerTarget2) && !letterButton14.getText().toString().equals(answerTarget3) && !letterButton14.getText().toString().equals(answerTarget4) && !letterButton14.getText().toString().equals(answerTarget5) && !hideFlag14.equals("tidak") ){
+        if (!letterButton14.getText().toString().equals(decoyLetter1) && !letterButton14.getText().toString().equals(decoyLetter2) && !letterButton14.getText().toString().equals(decoyLetter3) && !letterButton14.getText().toString().equals(decoyLetter4) && !letterButton14.getText().toString().equals(decoyLetter5) && !hideFlag14.equals("tidak") ){
             letterButton14.setEnabled(true);
             letterButton14.setBackgroundResource(R.drawable.background_typing_button);
             letterButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton15.getText().toString().equals(answerTarget1) && !letterButton15.getText().toString().equals(answerTarget2) && !letterButton15.getText().toString().equals(answerTarget3) && !letterButton15.getText().toString().equals(answerTarget4) && !letterButton15.getText().toString().equals(answerTarget5) && !hideFlag15.equals("tidak") ){
+        if (!letterButton15.getText().toString().equals(decoyLetter1) && !letterButton15.getText().toString().equals(decoyLetter2) && !letterButton15.getText().toString().equals(decoyLetter3) && !letterButton15.getText().toString().equals(decoyLetter4) && !letterButton15.getText().toString().equals(decoyLetter5) && !hideFlag15.equals("tidak") ){
             letterButton15.setEnabled(true);
             letterButton15.setBackgroundResource(R.drawable.background_typing_button);
             letterButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!letterButton16.getText().toString().equals(answerTarget1) && !letterButton16.getText().toString().equals(answerTarget2) && !letterButton16.getText().toString().equals(answerTarget3) && !letterButton16.getText().toString().equals(answerTarget4) && !letterButton16.getText().toString().equals(answerTarget5) && !hideFlag16.equals("tidak") ){
+        if (!letterButton16.getText().toString().equals(decoyLetter1) && !letterButton16.getText().toString().equals(decoyLetter2) && !letterButton16.getText().toString().equals(decoyLetter3) && !letterButton16.getText().toString().equals(decoyLetter4) && !letterButton16.getText().toString().equals(decoyLetter5) && !hideFlag16.equals("tidak") ){
             letterButton16.setEnabled(true);
             letterButton16.setBackgroundResource(R.drawable.background_typing_button);
             letterButton16.setTextColor(Color.parseColor("#333333"));
@@ -1476,411 +1476,411 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
 
         //bandingkan tombol huruf dengan target 1
         //jika huruf pada tombol ada di target
-        if (answerTarget1.equals(letterButton1.getText().toString().trim()))
+        if (decoyLetter1.equals(letterButton1.getText().toString().trim()))
         {
             slot1Used="0";
             letterButton1.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton2.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton2.getText().toString().trim()))
         {
             slot2Used="0";
             letterButton2.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton3.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton3.getText().toString().trim()))
         {
             slot3Used="0";
             letterButton3.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton4.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton4.getText().toString().trim()))
         {
             slot4Used="0";
             letterButton4.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton5.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton5.getText().toString().trim()))
         {
             slot5Used="0";
             letterButton5.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton6.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton6.getText().toString().trim()))
         {
             slot6Used="0";
             letterButton6.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton7.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton7.getText().toString().trim()))
         {
             slot7Used="0";
             letterButton7.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton8.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton8.getText().toString().trim()))
         {
             slot8Used="0";
             letterButton8.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton9.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton9.getText().toString().trim()))
         {
             slot9Used="0";
             letterButton9.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton10.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton10.getText().toString().trim()))
         {
             slot10Used="0";
             letterButton10.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton11.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton11.getText().toString().trim()))
         {
             slot11Used="0";
             letterButton11.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton12.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton12.getText().toString().trim()))
         {
             slot12Used="0";
             letterButton12.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton13.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton13.getText().toString().trim()))
         {
             slot13Used="0";
             letterButton13.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton14.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton14.getText().toString().trim()))
         {
             slot14Used="0";
             letterButton14.setEnabled(false);
         }
-        else if (answerTarget1.equals(letterButton15.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton15.getText().toString().trim()))
         {
             slot15Used="0";
             letterButton15.setEnabled(false);
         }
 
-        else if (answerTarget1.equals(letterButton16.getText().toString().trim()))
+        else if (decoyLetter1.equals(letterButton16.getText().toString().trim()))
         {
             slot16Used="0";
             letterButton16.setEnabled(false);
         }
         //bandingkan tombol huruf dengan target 2
         //jika huruf pada tombol ada di target
-        if (answerTarget2.equals(letterButton1.getText().toString().trim()))
+        if (decoyLetter2.equals(letterButton1.getText().toString().trim()))
         {
             slot1Used="0";
             letterButton1.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton2.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton2.getText().toString().trim()))
         {
             slot2Used="0";
             letterButton2.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton3.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton3.getText().toString().trim()))
         {
             slot3Used="0";
             letterButton3.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton4.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton4.getText().toString().trim()))
         {
             slot4Used="0";
             letterButton4.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton5.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton5.getText().toString().trim()))
         {
             slot5Used="0";
             letterButton5.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton6.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton6.getText().toString().trim()))
         {
             slot6Used="0";
             letterButton6.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton7.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton7.getText().toString().trim()))
         {
             slot7Used="0";
             letterButton7.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton8.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton8.getText().toString().trim()))
         {
             slot8Used="0";
             letterButton8.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton9.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton9.getText().toString().trim()))
         {
             slot9Used="0";
             letterButton9.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton10.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton10.getText().toString().trim()))
         {
             slot10Used="0";
             letterButton10.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton11.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton11.getText().toString().trim()))
         {
             slot11Used="0";
             letterButton11.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton12.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton12.getText().toString().trim()))
         {
             slot12Used="0";
             letterButton12.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton13.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton13.getText().toString().trim()))
         {
             slot13Used="0";
             letterButton13.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton14.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton14.getText().toString().trim()))
         {
             slot14Used="0";
             letterButton14.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton15.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton15.getText().toString().trim()))
         {
             slot15Used="0";
             letterButton15.setEnabled(false);
         }
-        else if (answerTarget2.equals(letterButton16.getText().toString().trim()))
+        else if (decoyLetter2.equals(letterButton16.getText().toString().trim()))
         {
             slot16Used="0";
             letterButton16.setEnabled(false);
         }
         //bandingkan tombol huruf dengan target 3
         //jika huruf pada tombol ada di target
-        if (answerTarget3.equals(letterButton1.getText().toString().trim()))
+        if (decoyLetter3.equals(letterButton1.getText().toString().trim()))
         {
             slot1Used="0";
             letterButton1.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton2.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton2.getText().toString().trim()))
         {
             slot2Used="0";
             letterButton2.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton3.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton3.getText().toString().trim()))
         {
             slot3Used="0";
             letterButton3.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton4.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton4.getText().toString().trim()))
         {
             slot4Used="0";
             letterButton4.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton5.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton5.getText().toString().trim()))
         {
             slot5Used="0";
             letterButton5.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton6.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton6.getText().toString().trim()))
         {
             slot6Used="0";
             letterButton6.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton7.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton7.getText().toString().trim()))
         {
             slot7Used="0";
             letterButton7.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton8.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton8.getText().toString().trim()))
         {
             slot8Used="0";
             letterButton8.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton9.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton9.getText().toString().trim()))
         {
             slot9Used="0";
             letterButton9.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton10.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton10.getText().toString().trim()))
         {
             slot10Used="0";
             letterButton10.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton11.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton11.getText().toString().trim()))
         {
             slot11Used="0";
             letterButton11.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton12.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton12.getText().toString().trim()))
         {
             slot12Used="0";
             letterButton12.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton13.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton13.getText().toString().trim()))
         {
             slot13Used="0";
             letterButton13.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton14.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton14.getText().toString().trim()))
         {
             slot14Used="0";
             letterButton14.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton15.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton15.getText().toString().trim()))
         {
             slot15Used="0";
             letterButton15.setEnabled(false);
         }
-        else if (answerTarget3.equals(letterButton16.getText().toString().trim()))
+        else if (decoyLetter3.equals(letterButton16.getText().toString().trim()))
         {
             slot16Used="0";
             letterButton16.setEnabled(false);
         }
         //bandingkan tombol huruf dengan target 4
         //jika huruf pada tombol ada di target
-        if (answerTarget4.equals(letterButton1.getText().toString().trim()))
+        if (decoyLetter4.equals(letterButton1.getText().toString().trim()))
         {
             slot1Used="0";
             letterButton1.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton2.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton2.getText().toString().trim()))
         {
             slot2Used="0";
             letterButton2.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton3.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton3.getText().toString().trim()))
         {
             slot3Used="0";
             letterButton3.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton4.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton4.getText().toString().trim()))
         {
             slot4Used="0";
             letterButton4.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton5.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton5.getText().toString().trim()))
         {
             slot5Used="0";
             letterButton5.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton6.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton6.getText().toString().trim()))
         {
             slot6Used="0";
             letterButton6.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton7.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton7.getText().toString().trim()))
         {
             slot7Used="0";
             letterButton7.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton8.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton8.getText().toString().trim()))
         {
             slot8Used="0";
             letterButton8.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton9.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton9.getText().toString().trim()))
         {
             slot9Used="0";
             letterButton9.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton10.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton10.getText().toString().trim()))
         {
             slot10Used="0";
             letterButton10.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton11.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton11.getText().toString().trim()))
         {
             slot11Used="0";
             letterButton11.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton12.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton12.getText().toString().trim()))
         {
             slot12Used="0";
             letterButton12.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton13.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton13.getText().toString().trim()))
         {
             slot13Used="0";
             letterButton13.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton14.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton14.getText().toString().trim()))
         {
             slot14Used="0";
             letterButton14.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton15.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton15.getText().toString().trim()))
         {
             slot15Used="0";
             letterButton15.setEnabled(false);
         }
-        else if (answerTarget4.equals(letterButton16.getText().toString().trim()))
+        else if (decoyLetter4.equals(letterButton16.getText().toString().trim()))
         {
             slot16Used="0";
             letterButton16.setEnabled(false);
         }
         //bandingkan tombol huruf dengan target 5
         //jika huruf pada tombol ada di target
-        if (answerTarget5.equals(letterButton1.getText().toString().trim()))
+        if (decoyLetter5.equals(letterButton1.getText().toString().trim()))
         {
             slot1Used="0";
             letterButton1.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton2.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton2.getText().toString().trim()))
         {
             slot2Used="0";
             letterButton2.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton3.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton3.getText().toString().trim()))
         {
             slot3Used="0";
             letterButton3.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton4.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton4.getText().toString().trim()))
         {
             slot4Used="0";
             letterButton4.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton5.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton5.getText().toString().trim()))
         {
             slot5Used="0";
             letterButton5.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton6.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton6.getText().toString().trim()))
         {
             slot6Used="0";
             letterButton6.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton7.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton7.getText().toString().trim()))
         {
             slot7Used="0";
             letterButton7.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton8.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton8.getText().toString().trim()))
         {
             slot8Used="0";
             letterButton8.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton9.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton9.getText().toString().trim()))
         {
             slot9Used="0";
             letterButton9.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton10.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton10.getText().toString().trim()))
         {
             slot10Used="0";
             letterButton10.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton11.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton11.getText().toString().trim()))
         {
             slot11Used="0";
             letterButton11.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton12.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton12.getText().toString().trim()))
         {
             slot12Used="0";
             letterButton12.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton13.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton13.getText().toString().trim()))
         {
             slot13Used="0";
             letterButton13.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton14.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton14.getText().toString().trim()))
         {
             slot14Used="0";
             letterButton14.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton15.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton15.getText().toString().trim()))
         {
             slot15Used="0";
             letterButton15.setEnabled(false);
         }
-        else if (answerTarget5.equals(letterButton16.getText().toString().trim()))
+        else if (decoyLetter5.equals(letterButton16.getText().toString().trim()))
         {
             slot16Used="0";
             letterButton16.setEnabled(false);
@@ -1918,11 +1918,11 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         soal = String.valueOf(nilai).toString().trim();
         answerWord = questions.answers[questionNum].trim() + soal;
 
-        answerTarget1 = answerWord.substring(10,11);
-        answerTarget2 = answerWord.substring(11,12);
-        answerTarget3 = answerWord.substring(12,13);
-        answerTarget4 = answerWord.substring(13,14);
-        answerTarget5 = answerWord.substring(14,15);
+        decoyLetter1 = answerWord.substring(10,11);
+        decoyLetter2 = answerWord.substring(11,12);
+        decoyLetter3 = answerWord.substring(12,13);
+        decoyLetter4 = answerWord.substring(13,14);
+        decoyLetter5 = answerWord.substring(14,15);
 
         letterShuffler.setShuffledText(answerWord.substring(0,16), view);
 

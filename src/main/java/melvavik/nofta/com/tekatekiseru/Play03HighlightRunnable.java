@@ -17,11 +17,11 @@ class Play03HighlightRunnable implements Runnable {
                 holder.activity.letterButton13, holder.activity.letterButton14, holder.activity.letterButton15, holder.activity.letterButton16
         );
         android.widget.Button targetButton = null;
-        // Takes the first letter button whose trimmed text equals answerTarget2, so when two
-        // buttons show the same letter only the first one shakes. answerTarget2 must not be null,
+        // Takes the first letter button whose trimmed text equals decoyLetter2, so when two
+        // buttons show the same letter only the first one shakes. decoyLetter2 must not be null,
         // because equals is called on it.
         for (android.widget.Button btn : buttons) {
-            if (holder.activity.answerTarget2.equals(btn.getText().toString().trim())) {
+            if (holder.activity.decoyLetter2.equals(btn.getText().toString().trim())) {
                 targetButton = btn;
                 break;
             }

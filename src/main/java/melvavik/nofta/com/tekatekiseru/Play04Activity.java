@@ -51,7 +51,7 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     String keyState9, keyState10, keyState11, keyState12;
     String keyState13, keyState14, keyState15, keyState16;
     String puzzle;
-    String answerLetter1, answerLetter2, answerLetter3, answerLetter4, answerLetter5;
+    String decoyLetter1, decoyLetter2, decoyLetter3, decoyLetter4, decoyLetter5;
     String pendingTag1, pendingTag2, pendingTag3, pendingTag4, pendingTag5, pendingTag6, pendingTag7, pendingTag8;
     Button keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8;
     Button keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16;
@@ -448,252 +448,252 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
             keyButton16.setEnabled(false);
         }
 
-        if (answerLetter1.equals(keyButton1.getText().toString().trim())){
+        if (decoyLetter1.equals(keyButton1.getText().toString().trim())){
             keyState1 = "0";
             keyButton1.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton2.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton2.getText().toString().trim())){
             keyState2 = "0";
             keyButton2.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton3.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton3.getText().toString().trim())){
             keyState3 = "0";
             keyButton3.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton4.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton4.getText().toString().trim())){
             keyState4 = "0";
             keyButton4.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton5.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton5.getText().toString().trim())){
             keyState5 = "0";
             keyButton5.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton6.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton6.getText().toString().trim())){
             keyState6 = "0";
             keyButton6.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton7.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton7.getText().toString().trim())){
             keyState7 = "0";
             keyButton7.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton8.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton8.getText().toString().trim())){
             keyState8 = "0";
             keyButton8.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton9.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton9.getText().toString().trim())){
             keyState9 = "0";
             keyButton9.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton10.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton10.getText().toString().trim())){
             keyState10 = "0";
             keyButton10.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton11.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton11.getText().toString().trim())){
             keyState11 = "0";
             keyButton11.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton12.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton12.getText().toString().trim())){
             keyState12 = "0";
             keyButton12.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton13.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton13.getText().toString().trim())){
             keyState13 = "0";
             keyButton13.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton14.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton14.getText().toString().trim())){
             keyState14 = "0";
             keyButton14.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton15.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton15.getText().toString().trim())){
             keyState15 = "0";
             keyButton15.setEnabled(false);
-        }else if (answerLetter1.equals(keyButton16.getText().toString().trim())){
+        }else if (decoyLetter1.equals(keyButton16.getText().toString().trim())){
             keyState16 = "0";
             keyButton16.setEnabled(false);
         }
 
-        if (answerLetter2.equals(keyButton1.getText().toString().trim())){
+        if (decoyLetter2.equals(keyButton1.getText().toString().trim())){
             keyState1 = "0";
             keyButton1.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton2.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton2.getText().toString().trim())){
             keyState2 = "0";
             keyButton2.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton3.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton3.getText().toString().trim())){
             keyState3 = "0";
             keyButton3.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton4.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton4.getText().toString().trim())){
             keyState4 = "0";
             keyButton4.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton5.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton5.getText().toString().trim())){
             keyState5 = "0";
             keyButton5.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton6.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton6.getText().toString().trim())){
             keyState6 = "0";
             keyButton6.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton7.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton7.getText().toString().trim())){
             keyState7 = "0";
             keyButton7.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton8.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton8.getText().toString().trim())){
             keyState8 = "0";
             keyButton8.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton9.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton9.getText().toString().trim())){
             keyState9 = "0";
             keyButton9.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton10.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton10.getText().toString().trim())){
             keyState10 = "0";
             keyButton10.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton11.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton11.getText().toString().trim())){
             keyState11 = "0";
             keyButton11.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton12.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton12.getText().toString().trim())){
             keyState12 = "0";
             keyButton12.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton13.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton13.getText().toString().trim())){
             keyState13 = "0";
             keyButton13.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton14.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton14.getText().toString().trim())){
             keyState14 = "0";
             keyButton14.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton15.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton15.getText().toString().trim())){
             keyState15 = "0";
             keyButton15.setEnabled(false);
-        }else if (answerLetter2.equals(keyButton16.getText().toString().trim())){
+        }else if (decoyLetter2.equals(keyButton16.getText().toString().trim())){
             keyState16 = "0";
             keyButton16.setEnabled(false);
         }
 
-        if (answerLetter3.equals(keyButton1.getText().toString().trim())){
+        if (decoyLetter3.equals(keyButton1.getText().toString().trim())){
             keyState1 = "0";
             keyButton1.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton2.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton2.getText().toString().trim())){
             keyState2 = "0";
             keyButton2.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton3.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton3.getText().toString().trim())){
             keyState3 = "0";
             keyButton3.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton4.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton4.getText().toString().trim())){
             keyState4 = "0";
             keyButton4.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton5.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton5.getText().toString().trim())){
             keyState5 = "0";
             keyButton5.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton6.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton6.getText().toString().trim())){
             keyState6 = "0";
             keyButton6.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton7.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton7.getText().toString().trim())){
             keyState7 = "0";
             keyButton7.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton8.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton8.getText().toString().trim())){
             keyState8 = "0";
             keyButton8.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton9.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton9.getText().toString().trim())){
             keyState9 = "0";
             keyButton9.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton10.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton10.getText().toString().trim())){
             keyState10 = "0";
             keyButton10.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton11.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton11.getText().toString().trim())){
             keyState11 = "0";
             keyButton11.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton12.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton12.getText().toString().trim())){
             keyState12 = "0";
             keyButton12.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton13.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton13.getText().toString().trim())){
             keyState13 = "0";
             keyButton13.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton14.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton14.getText().toString().trim())){
             keyState14 = "0";
             keyButton14.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton15.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton15.getText().toString().trim())){
             keyState15 = "0";
             keyButton15.setEnabled(false);
-        }else if (answerLetter3.equals(keyButton16.getText().toString().trim())){
+        }else if (decoyLetter3.equals(keyButton16.getText().toString().trim())){
             keyState16 = "0";
             keyButton16.setEnabled(false);
         }
 
-        if (answerLetter4.equals(keyButton1.getText().toString().trim())){
+        if (decoyLetter4.equals(keyButton1.getText().toString().trim())){
             keyState1 = "0";
             keyButton1.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton2.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton2.getText().toString().trim())){
             keyState2 = "0";
             keyButton2.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton3.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton3.getText().toString().trim())){
             keyState3 = "0";
             keyButton3.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton4.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton4.getText().toString().trim())){
             keyState4 = "0";
             keyButton4.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton5.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton5.getText().toString().trim())){
             keyState5 = "0";
             keyButton5.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton6.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton6.getText().toString().trim())){
             keyState6 = "0";
             keyButton6.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton7.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton7.getText().toString().trim())){
             keyState7 = "0";
             keyButton7.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton8.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton8.getText().toString().trim())){
             keyState8 = "0";
             keyButton8.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton9.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton9.getText().toString().trim())){
             keyState9 = "0";
             keyButton9.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton10.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton10.getText().toString().trim())){
             keyState10 = "0";
             keyButton10.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton11.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton11.getText().toString().trim())){
             keyState11 = "0";
             keyButton11.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton12.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton12.getText().toString().trim())){
             keyState12 = "0";
             keyButton12.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton13.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton13.getText().toString().trim())){
             keyState13 = "0";
             keyButton13.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton14.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton14.getText().toString().trim())){
             keyState14 = "0";
             keyButton14.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton15.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton15.getText().toString().trim())){
             keyState15 = "0";
             keyButton15.setEnabled(false);
-        }else if (answerLetter4.equals(keyButton16.getText().toString().trim())){
+        }else if (decoyLetter4.equals(keyButton16.getText().toString().trim())){
             keyState16 = "0";
             keyButton16.setEnabled(false);
         }
 
-        if (answerLetter5.equals(keyButton1.getText().toString().trim())){
+        if (decoyLetter5.equals(keyButton1.getText().toString().trim())){
             keyState1 = "0";
             keyButton1.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton2.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton2.getText().toString().trim())){
             keyState2 = "0";
             keyButton2.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton3.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton3.getText().toString().trim())){
             keyState3 = "0";
             keyButton3.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton4.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton4.getText().toString().trim())){
             keyState4 = "0";
             keyButton4.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton5.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton5.getText().toString().trim())){
             keyState5 = "0";
             keyButton5.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton6.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton6.getText().toString().trim())){
             keyState6 = "0";
             keyButton6.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton7.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton7.getText().toString().trim())){
             keyState7 = "0";
             keyButton7.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton8.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton8.getText().toString().trim())){
             keyState8 = "0";
             keyButton8.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton9.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton9.getText().toString().trim())){
             keyState9 = "0";
             keyButton9.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton10.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton10.getText().toString().trim())){
             keyState10 = "0";
             keyButton10.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton11.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton11.getText().toString().trim())){
             keyState11 = "0";
             keyButton11.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton12.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton12.getText().toString().trim())){
             keyState12 = "0";
             keyButton12.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton13.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton13.getText().toString().trim())){
             keyState13 = "0";
             keyButton13.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton14.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton14.getText().toString().trim())){
             keyState14 = "0";
             keyButton14.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton15.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton15.getText().toString().trim())){
             keyState15 = "0";
             keyButton15.setEnabled(false);
-        }else if (answerLetter5.equals(keyButton16.getText().toString().trim())){
+        }else if (decoyLetter5.equals(keyButton16.getText().toString().trim())){
             keyState16 = "0";
             keyButton16.setEnabled(false);
         }
@@ -819,98 +819,98 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
 
     public void enableNonDecoyLetters() {
-        if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
-                && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !letterAvailable1.equals("tidak")) {
+        if (!keyButton1.getText().toString().equals(decoyLetter1) && !keyButton1.getText().toString().equals(decoyLetter2) && !keyButton1.getText().toString().equals(decoyLetter3)
+                && !keyButton1.getText().toString().equals(decoyLetter4) && !keyButton1.getText().toString().equals(decoyLetter5) && !letterAvailable1.equals("tidak")) {
             keyButton1.setEnabled(true);
             keyButton1.setBackgroundResource(R.drawable.background_typing_button);
             keyButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton2.getText().toString().equals(answerLetter1) && !keyButton2.getText().toString().equals(answerLetter2) && !keyButton2.getText().toString().equals(answerLetter3)
-                && !keyButton2.getText().toString().equals(answerLetter4) && !keyButton2.getText().toString().equals(answerLetter5) && !letterAvailable2.equals("tidak")) {
+        if (!keyButton2.getText().toString().equals(decoyLetter1) && !keyButton2.getText().toString().equals(decoyLetter2) && !keyButton2.getText().toString().equals(decoyLetter3)
+                && !keyButton2.getText().toString().equals(decoyLetter4) && !keyButton2.getText().toString().equals(decoyLetter5) && !letterAvailable2.equals("tidak")) {
             keyButton2.setEnabled(true);
             keyButton2.setBackgroundResource(R.drawable.background_typing_button);
             keyButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton3.getText().toString().equals(answerLetter1) && !keyButton3.getText().toString().equals(answerLetter2) && !keyButton3.getText().toString().equals(answerLetter3)
-                && !keyButton3.getText().toString().equals(answerLetter4) && !keyButton3.getText().toString().equals(answerLetter5) && !letterAvailable3.equals("tidak")) {
+        if (!keyButton3.getText().toString().equals(decoyLetter1) && !keyButton3.getText().toString().equals(decoyLetter2) && !keyButton3.getText().toString().equals(decoyLetter3)
+                && !keyButton3.getText().toString().equals(decoyLetter4) && !keyButton3.getText().toString().equals(decoyLetter5) && !letterAvailable3.equals("tidak")) {
             keyButton3.setEnabled(true);
             keyButton3.setBackgroundResource(R.drawable.background_typing_button);
             keyButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton4.getText().toString().equals(answerLetter1) && !keyButton4.getText().toString().equals(answerLetter2) && !keyButton4.getText().toString().equals(answerLetter3)
-                && !keyButton4.getText().toString().equals(answerLetter4) && !keyButton4.getText().toString().equals(answerLetter5) && !letterAvailable4.equals("tidak")) {
+        if (!keyButton4.getText().toString().equals(decoyLetter1) && !keyButton4.getText().toString().equals(decoyLetter2) && !keyButton4.getText().toString().equals(decoyLetter3)
+                && !keyButton4.getText().toString().equals(decoyLetter4) && !keyButton4.getText().toString().equals(decoyLetter5) && !letterAvailable4.equals("tidak")) {
             keyButton4.setEnabled(true);
             keyButton4.setBackgroundResource(R.drawable.background_typing_button);
             keyButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton5.getText().toString().equals(answerLetter1) && !keyButton5.getText().toString().equals(answerLetter2) && !keyButton5.getText().toString().equals(answerLetter3)
-                && !keyButton5.getText().toString().equals(answerLetter4) && !keyButton5.getText().toString().equals(answerLetter5) && !letterAvailable5.equals("tidak")) {
+        if (!keyButton5.getText().toString().equals(decoyLetter1) && !keyButton5.getText().toString().equals(decoyLetter2) && !keyButton5.getText().toString().equals(decoyLetter3)
+                && !keyButton5.getText().toString().equals(decoyLetter4) && !keyButton5.getText().toString().equals(decoyLetter5) && !letterAvailable5.equals("tidak")) {
             keyButton5.setEnabled(true);
             keyButton5.setBackgroundResource(R.drawable.background_typing_button);
             keyButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton6.getText().toString().equals(answerLetter1) && !keyButton6.getText().toString().equals(answerLetter2) && !keyButton6.getText().toString().equals(answerLetter3)
-                && !keyButton6.getText().toString().equals(answerLetter4) && !keyButton6.getText().toString().equals(answerLetter5) && !letterAvailable6.equals("tidak")) {
+        if (!keyButton6.getText().toString().equals(decoyLetter1) && !keyButton6.getText().toString().equals(decoyLetter2) && !keyButton6.getText().toString().equals(decoyLetter3)
+                && !keyButton6.getText().toString().equals(decoyLetter4) && !keyButton6.getText().toString().equals(decoyLetter5) && !letterAvailable6.equals("tidak")) {
             keyButton6.setEnabled(true);
             keyButton6.setBackgroundResource(R.drawable.background_typing_button);
             keyButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton7.getText().toString().equals(answerLetter1) && !keyButton7.getText().toString().equals(answerLetter2) && !keyButton7.getText().toString().equals(answerLetter3)
-                && !keyButton7.getText().toString().equals(answerLetter4) && !keyButton7.getText().toString().equals(answerLetter5) && !letterAvailable7.equals("tidak")) {
+        if (!keyButton7.getText().toString().equals(decoyLetter1) && !keyButton7.getText().toString().equals(decoyLetter2) && !keyButton7.getText().toString().equals(decoyLetter3)
+                && !keyButton7.getText().toString().equals(decoyLetter4) && !keyButton7.getText().toString().equals(decoyLetter5) && !letterAvailable7.equals("tidak")) {
             keyButton7.setEnabled(true);
             keyButton7.setBackgroundResource(R.drawable.background_typing_button);
             keyButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton8.getText().toString().equals(answerLetter1) && !keyButton8.getText().toString().equals(answerLetter2) && !keyButton8.getText().toString().equals(answerLetter3)
-                && !keyButton8.getText().toString().equals(answerLetter4) && !keyButton8.getText().toString().equals(answerLetter5) && !letterAvailable8.equals("tidak")) {
+        if (!keyButton8.getText().toString().equals(decoyLetter1) && !keyButton8.getText().toString().equals(decoyLetter2) && !keyButton8.getText().toString().equals(decoyLetter3)
+                && !keyButton8.getText().toString().equals(decoyLetter4) && !keyButton8.getText().toString().equals(decoyLetter5) && !letterAvailable8.equals("tidak")) {
             keyButton8.setEnabled(true);
             keyButton8.setBackgroundResource(R.drawable.background_typing_button);
             keyButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton9.getText().toString().equals(answerLetter1) && !keyButton9.getText().toString().equals(answerLetter2) && !keyButton9.getText().toString().equals(answerLetter3)
-                && !keyButton9.getText().toString().equals(answerLetter4) && !keyButton9.getText().toString().equals(answerLetter5) && !letterAvailable9.equals("tidak")) {
+        if (!keyButton9.getText().toString().equals(decoyLetter1) && !keyButton9.getText().toString().equals(decoyLetter2) && !keyButton9.getText().toString().equals(decoyLetter3)
+                && !keyButton9.getText().toString().equals(decoyLetter4) && !keyButton9.getText().toString().equals(decoyLetter5) && !letterAvailable9.equals("tidak")) {
             keyButton9.setEnabled(true);
             keyButton9.setBackgroundResource(R.drawable.background_typing_button);
             keyButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton10.getText().toString().equals(answerLetter1) && !keyButton10.getText().toString().equals(answerLetter2) && !keyButton10.getText().toString().equals(answerLetter3)
-                && !keyButton10.getText().toString().equals(answerLetter4) && !keyButton10.getText().toString().equals(answerLetter5) && !letterAvailable10.equals("tidak")) {
+        if (!keyButton10.getText().toString().equals(decoyLetter1) && !keyButton10.getText().toString().equals(decoyLetter2) && !keyButton10.getText().toString().equals(decoyLetter3)
+                && !keyButton10.getText().toString().equals(decoyLetter4) && !keyButton10.getText().toString().equals(decoyLetter5) && !letterAvailable10.equals("tidak")) {
             keyButton10.setEnabled(true);
             keyButton10.setBackgroundResource(R.drawable.background_typing_button);
             keyButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton11.getText().toString().equals(answerLetter1) && !keyButton11.getText().toString().equals(answerLetter2) && !keyButton11.getText().toString().equals(answerLetter3)
-                && !keyButton11.getText().toString().equals(answerLetter4) && !keyButton11.getText().toString().equals(answerLetter5) && !letterAvailable11.equals("tidak")) {
+        if (!keyButton11.getText().toString().equals(decoyLetter1) && !keyButton11.getText().toString().equals(decoyLetter2) && !keyButton11.getText().toString().equals(decoyLetter3)
+                && !keyButton11.getText().toString().equals(decoyLetter4) && !keyButton11.getText().toString().equals(decoyLetter5) && !letterAvailable11.equals("tidak")) {
             keyButton11.setEnabled(true);
             keyButton11.setBackgroundResource(R.drawable.background_typing_button);
             keyButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton12.getText().toString().equals(answerLetter1) && !keyButton12.getText().toString().equals(answerLetter2) && !keyButton12.getText().toString().equals(answerLetter3)
-                && !keyButton12.getText().toString().equals(answerLetter4) && !keyButton12.getText().toString().equals(answerLetter5) && !letterAvailable12.equals("tidak")) {
+        if (!keyButton12.getText().toString().equals(decoyLetter1) && !keyButton12.getText().toString().equals(decoyLetter2) && !keyButton12.getText().toString().equals(decoyLetter3)
+                && !keyButton12.getText().toString().equals(decoyLetter4) && !keyButton12.getText().toString().equals(decoyLetter5) && !letterAvailable12.equals("tidak")) {
             keyButton12.setEnabled(true);
             keyButton12.setBackgroundResource(R.drawable.background_typing_button);
             keyButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton13.getText().toString().equals(answerLetter1) && !keyButton13.getText().toString().equals(answerLetter2) && !keyButton13.getText().toString().equals(answerLetter3)
-                && !keyButton13.getText().toString().equals(answerLetter4) && !keyButton13.getText().toString().equals(answerLetter5) && !letterAvailable13.equals("tidak")) {
+        if (!keyButton13.getText().toString().equals(decoyLetter1) && !keyButton13.getText().toString().equals(decoyLetter2) && !keyButton13.getText().toString().equals(decoyLetter3)
+                && !keyButton13.getText().toString().equals(decoyLetter4) && !keyButton13.getText().toString().equals(decoyLetter5) && !letterAvailable13.equals("tidak")) {
             keyButton13.setEnabled(true);
             keyButton13.setBackgroundResource(R.drawable.background_typing_button);
             keyButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton14.getText().toString().equals(answerLetter1) && !keyButton14.getText().toString().equals(answerLetter2) && !keyButton14.getText().toString().equals(answerLetter3)
-                && !keyButton14.getText().toString().equals(answerLetter4) && !keyButton14.getText().toString().equals(answerLetter5) && !letterAvailable14.equals("tidak")) {
+        if (!keyButton14.getText().toString().equals(decoyLetter1) && !keyButton14.getText().toString().equals(decoyLetter2) && !keyButton14.getText().toString().equals(decoyLetter3)
+                && !keyButton14.getText().toString().equals(decoyLetter4) && !keyButton14.getText().toString().equals(decoyLetter5) && !letterAvailable14.equals("tidak")) {
             keyButton14.setEnabled(true);
             keyButton14.setBackgroundResource(R.drawable.background_typing_button);
             keyButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton15.getText().toString().equals(answerLetter1) && !keyButton15.getText().toString().equals(answerLetter2) && !keyButton15.getText().toString().equals(answerLetter3)
-                && !keyButton15.getText().toString().equals(answerLetter4) && !keyButton15.getText().toString().equals(answerLetter5) && !letterAvailable15.equals("tidak")){
+        if (!keyButton15.getText().toString().equals(decoyLetter1) && !keyButton15.getText().toString().equals(decoyLetter2) && !keyButton15.getText().toString().equals(decoyLetter3)
+                && !keyButton15.getText().toString().equals(decoyLetter4) && !keyButton15.getText().toString().equals(decoyLetter5) && !letterAvailable15.equals("tidak")){
             keyButton15.setEnabled(true);
             keyButton15.setBackgroundResource(R.drawable.background_typing_button);
             keyButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton16.getText().toString().equals(answerLetter1) && !keyButton16.getText().toString().equals(answerLetter2) && !keyButton16.getText().toString().equals(answerLetter3)
-                && !keyButton16.getText().toString().equals(answerLetter4) && !keyButton16.getText().toString().equals(answerLetter5) && !letterAvailable16.equals("tidak")){
+        if (!keyButton16.getText().toString().equals(decoyLetter1) && !keyButton16.getText().toString().equals(decoyLetter2) && !keyButton16.getText().toString().equals(decoyLetter3)
+                && !keyButton16.getText().toString().equals(decoyLetter4) && !keyButton16.getText().toString().equals(decoyLetter5) && !letterAvailable16.equals("tidak")){
             keyButton16.setEnabled(true);
             keyButton16.setBackgroundResource(R.drawable.background_typing_button);
             keyButton16.setTextColor(Color.parseColor("#333333"));
@@ -938,98 +938,98 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void enableNonDecoyLettersExceptFirst() {
         String firstLetter = puzzleBank.answers[level].toString().trim().substring(0, 1);
-        if (!keyButton1.getText().toString().equals(answerLetter1) && !keyButton1.getText().toString().equals(answerLetter2) && !keyButton1.getText().toString().equals(answerLetter3)
-                && !keyButton1.getText().toString().equals(answerLetter4) && !keyButton1.getText().toString().equals(answerLetter5) && !keyButton1.getText().toString().equals(firstLetter)) {
+        if (!keyButton1.getText().toString().equals(decoyLetter1) && !keyButton1.getText().toString().equals(decoyLetter2) && !keyButton1.getText().toString().equals(decoyLetter3)
+                && !keyButton1.getText().toString().equals(decoyLetter4) && !keyButton1.getText().toString().equals(decoyLetter5) && !keyButton1.getText().toString().equals(firstLetter)) {
             keyButton1.setEnabled(true);
             keyButton1.setBackgroundResource(R.drawable.background_typing_button);
             keyButton1.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton2.getText().toString().equals(answerLetter1) && !keyButton2.getText().toString().equals(answerLetter2) && !keyButton2.getText().toString().equals(answerLetter3)
-                && !keyButton2.getText().toString().equals(answerLetter4) && !keyButton2.getText().toString().equals(answerLetter5) && !keyButton2.getText().toString().equals(firstLetter)) {
+        if (!keyButton2.getText().toString().equals(decoyLetter1) && !keyButton2.getText().toString().equals(decoyLetter2) && !keyButton2.getText().toString().equals(decoyLetter3)
+                && !keyButton2.getText().toString().equals(decoyLetter4) && !keyButton2.getText().toString().equals(decoyLetter5) && !keyButton2.getText().toString().equals(firstLetter)) {
             keyButton2.setEnabled(true);
             keyButton2.setBackgroundResource(R.drawable.background_typing_button);
             keyButton2.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton3.getText().toString().equals(answerLetter1) && !keyButton3.getText().toString().equals(answerLetter2) && !keyButton3.getText().toString().equals(answerLetter3)
-                && !keyButton3.getText().toString().equals(answerLetter4) && !keyButton3.getText().toString().equals(answerLetter5) && !keyButton3.getText().toString().equals(firstLetter)) {
+        if (!keyButton3.getText().toString().equals(decoyLetter1) && !keyButton3.getText().toString().equals(decoyLetter2) && !keyButton3.getText().toString().equals(decoyLetter3)
+                && !keyButton3.getText().toString().equals(decoyLetter4) && !keyButton3.getText().toString().equals(decoyLetter5) && !keyButton3.getText().toString().equals(firstLetter)) {
             keyButton3.setEnabled(true);
             keyButton3.setBackgroundResource(R.drawable.background_typing_button);
             keyButton3.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton4.getText().toString().equals(answerLetter1) && !keyButton4.getText().toString().equals(answerLetter2) && !keyButton4.getText().toString().equals(answerLetter3)
-                && !keyButton4.getText().toString().equals(answerLetter4) && !keyButton4.getText().toString().equals(answerLetter5) && !keyButton4.getText().toString().equals(firstLetter)) {
+        if (!keyButton4.getText().toString().equals(decoyLetter1) && !keyButton4.getText().toString().equals(decoyLetter2) && !keyButton4.getText().toString().equals(decoyLetter3)
+                && !keyButton4.getText().toString().equals(decoyLetter4) && !keyButton4.getText().toString().equals(decoyLetter5) && !keyButton4.getText().toString().equals(firstLetter)) {
             keyButton4.setEnabled(true);
             keyButton4.setBackgroundResource(R.drawable.background_typing_button);
             keyButton4.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton5.getText().toString().equals(answerLetter1) && !keyButton5.getText().toString().equals(answerLetter2) && !keyButton5.getText().toString().equals(answerLetter3)
-                && !keyButton5.getText().toString().equals(answerLetter4) && !keyButton5.getText().toString().equals(answerLetter5) && !keyButton5.getText().toString().equals(firstLetter)) {
+        if (!keyButton5.getText().toString().equals(decoyLetter1) && !keyButton5.getText().toString().equals(decoyLetter2) && !keyButton5.getText().toString().equals(decoyLetter3)
+                && !keyButton5.getText().toString().equals(decoyLetter4) && !keyButton5.getText().toString().equals(decoyLetter5) && !keyButton5.getText().toString().equals(firstLetter)) {
             keyButton5.setEnabled(true);
             keyButton5.setBackgroundResource(R.drawable.background_typing_button);
             keyButton5.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton6.getText().toString().equals(answerLetter1) && !keyButton6.getText().toString().equals(answerLetter2) && !keyButton6.getText().toString().equals(answerLetter3)
-                && !keyButton6.getText().toString().equals(answerLetter4) && !keyButton6.getText().toString().equals(answerLetter5) && !keyButton6.getText().toString().equals(firstLetter)) {
+        if (!keyButton6.getText().toString().equals(decoyLetter1) && !keyButton6.getText().toString().equals(decoyLetter2) && !keyButton6.getText().toString().equals(decoyLetter3)
+                && !keyButton6.getText().toString().equals(decoyLetter4) && !keyButton6.getText().toString().equals(decoyLetter5) && !keyButton6.getText().toString().equals(firstLetter)) {
             keyButton6.setEnabled(true);
             keyButton6.setBackgroundResource(R.drawable.background_typing_button);
             keyButton6.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton7.getText().toString().equals(answerLetter1) && !keyButton7.getText().toString().equals(answerLetter2) && !keyButton7.getText().toString().equals(answerLetter3)
-                && !keyButton7.getText().toString().equals(answerLetter4) && !keyButton7.getText().toString().equals(answerLetter5) && !keyButton7.getText().toString().equals(firstLetter)) {
+        if (!keyButton7.getText().toString().equals(decoyLetter1) && !keyButton7.getText().toString().equals(decoyLetter2) && !keyButton7.getText().toString().equals(decoyLetter3)
+                && !keyButton7.getText().toString().equals(decoyLetter4) && !keyButton7.getText().toString().equals(decoyLetter5) && !keyButton7.getText().toString().equals(firstLetter)) {
             keyButton7.setEnabled(true);
             keyButton7.setBackgroundResource(R.drawable.background_typing_button);
             keyButton7.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton8.getText().toString().equals(answerLetter1) && !keyButton8.getText().toString().equals(answerLetter2) && !keyButton8.getText().toString().equals(answerLetter3)
-                && !keyButton8.getText().toString().equals(answerLetter4) && !keyButton8.getText().toString().equals(answerLetter5) && !keyButton8.getText().toString().equals(firstLetter)) {
+        if (!keyButton8.getText().toString().equals(decoyLetter1) && !keyButton8.getText().toString().equals(decoyLetter2) && !keyButton8.getText().toString().equals(decoyLetter3)
+                && !keyButton8.getText().toString().equals(decoyLetter4) && !keyButton8.getText().toString().equals(decoyLetter5) && !keyButton8.getText().toString().equals(firstLetter)) {
             keyButton8.setEnabled(true);
             keyButton8.setBackgroundResource(R.drawable.background_typing_button);
             keyButton8.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton9.getText().toString().equals(answerLetter1) && !keyButton9.getText().toString().equals(answerLetter2) && !keyButton9.getText().toString().equals(answerLetter3)
-                && !keyButton9.getText().toString().equals(answerLetter4) && !keyButton9.getText().toString().equals(answerLetter5) && !keyButton9.getText().toString().equals(firstLetter)) {
+        if (!keyButton9.getText().toString().equals(decoyLetter1) && !keyButton9.getText().toString().equals(decoyLetter2) && !keyButton9.getText().toString().equals(decoyLetter3)
+                && !keyButton9.getText().toString().equals(decoyLetter4) && !keyButton9.getText().toString().equals(decoyLetter5) && !keyButton9.getText().toString().equals(firstLetter)) {
             keyButton9.setEnabled(true);
             keyButton9.setBackgroundResource(R.drawable.background_typing_button);
             keyButton9.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton10.getText().toString().equals(answerLetter1) && !keyButton10.getText().toString().equals(answerLetter2) && !keyButton10.getText().toString().equals(answerLetter3)
-                && !keyButton10.getText().toString().equals(answerLetter4) && !keyButton10.getText().toString().equals(answerLetter5) && !keyButton10.getText().toString().equals(firstLetter)) {
+        if (!keyButton10.getText().toString().equals(decoyLetter1) && !keyButton10.getText().toString().equals(decoyLetter2) && !keyButton10.getText().toString().equals(decoyLetter3)
+                && !keyButton10.getText().toString().equals(decoyLetter4) && !keyButton10.getText().toString().equals(decoyLetter5) && !keyButton10.getText().toString().equals(firstLetter)) {
             keyButton10.setEnabled(true);
             keyButton10.setBackgroundResource(R.drawable.background_typing_button);
             keyButton10.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton11.getText().toString().equals(answerLetter1) && !keyButton11.getText().toString().equals(answerLetter2) && !keyButton11.getText().toString().equals(answerLetter3)
-                && !keyButton11.getText().toString().equals(answerLetter4) && !keyButton11.getText().toString().equals(answerLetter5) && !keyButton11.getText().toString().equals(firstLetter)) {
+        if (!keyButton11.getText().toString().equals(decoyLetter1) && !keyButton11.getText().toString().equals(decoyLetter2) && !keyButton11.getText().toString().equals(decoyLetter3)
+                && !keyButton11.getText().toString().equals(decoyLetter4) && !keyButton11.getText().toString().equals(decoyLetter5) && !keyButton11.getText().toString().equals(firstLetter)) {
             keyButton11.setEnabled(true);
             keyButton11.setBackgroundResource(R.drawable.background_typing_button);
             keyButton11.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton12.getText().toString().equals(answerLetter1) && !keyButton12.getText().toString().equals(answerLetter2) && !keyButton12.getText().toString().equals(answerLetter3)
-                && !keyButton12.getText().toString().equals(answerLetter4) && !keyButton12.getText().toString().equals(answerLetter5) && !keyButton12.getText().toString().equals(firstLetter)) {
+        if (!keyButton12.getText().toString().equals(decoyLetter1) && !keyButton12.getText().toString().equals(decoyLetter2) && !keyButton12.getText().toString().equals(decoyLetter3)
+                && !keyButton12.getText().toString().equals(decoyLetter4) && !keyButton12.getText().toString().equals(decoyLetter5) && !keyButton12.getText().toString().equals(firstLetter)) {
             keyButton12.setEnabled(true);
             keyButton12.setBackgroundResource(R.drawable.background_typing_button);
             keyButton12.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton13.getText().toString().equals(answerLetter1) && !keyButton13.getText().toString().equals(answerLetter2) && !keyButton13.getText().toString().equals(answerLetter3)
-                && !keyButton13.getText().toString().equals(answerLetter4) && !keyButton13.getText().toString().equals(answerLetter5) && !keyButton13.getText().toString().equals(firstLetter)) {
+        if (!keyButton13.getText().toString().equals(decoyLetter1) && !keyButton13.getText().toString().equals(decoyLetter2) && !keyButton13.getText().toString().equals(decoyLetter3)
+                && !keyButton13.getText().toString().equals(decoyLetter4) && !keyButton13.getText().toString().equals(decoyLetter5) && !keyButton13.getText().toString().equals(firstLetter)) {
             keyButton13.setEnabled(true);
             keyButton13.setBackgroundResource(R.drawable.background_typing_button);
             keyButton13.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton14.getText().toString().equals(answerLetter1) && !keyButton14.getText().toString().equals(answerLetter2) && !keyButton14.getText().toString().equals(answerLetter3)
-                && !keyButton14.getText().toString().equals(answerLetter4) && !keyButton14.getText().toString().equals(answerLetter5) && !keyButton14.getText().toString().equals(firstLetter)) {
+        if (!keyButton14.getText().toString().equals(decoyLetter1) && !keyButton14.getText().toString().equals(decoyLetter2) && !keyButton14.getText().toString().equals(decoyLetter3)
+                && !keyButton14.getText().toString().equals(decoyLetter4) && !keyButton14.getText().toString().equals(decoyLetter5) && !keyButton14.getText().toString().equals(firstLetter)) {
             keyButton14.setEnabled(true);
             keyButton14.setBackgroundResource(R.drawable.background_typing_button);
             keyButton14.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton15.getText().toString().equals(answerLetter1) && !keyButton15.getText().toString().equals(answerLetter2) && !keyButton15.getText().toString().equals(answerLetter3)
-                && !keyButton15.getText().toString().equals(answerLetter4) && !keyButton15.getText().toString().equals(answerLetter5) && !keyButton15.getText().toString().equals(firstLetter)){
+        if (!keyButton15.getText().toString().equals(decoyLetter1) && !keyButton15.getText().toString().equals(decoyLetter2) && !keyButton15.getText().toString().equals(decoyLetter3)
+                && !keyButton15.getText().toString().equals(decoyLetter4) && !keyButton15.getText().toString().equals(decoyLetter5) && !keyButton15.getText().toString().equals(firstLetter)){
             keyButton15.setEnabled(true);
             keyButton15.setBackgroundResource(R.drawable.background_typing_button);
             keyButton15.setTextColor(Color.parseColor("#333333"));
         }
-        if (!keyButton16.getText().toString().equals(answerLetter1) && !keyButton16.getText().toString().equals(answerLetter2) && !keyButton16.getText().toString().equals(answerLetter3)
-                && !keyButton16.getText().toString().equals(answerLetter4) && !keyButton16.getText().toString().equals(answerLetter5) && !keyButton16.getText().toString().equals(firstLetter)){
+        if (!keyButton16.getText().toString().equals(decoyLetter1) && !keyButton16.getText().toString().equals(decoyLetter2) && !keyButton16.getText().toString().equals(decoyLetter3)
+                && !keyButton16.getText().toString().equals(decoyLetter4) && !keyButton16.getText().toString().equals(decoyLetter5) && !keyButton16.getText().toString().equals(firstLetter)){
             keyButton16.setEnabled(true);
             keyButton16.setBackgroundResource(R.drawable.background_typing_button);
             keyButton16.setTextColor(Color.parseColor("#333333"));
@@ -1239,21 +1239,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     // Mencari kotak jawaban yang berisi huruf pada posisi 10 teks soal
     public void removeDecoyFromSlots1() {
-        if (answerLetter1.equals(jawaban1.getText().toString().trim())) {
+        if (decoyLetter1.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayRunnable3(this));
-        } else if (answerLetter1.equals(jawaban2.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban2.getText().toString().trim())) {
             runOnUiThread(new Play04DelayRunner(this));
-        } else if (answerLetter1.equals(jawaban3.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban3.getText().toString().trim())) {
             runOnUiThread(new HintRow3Task(this));
-        } else if (answerLetter1.equals(jawaban4.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban4.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStarterOwner(this));
-        } else if (answerLetter1.equals(jawaban5.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban5.getText().toString().trim())) {
             runOnUiThread(new SelectRow5Task(this));
-        } else if (answerLetter1.equals(jawaban6.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban6.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTask(this));
-        } else if (answerLetter1.equals(jawaban7.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban7.getText().toString().trim())) {
             runOnUiThread(new CheckRow7Task(this));
-        } else if (answerLetter1.equals(jawaban8.getText().toString().trim())) {
+        } else if (decoyLetter1.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTaskB(this));
         } else {
             removeDecoyFromSlots2();
@@ -1261,21 +1261,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void removeDecoyFromSlots2() {
-        if (answerLetter2.equals(jawaban1.getText().toString().trim())) {
+        if (decoyLetter2.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayTaskC(this));
-        } else if (answerLetter2.equals(jawaban2.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban2.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedLaunchTask(this));
-        } else if (answerLetter2.equals(jawaban3.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban3.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRestart(this));
-        } else if (answerLetter2.equals(jawaban4.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban4.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStarter3(this));
-        } else if (answerLetter2.equals(jawaban5.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban5.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRetryStarter(this));
-        } else if (answerLetter2.equals(jawaban6.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban6.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRestartTask(this));
-        } else if (answerLetter2.equals(jawaban7.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban7.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable(this));
-        } else if (answerLetter2.equals(jawaban8.getText().toString().trim())) {
+        } else if (decoyLetter2.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable2(this));
         } else {
             removeDecoyFromSlots3();
@@ -1283,21 +1283,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void removeDecoyFromSlots3() {
-        if (answerLetter3.equals(jawaban1.getText().toString().trim())) {
+        if (decoyLetter3.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedRunnable3(this));
-        } else if (answerLetter3.equals(jawaban2.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban2.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStart(this));
-        } else if (answerLetter3.equals(jawaban3.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban3.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStartRunnable(this));
-        } else if (answerLetter3.equals(jawaban4.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban4.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStartRunnable2(this));
-        } else if (answerLetter3.equals(jawaban5.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban5.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStarter(this));
-        } else if (answerLetter3.equals(jawaban6.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban6.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStarter2(this));
-        } else if (answerLetter3.equals(jawaban7.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban7.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedStarterA(this));
-        } else if (answerLetter3.equals(jawaban8.getText().toString().trim())) {
+        } else if (decoyLetter3.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask5(this));
         } else {
             removeDecoyFromSlots4();
@@ -1305,21 +1305,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void removeDecoyFromSlots4() {
-        if (answerLetter4.equals(jawaban1.getText().toString().trim())) {
+        if (decoyLetter4.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask2(this));
-        } else if (answerLetter4.equals(jawaban2.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban2.getText().toString().trim())) {
             runOnUiThread(new Play04DelayedTask3(this));
-        } else if (answerLetter4.equals(jawaban3.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban3.getText().toString().trim())) {
             runOnUiThread(new Play04FirstDelayedRunnable(this));
-        } else if (answerLetter4.equals(jawaban4.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban4.getText().toString().trim())) {
             runOnUiThread(new Play04PostDelay(this));
-        } else if (answerLetter4.equals(jawaban5.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban5.getText().toString().trim())) {
             runOnUiThread(new Play04ResetHolder(this));
-        } else if (answerLetter4.equals(jawaban6.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban6.getText().toString().trim())) {
             runOnUiThread(new Play04RestartPoster(this));
-        } else if (answerLetter4.equals(jawaban7.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban7.getText().toString().trim())) {
             runOnUiThread(new Play04SecondDelayedRunnable(this));
-        } else if (answerLetter4.equals(jawaban8.getText().toString().trim())) {
+        } else if (decoyLetter4.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelay(this));
         } else {
             removeDecoyFromSlots5();
@@ -1327,21 +1327,21 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
     }
 
     public void removeDecoyFromSlots5() {
-        if (answerLetter5.equals(jawaban1.getText().toString().trim())) {
+        if (decoyLetter5.equals(jawaban1.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayRunner(this));
-        } else if (answerLetter5.equals(jawaban2.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban2.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayTask(this));
-        } else if (answerLetter5.equals(jawaban3.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban3.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayTask2(this));
-        } else if (answerLetter5.equals(jawaban4.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban4.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayTask3(this));
-        } else if (answerLetter5.equals(jawaban5.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban5.getText().toString().trim())) {
             runOnUiThread(new Play04StartDelayTask4(this));
-        } else if (answerLetter5.equals(jawaban6.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban6.getText().toString().trim())) {
             runOnUiThread(new Play04StartRunnable2(this));
-        } else if (answerLetter5.equals(jawaban7.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban7.getText().toString().trim())) {
             runOnUiThread(new Play04StartRunnable(this));
-        } else if (answerLetter5.equals(jawaban8.getText().toString().trim())) {
+        } else if (decoyLetter5.equals(jawaban8.getText().toString().trim())) {
             runOnUiThread(new Play04Letter5Slot8Task(this));
         } else {
             bombDecoyButton1();
@@ -1988,11 +1988,11 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
         String puzzleText = puzzleBank.answers[level].trim() + String.valueOf(randomLetters).toString().trim();
 
         // Letters at positions 10 to 14 of the puzzle text
-        answerLetter1 = puzzleText.substring(10,11);
-        answerLetter2 = puzzleText.substring(11,12);
-        answerLetter3 = puzzleText.substring(12,13);
-        answerLetter4 = puzzleText.substring(13,14);
-        answerLetter5 = puzzleText.substring(14,15);
+        decoyLetter1 = puzzleText.substring(10,11);
+        decoyLetter2 = puzzleText.substring(11,12);
+        decoyLetter3 = puzzleText.substring(12,13);
+        decoyLetter4 = puzzleText.substring(13,14);
+        decoyLetter5 = puzzleText.substring(14,15);
 
         // Randomize the puzzle text
         textShuffler.setShuffledText(puzzleText.substring(0, 16), textView);
