@@ -14,7 +14,7 @@ class AnswerClickListener4 implements View.OnClickListener {
         activity.playKlikSound(activity);
         // Only a filled slot 4 gives its letter back to its button.
         if (activity.answerButton4.getText().length() > 0) {
-            ButtonStyler buttonStyler = new ButtonStyler();
+            AnswerSlot4Restorer buttonStyler = new AnswerSlot4Restorer();
             buttonStyler.applyButtonStyles(
                     activity.answerTag4,
                     activity.letterAllowed1, activity.letterAllowed2, activity.letterAllowed3,

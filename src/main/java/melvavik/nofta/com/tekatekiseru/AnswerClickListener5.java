@@ -14,7 +14,7 @@ class AnswerClickListener5 implements View.OnClickListener {
         activity.playKlikSound(activity);
         // Only a filled slot 5 gives its letter back to its button.
         if (activity.answerButton5.getText().length() > 0) {
-            ButtonStyler2 buttonStyler2 = new ButtonStyler2();
+            AnswerSlot5Restorer buttonStyler2 = new AnswerSlot5Restorer();
             buttonStyler2.applyButtonStyles(
                     activity.answerTag5,
                     activity.letterAllowed1, activity.letterAllowed2, activity.letterAllowed3,

@@ -2290,7 +2290,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
 
     public void useRevealLetterHint() {
         if (answerSlot1.getText().length()>0) {
-                new ButtonStateUpdater().applyButtonStyles(pendingSlot1, letterAvailable1, letterAvailable2, letterAvailable3,
+                new AnswerSlot1Restorer().applyButtonStyles(pendingSlot1, letterAvailable1, letterAvailable2, letterAvailable3,
              letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
              letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
              letterAvailable14, letterAvailable15, letterAvailable16, answerSlot1, letterButton1, letterButton2,
@@ -2299,7 +2299,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
              letterButton15, letterButton16);
         }
         if (answerSlot2.getText().length()>0) {
-            new TypingButtonUpdater().applyButtonStyles(pendingSlot2, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot2Restorer().applyButtonStyles(pendingSlot2, letterAvailable1, letterAvailable2, letterAvailable3,
                     letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
                     letterAvailable14, letterAvailable15, letterAvailable16, answerSlot2, letterButton1, letterButton2,
@@ -2308,7 +2308,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot3.getText().length()>0){
-            new TypingButtonHelper().applyButtonStyles(pendingSlot3, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot3Restorer().applyButtonStyles(pendingSlot3, letterAvailable1, letterAvailable2, letterAvailable3,
                     letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
                     letterAvailable14, letterAvailable15, letterAvailable16, answerSlot3, letterButton1, letterButton2,
@@ -2317,7 +2317,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot4.getText().length()>0){
-            new ButtonStyler().applyButtonStyles(pendingSlot4, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot4Restorer().applyButtonStyles(pendingSlot4, letterAvailable1, letterAvailable2, letterAvailable3,
                     letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
                     letterAvailable14, letterAvailable15, letterAvailable16, answerSlot4, letterButton1, letterButton2,
@@ -2326,7 +2326,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot5.getText().length()>0){
-            new ButtonStyler2().applyButtonStyles(pendingSlot5, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot5Restorer().applyButtonStyles(pendingSlot5, letterAvailable1, letterAvailable2, letterAvailable3,
                     letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
                     letterAvailable14, letterAvailable15, letterAvailable16, answerSlot5, letterButton1, letterButton2,
@@ -2335,7 +2335,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot6.getText().length()>0){
-            new ButtonStyleHelper().applyButtonStyles(pendingSlot6, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot6Restorer().applyButtonStyles(pendingSlot6, letterAvailable1, letterAvailable2, letterAvailable3,
                     letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
                     letterAvailable14, letterAvailable15, letterAvailable16, answerSlot6, letterButton1, letterButton2,
@@ -2344,7 +2344,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
                     letterButton15, letterButton16);
         }
         if (answerSlot7.getText().length()>0){
-            new ButtonStyler3().applyButtonStyles(pendingSlot7, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot7Restorer().applyButtonStyles(pendingSlot7, letterAvailable1, letterAvailable2, letterAvailable3,
         letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
         letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
         letterAvailable14, letterAvailable15, letterAvailable16, answerSlot7, letterButton1, letterButton2,
@@ -2353,7 +2353,7 @@ public class Play01Activity extends AppCompatActivity implements com.google.andr
         letterButton15, letterButton16);
         }
         if (answerSlot8.getText().length()>0){
-            new TypingButtonStyler().applyButtonStyles(pendingSlot8, letterAvailable1, letterAvailable2, letterAvailable3,
+            new AnswerSlot8Restorer().applyButtonStyles(pendingSlot8, letterAvailable1, letterAvailable2, letterAvailable3,
                     letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13,
                     letterAvailable14, letterAvailable15, letterAvailable16, answerSlot8, letterButton1, letterButton2,

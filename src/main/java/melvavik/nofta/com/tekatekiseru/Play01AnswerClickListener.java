@@ -18,7 +18,7 @@ class Play01AnswerClickListener implements View.OnClickListener {
         // Restyling happens only once answerSlot5 holds text. With the slot empty, the tap only
         // plays the click sound.
         if (play01Activity.answerSlot5.getText().length() > 0) {
-            ButtonStyler2 buttonStyler2 = new ButtonStyler2();
+            AnswerSlot5Restorer buttonStyler2 = new AnswerSlot5Restorer();
             // Passes pending slot 5, sixteen flags, answerSlot5 and sixteen letter buttons in one call.
             // The argument order must match the parameter order of applyButtonStyles.
             buttonStyler2.applyButtonStyles(play01Activity.pendingSlot5, play01Activity.letterAvailable1, play01Activity.letterAvailable2, play01Activity.letterAvailable3, play01Activity.letterAvailable4, play01Activity.letterAvailable5,

@@ -21,7 +21,7 @@ class Play01AnswerListener implements View.OnClickListener {
             // The arguments go in a fixed order: pending slot 4, flags 1 to 16, then the answer slot, then
             // letter buttons 1 to 16. They must match the parameter order of applyButtonStyles,
             // because swapping two slots compiles but styles the wrong view.
-            new ButtonStyler().applyButtonStyles(
+            new AnswerSlot4Restorer().applyButtonStyles(
                     this.play01Activity.pendingSlot4,
                     this.play01Activity.letterAvailable1,
                     this.play01Activity.letterAvailable2,

@@ -17,7 +17,7 @@ class Play01CheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.playClickSound(activity);
         if (activity.answerSlot7.getText().length() > 0) {
-            ButtonStyler3 buttonStyler3 = new ButtonStyler3();
+            AnswerSlot7Restorer buttonStyler3 = new AnswerSlot7Restorer();
             // applyButtonStyles takes its arguments by position: pendingSlot7, flags 1 to 16 in order,
             // slot 7, then letter buttons 1 to 16 in order. Keep every group in numeric order.
             buttonStyler3.applyButtonStyles(activity.pendingSlot7, activity.letterAvailable1, activity.letterAvailable2,

@@ -22,8 +22,8 @@ class Play01CheckClickListener3 implements View.OnClickListener {
         // position, so this order decides which view each parameter receives: pendingSlot2, then
         // letterAvailable1 to 16, then answerSlot2, then letterButton1 to 16.
         if (activity.answerSlot2.getText().length() > 0) {
-            // Create a TypingButtonUpdater object to handle UI updates
-            TypingButtonUpdater updateTask = new TypingButtonUpdater();
+            // Create a AnswerSlot2Restorer object to handle UI updates
+            AnswerSlot2Restorer updateTask = new AnswerSlot2Restorer();
 
             // Call the method to update the buttons and other UI elements
             updateTask.applyButtonStyles(

@@ -23,7 +23,7 @@ class Play01StyleButtonsListener implements View.OnClickListener {
             return;
         }
 
-        TypingButtonStyler typingButtonStyler = new TypingButtonStyler();
+        AnswerSlot8Restorer typingButtonStyler = new AnswerSlot8Restorer();
         // Argument order matters: pending slot 8, flags 1 to 16, then answer slot 8, then
         // letter buttons 1 to 16.
         typingButtonStyler.applyButtonStyles(

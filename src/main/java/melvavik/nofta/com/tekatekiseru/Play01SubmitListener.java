@@ -20,7 +20,7 @@ class Play01SubmitListener implements View.OnClickListener {
         // asked to remove from nothing.
         if(activity.answerSlot1.getText().length()>0) {
 
-            ButtonStateUpdater action = new ButtonStateUpdater();
+            AnswerSlot1Restorer action = new AnswerSlot1Restorer();
             // States and buttons are each passed in numbered order, 1 to 16. The argument order
             // must be kept, since each position is bound to a specific button.
             action.applyButtonStyles(activity.pendingSlot1,

@@ -17,7 +17,7 @@ class Play01SubmitListener2 implements View.OnClickListener {
         // applyButtonStyles exactly. Views of the same type can be swapped without any compile
         // error, which would style the wrong view.
         if (activity.answerSlot6.getText().length() > 0) {
-            new ButtonStyleHelper().applyButtonStyles(
+            new AnswerSlot6Restorer().applyButtonStyles(
                     activity.pendingSlot6, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3,
                     activity.letterAvailable4, activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7,
                     activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11,

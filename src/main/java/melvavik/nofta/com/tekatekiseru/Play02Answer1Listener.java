@@ -14,7 +14,7 @@ class Play02Answer1Listener implements View.OnClickListener {
         activity.playKlikSound(activity);
         // Tapping an empty answer button only plays the click sound. No button state is changed.
         if (activity.answerButton1.getText().length() > 0) {
-            ButtonStateUpdater updater = new ButtonStateUpdater();
+            AnswerSlot1Restorer updater = new AnswerSlot1Restorer();
             Play02Activity target = activity;
             // Arguments are positional: answerTag1, allowed flags 1 to 16, answerButton1, then
             // letter buttons 1 to 16. Reordering any of them hands the updater mismatched values.

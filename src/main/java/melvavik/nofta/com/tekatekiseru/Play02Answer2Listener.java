@@ -14,7 +14,7 @@ class Play02Answer2Listener implements View.OnClickListener {
         activity.playKlikSound(activity);
         // Tapping an empty answer button only plays the click sound. No button state is changed.
         if (activity.answerButton2.getText().length() > 0) {
-            TypingButtonUpdater updater = new TypingButtonUpdater();
+            AnswerSlot2Restorer updater = new AnswerSlot2Restorer();
             Play02Activity target = activity;
             // Arguments are positional: answerTag2, allowed flags 1 to 16, answerButton2, then
             // letter buttons 1 to 16. Reordering any of them hands the updater mismatched values.

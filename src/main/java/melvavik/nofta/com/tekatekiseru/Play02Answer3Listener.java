@@ -14,7 +14,7 @@ class Play02Answer3Listener implements View.OnClickListener {
         activity.playKlikSound(activity);
         // Tapping an empty answer button only plays the click sound. No button state is changed.
         if (activity.answerButton3.getText().length() > 0) {
-            TypingButtonHelper helper = new TypingButtonHelper();
+            AnswerSlot3Restorer helper = new AnswerSlot3Restorer();
             Play02Activity target = activity;
             // Arguments are positional: answerTag3, allowed flags 1 to 16, answerButton3, then
             // letter buttons 1 to 16. Reordering any of them hands the helper mismatched values.

@@ -15,7 +15,7 @@ class Play02HintClickListener implements View.OnClickListener {
         // Styling runs only when slot 7 already holds a letter. An empty slot leaves every button
         // as it was, apart from the click sound.
         if (activity.answerButton7.getText().length() > 0) {
-            ButtonStyler3 buttonStyler3 = new ButtonStyler3();
+            AnswerSlot7Restorer buttonStyler3 = new AnswerSlot7Restorer();
             // Argument order matters: the tag, the sixteen letterAllowed values, answer slot 7,
             // and then the sixteen letter buttons in index order.
             buttonStyler3.applyButtonStyles(

@@ -15,7 +15,7 @@ class Play02SubmitClickListener implements View.OnClickListener {
         // Styling runs only when slot 6 already holds a letter. An empty slot leaves every button
         // as it was, apart from the click sound.
         if (activity.answerButton6.getText().length() > 0) {
-            ButtonStyleHelper buttonStyleHelper = new ButtonStyleHelper();
+            AnswerSlot6Restorer buttonStyleHelper = new AnswerSlot6Restorer();
             // Argument order matters: the tag, the sixteen letterAllowed values, answer slot 6,
             // and then the sixteen letter buttons in index order.
             buttonStyleHelper.applyButtonStyles(

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click on answer slot 8. When the slot holds text, answerTag8, the sixteen letterAllowed flags,
- * slot 8 and the sixteen letter buttons are passed to TypingButtonStyler.
+ * slot 8 and the sixteen letter buttons are passed to AnswerSlot8Restorer.
  */
 class Play02SubmitClickListener2 implements View.OnClickListener {
     final Play02Activity activity;
@@ -18,7 +18,7 @@ class Play02SubmitClickListener2 implements View.OnClickListener {
         this.activity.playKlikSound(activity);
         // An empty slot 8 only plays the click sound.
         if (activity.answerButton8.getText().length() > 0 ) {
-            TypingButtonStyler buttonStyle = new TypingButtonStyler();
+            AnswerSlot8Restorer buttonStyle = new AnswerSlot8Restorer();
             // The flags and the buttons are both listed in order 1 to 16, so flag n stays paired
             // with button n. Keep both lists aligned when editing.
             buttonStyle.applyButtonStyles(activity.answerTag8, activity.letterAllowed1,

@@ -1985,35 +1985,35 @@ public class Play03Activity extends AppCompatActivity implements RewardedVideoAd
         //tes setiap jawaban, jika > 0 maka kembalikan tombol jawaban yang diisi ke posisi semula
         if (answerSlot1.getText().length()>0)
         {
-            new ButtonStateUpdater().applyButtonStyles(pendingTag1, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot1,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot1Restorer().applyButtonStyles(pendingTag1, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot1,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot2.getText().length()>0)
         {
-            new TypingButtonUpdater().applyButtonStyles(pendingTag2, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot2,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot2Restorer().applyButtonStyles(pendingTag2, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot2,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot3.getText().length()>0)
         {
-            new TypingButtonHelper().applyButtonStyles(pendingTag3, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot3,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot3Restorer().applyButtonStyles(pendingTag3, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot3,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot4.getText().length()>0)
         {
-            new ButtonStyler().applyButtonStyles(pendingTag4, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot4,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot4Restorer().applyButtonStyles(pendingTag4, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot4,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot5.getText().length()>0)
         {
-            new ButtonStyler2().applyButtonStyles(pendingTag5, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot5,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot5Restorer().applyButtonStyles(pendingTag5, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot5,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot6.getText().length()>0)
         {
-            new ButtonStyleHelper().applyButtonStyles(pendingTag6, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot6,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot6Restorer().applyButtonStyles(pendingTag6, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot6,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot7.getText().length()>0)
         {
-            new ButtonStyler3().applyButtonStyles(pendingTag7, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot7,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot7Restorer().applyButtonStyles(pendingTag7, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot7,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
         if (answerSlot8.getText().length()>0)
         {
-            new TypingButtonStyler().applyButtonStyles(pendingTag8, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot8,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
+            new AnswerSlot8Restorer().applyButtonStyles(pendingTag8, hideFlag1, hideFlag2, hideFlag3, hideFlag4, hideFlag5, hideFlag6, hideFlag7, hideFlag8, hideFlag9, hideFlag10, hideFlag11, hideFlag12, hideFlag13,hideFlag14,hideFlag15,hideFlag16,answerSlot8,letterButton1,letterButton2,letterButton3,letterButton4,letterButton5,letterButton6,letterButton7,letterButton8,letterButton9,letterButton10,letterButton11,letterButton12,letterButton13,letterButton14,letterButton15,letterButton16);
         }
 
         //refresh semua tombol huruf

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 /**
  * When the animation ends, the button gets background_typing_button2 and light #eeeeee text and is
- * disabled. ButtonStateUpdater undoes all three.
+ * disabled. AnswerSlot1Restorer undoes all three.
  */
 class Play03AnimationEndListener implements Animation.AnimationListener {
     final Play03Activity activity;

@@ -10,14 +10,14 @@ class Play03ButtonListener implements View.OnClickListener {
     }
 
     /**
-     * Plays the click sound, then hands answer slot 6 back to ButtonStyleHelper when the slot is
+     * Plays the click sound, then hands answer slot 6 back to AnswerSlot6Restorer when the slot is
      * not empty.
      */
     public void onClick(View view) {
         activity.playKlikSound(activity);
         // An empty slot has nothing to return, so the helper is skipped.
         if (activity.answerSlot6.getText().length() > 0) {
-            ButtonStyleHelper styleHelper = new ButtonStyleHelper();
+            AnswerSlot6Restorer styleHelper = new AnswerSlot6Restorer();
             // The argument order must match the helper's parameters: pending tag, hide flags 1–16,
             // the slot, then letter buttons 1–16. Shifting one entry pairs the wrong flag with a
             // button.

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Plays the click sound, then hands answer slot 5 back to ButtonStyler2 when the slot is not
+ * Plays the click sound, then hands answer slot 5 back to AnswerSlot5Restorer when the slot is not
  * empty.
  */
 class Play03CheckAnswerListener implements View.OnClickListener {
@@ -17,7 +17,7 @@ class Play03CheckAnswerListener implements View.OnClickListener {
         activity.playKlikSound(activity);
         // An empty slot has nothing to return, so the styler is skipped.
         if (activity.answerSlot5.getText().length() > 0) {
-            ButtonStyler2 styler = new ButtonStyler2();
+            AnswerSlot5Restorer styler = new AnswerSlot5Restorer();
             // The argument order must match the styler's parameters: pending tag, hide flags 1–16,
             // the slot, then letter buttons 1–16. Shifting one entry pairs the wrong flag with a
             // button.

@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Same flow as Play03SubmitClickListener2, but for slot four, pendingTag4 and ButtonStyler. Keep
+ * Same flow as Play03SubmitClickListener2, but for slot four, pendingTag4 and AnswerSlot4Restorer. Keep
  * the two classes in step.
  */
 class Play03SecondSubmitClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ class Play03SecondSubmitClickListener implements View.OnClickListener {
         // When slot four is empty the buttons are left alone, though the click sound has already
         // played.
         if (activity.answerSlot4.getText().length() > 0) {
-            ButtonStyler styler = new ButtonStyler();
+            AnswerSlot4Restorer styler = new AnswerSlot4Restorer();
             // The hide flags and buttons are passed in matching order, 1 to 16. Reordering either
             // run pairs a flag with the wrong button.
             styler.applyButtonStyles(

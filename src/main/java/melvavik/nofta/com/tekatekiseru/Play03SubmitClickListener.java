@@ -17,7 +17,7 @@ class Play03SubmitClickListener implements View.OnClickListener {
         activity.playKlikSound(activity);
         // Does nothing while the first answer slot is empty.
         if (activity.answerSlot1.getText().length() > 0) {
-            ButtonStateUpdater updater = new ButtonStateUpdater();
+            AnswerSlot1Restorer updater = new AnswerSlot1Restorer();
 
             // The sixteen hide flags and sixteen buttons are passed in matching order, 1 to 16.
             // Many arguments share a type, so swapping two of them still compiles but pairs the

@@ -20,7 +20,7 @@ class Play03SubmitClickListener2 implements View.OnClickListener {
         // When slot three is empty there is nothing to return, so the button states stay as they
         // are. The click sound still plays.
         if (activity.answerSlot3.getText().length() > 0) {
-            TypingButtonHelper helper = new TypingButtonHelper();
+            AnswerSlot3Restorer helper = new AnswerSlot3Restorer();
             // The arguments are positional: hideFlagN and letterButtonN take the same place in
             // their runs of sixteen. Keep both runs in the same order.
             helper.applyButtonStyles(

@@ -14,9 +14,9 @@ class Play03SubmitListener implements View.OnClickListener {
         // Acts only when answer slot 7 holds text; on an empty slot the tap just plays the click
         // sound.
         if (activity.answerSlot7.getText().length() > 0) {
-            // pendingTag7, all 16 hide flags and all 16 letter buttons are passed so ButtonStyler3
+            // pendingTag7, all 16 hide flags and all 16 letter buttons are passed so AnswerSlot7Restorer
             // can update every button. Flags and buttons must stay in matching order.
-            new ButtonStyler3().applyButtonStyles(
+            new AnswerSlot7Restorer().applyButtonStyles(
                     activity.pendingTag7, activity.hideFlag1, activity.hideFlag2, activity.hideFlag3, activity.hideFlag4, activity.hideFlag5, activity.hideFlag6,
                     activity.hideFlag7, activity.hideFlag8, activity.hideFlag9, activity.hideFlag10, activity.hideFlag11, activity.hideFlag12,
                     activity.hideFlag13, activity.hideFlag14, activity.hideFlag15, activity.hideFlag16,

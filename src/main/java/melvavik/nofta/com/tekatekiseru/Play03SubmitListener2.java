@@ -16,7 +16,7 @@ class Play03SubmitListener2 implements View.OnClickListener {
         if (activity.answerSlot8.getText().length() > 0) {
             // pendingTag8, all 16 hide flags and all 16 letter buttons are passed so every button
             // can be updated. Flags and buttons must stay in matching order.
-            new TypingButtonStyler().applyButtonStyles(
+            new AnswerSlot8Restorer().applyButtonStyles(
                     activity.pendingTag8, activity.hideFlag1, activity.hideFlag2, activity.hideFlag3, activity.hideFlag4, activity.hideFlag5, activity.hideFlag6,
                     activity.hideFlag7, activity.hideFlag8, activity.hideFlag9, activity.hideFlag10, activity.hideFlag11, activity.hideFlag12,
                     activity.hideFlag13, activity.hideFlag14, activity.hideFlag15, activity.hideFlag16,

@@ -2166,49 +2166,49 @@ public class Play04Activity extends AppCompatActivity implements com.google.andr
 
     public void useRevealLetterHint(){
         if (jawaban1.getText().length() > 0) {
-            new ButtonStateUpdater().applyButtonStyles(pendingTag1, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot1Restorer().applyButtonStyles(pendingTag1, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban1,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban2.getText().length() > 0) {
-            new TypingButtonUpdater().applyButtonStyles(pendingTag2, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot2Restorer().applyButtonStyles(pendingTag2, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban2,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban3.getText().length() > 0) {
-            new TypingButtonHelper().applyButtonStyles(pendingTag3, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot3Restorer().applyButtonStyles(pendingTag3, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban3,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban4.getText().length() > 0) {
-            new ButtonStyler().applyButtonStyles(pendingTag4, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot4Restorer().applyButtonStyles(pendingTag4, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban4,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban5.getText().length() > 0) {
-            new ButtonStyler2().applyButtonStyles(pendingTag5, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot5Restorer().applyButtonStyles(pendingTag5, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban5,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban6.getText().length() > 0) {
-            new ButtonStyleHelper().applyButtonStyles(pendingTag6, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot6Restorer().applyButtonStyles(pendingTag6, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban6,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban7.getText().length() > 0) {
-            new ButtonStyler3().applyButtonStyles(pendingTag7, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot7Restorer().applyButtonStyles(pendingTag7, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban7,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);
         }
         if (jawaban8.getText().length() > 0) {
-            new TypingButtonStyler().applyButtonStyles(pendingTag8, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
+            new AnswerSlot8Restorer().applyButtonStyles(pendingTag8, letterAvailable1, letterAvailable2, letterAvailable3, letterAvailable4, letterAvailable5, letterAvailable6, letterAvailable7, letterAvailable8,
                     letterAvailable9, letterAvailable10, letterAvailable11, letterAvailable12, letterAvailable13, letterAvailable14, letterAvailable15, letterAvailable16, jawaban8,
                     keyButton1, keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
                     keyButton9, keyButton10, keyButton11, keyButton12, keyButton13, keyButton14, keyButton15, keyButton16);

@@ -16,7 +16,7 @@ class Play04AnswerClickListener3 implements View.OnClickListener {
         activity.playClickSound(activity);
         // An empty answer slot gets only the click sound; nothing is restyled.
         if (activity.jawaban3.getText().length() > 0) {
-            TypingButtonHelper buttonHelper = new TypingButtonHelper();
+            AnswerSlot3Restorer buttonHelper = new AnswerSlot3Restorer();
             // Argument order matters: pendingTag3, then letterAvailable1 to 16, then the tapped
             // jawaban3, then letterButton1 to 16.
             buttonHelper.applyButtonStyles(activity.pendingTag3, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4, activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10, activity.letterAvailable11, activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14, activity.letterAvailable15, activity.letterAvailable16, activity.jawaban3, activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4, activity.letterButton5, activity.letterButton6, activity.letterButton7, activity.letterButton8, activity.letterButton9, activity.letterButton10, activity.letterButton11, activity.letterButton12, activity.letterButton13, activity.letterButton14, activity.letterButton15, activity.letterButton16);

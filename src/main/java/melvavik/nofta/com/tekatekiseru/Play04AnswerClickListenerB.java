@@ -3,7 +3,7 @@ package melvavik.nofta.com.tekatekiseru;
 import android.view.View;
 
 /**
- * Tap handler for answer slot 4, styled through ButtonStyler.
+ * Tap handler for answer slot 4, styled through AnswerSlot4Restorer.
  */
 class Play04AnswerClickListenerB implements View.OnClickListener{
     final Play04Activity activity;
@@ -16,7 +16,7 @@ class Play04AnswerClickListenerB implements View.OnClickListener{
         activity.playClickSound(activity);
         // An empty slot 4 gets only the click sound; nothing is restyled.
         if (activity.jawaban4.getText().length() > 0) {
-            ButtonStyler buttonHelper = new ButtonStyler();
+            AnswerSlot4Restorer buttonHelper = new AnswerSlot4Restorer();
 
             // Same order as slot 1 but starting with answerLetterB and passing answerButton2: 17
             // answer letters, the slot, then letterButton1 to 16.

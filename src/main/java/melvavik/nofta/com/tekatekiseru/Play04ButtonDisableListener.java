@@ -27,7 +27,7 @@ class Play04ButtonDisableListener implements Animation.AnimationListener {
         // old look and stays clickable.
         this.button.setBackgroundResource(R.drawable.background_typing_button2);
         this.button.setTextColor(Color.parseColor("#eeeeee"));
-        // TypingButtonStyler re-enables the button and restores the "#333333" text, which undoes
+        // AnswerSlot8Restorer re-enables the button and restores the "#333333" text, which undoes
         // these three steps.
         this.button.setEnabled(false);
     }

@@ -16,7 +16,7 @@ class Play04ButtonFadeListener implements Animation.AnimationListener {
     // Constructor to initialize the outer class and the button
     Play04ButtonFadeListener(Play04Activity activity, Button button) {
         // The button is styled as removed only when the fade ends, so it stays enabled and
-        // clickable while the animation runs. ButtonStyler3 later re-enables it with dark text.
+        // clickable while the animation runs. AnswerSlot7Restorer later re-enables it with dark text.
         this.activity = activity;
         this.button = button;
     }

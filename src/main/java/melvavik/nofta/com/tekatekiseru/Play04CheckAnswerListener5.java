@@ -10,7 +10,7 @@ class Play04CheckAnswerListener5 implements View.OnClickListener {
         // Buttons are styled only when field A holds at least one character; with an empty field
         // the click just plays the sound.
         if (activity.jawaban7.getText().length() > 0) {
-            ButtonStyler3 styler = new ButtonStyler3();
+            AnswerSlot7Restorer styler = new AnswerSlot7Restorer();
             // Argument order must match applyButtonStyles: pendingTag7 and the 16 letter flags,
             // then slot 7, then letter buttons 1 to 16.
             styler.applyButtonStyles(

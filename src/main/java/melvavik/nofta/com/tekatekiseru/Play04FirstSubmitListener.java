@@ -19,7 +19,7 @@ class Play04FirstSubmitListener implements View.OnClickListener {
         // The click sound always plays, but styling runs only when the first answer field holds
         // text; an empty field leaves every button as it was.
         if (activity.jawaban5.getText().length() > 0) {
-            new ButtonStyler2().applyButtonStyles(activity.pendingTag5, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4,
+            new AnswerSlot5Restorer().applyButtonStyles(activity.pendingTag5, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4,
                     activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10,
                     activity.letterAvailable11, activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14, activity.letterAvailable15, activity.letterAvailable16,
                     activity.jawaban5, activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4,

@@ -10,7 +10,7 @@ class Play04HintListener2 implements View.OnClickListener{
         // Buttons are styled only when field B holds at least one character; with an empty field
         // the click just plays the sound.
         if (activity.jawaban8.getText().length() > 0) {
-            TypingButtonStyler styler = new TypingButtonStyler();
+            AnswerSlot8Restorer styler = new AnswerSlot8Restorer();
             // Argument order must match applyButtonStyles: pendingTag8 and the 16 letter flags,
             // then slot 8, then letter buttons 1 to 16.
             styler.applyButtonStyles(

@@ -13,11 +13,11 @@ class Play04LetterSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // Nothing happens while slot 2 is empty. Otherwise TypingButtonUpdater receives
+        // Nothing happens while slot 2 is empty. Otherwise AnswerSlot2Restorer receives
         // pendingTag2, then hide flags 1 to 16, then slot 2, then letter buttons 1 to 16. This
         // order must match its parameter list.
         if (activity.answerSlot2.getText().length() > 0) {
-            TypingButtonUpdater updater = new TypingButtonUpdater();
+            AnswerSlot2Restorer updater = new AnswerSlot2Restorer();
             updater.applyButtonStyles(activity.pendingTag2, activity.letterAvailable1, activity.letterAvailable2,
                     activity.letterAvailable3, activity.letterAvailable4, activity.letterAvailable5,
                     activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8,

@@ -18,7 +18,7 @@ class Play04SecondSubmitListener implements View.OnClickListener {
         // The click sound always plays, but styling runs only when the second answer field holds
         // text.
         if (activity.jawaban6.getText().length() > 0) {
-            new ButtonStyleHelper().applyButtonStyles(activity.pendingTag6, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4,
+            new AnswerSlot6Restorer().applyButtonStyles(activity.pendingTag6, activity.letterAvailable1, activity.letterAvailable2, activity.letterAvailable3, activity.letterAvailable4,
                     activity.letterAvailable5, activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8, activity.letterAvailable9, activity.letterAvailable10,
                     activity.letterAvailable11, activity.letterAvailable12, activity.letterAvailable13, activity.letterAvailable14, activity.letterAvailable15, activity.letterAvailable16,
                     activity.jawaban6, activity.letterButton1, activity.letterButton2, activity.letterButton3, activity.letterButton4,

@@ -13,11 +13,11 @@ class Play04SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.playClickSound(activity);
-        // Nothing happens while slot 1 is empty. Otherwise ButtonStateUpdater receives
+        // Nothing happens while slot 1 is empty. Otherwise AnswerSlot1Restorer receives
         // pendingTag1, then hide flags 1 to 16, then slot 1, then letter buttons 1 to 16. This
         // order must match its parameter list.
         if (activity.answerSlot1.getText().length() > 0) {
-            ButtonStateUpdater updater = new ButtonStateUpdater();
+            AnswerSlot1Restorer updater = new AnswerSlot1Restorer();
             updater.applyButtonStyles(activity.pendingTag1, activity.letterAvailable1, activity.letterAvailable2,
                     activity.letterAvailable3, activity.letterAvailable4, activity.letterAvailable5,
                     activity.letterAvailable6, activity.letterAvailable7, activity.letterAvailable8,

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.widget.Button;
 
 /** Re-enables the letter button named by b, styled by its "bisa" flag, and clears mainButton. */
-public class ButtonStyler {
+public class AnswerSlot4Restorer {
 
     /**
      * The b argument selects at most one of the sixteen buttons, and its matching resultN flag

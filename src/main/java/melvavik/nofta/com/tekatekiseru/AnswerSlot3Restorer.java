@@ -4,15 +4,16 @@ import android.graphics.Color;
 import android.widget.Button;
 
 /**
- * Holds no fields, so one instance can be shared by any number of callers, and each call is
- * independent of the one before.
+ * Holds no fields, so one shared instance serves every call. Its method body matches
+ * AnswerChecker.applyButtonStyles line for line.
  */
-public class ButtonStyler2 {
+public class AnswerSlot3Restorer {
     /**
-     * Restores the one letter button that buttonId picks, "btn1" to "btn16", and then always
-     * clears inputButton. Only the matching letterButtonN and letterNDefault are read, so the
-     * other fifteen pairs are never touched. inputButton is used on every call and must not be
-     * null. An unknown buttonId changes no letter button but still clears the input.
+     * Picks one letter button by buttonId, from "btn1" to "btn16", restores its look and
+     * re-enables it, then always empties inputButton. Only the matching letterButtonN and
+     * letterNDefault are read, and the other fifteen pairs are never touched. inputButton is used
+     * on every call and must not be null. An ID outside this set leaves every letter button
+     * unchanged but still clears the input.
      */
     public void applyButtonStyles(String buttonId,
                                   String letter1Default,
@@ -49,27 +50,24 @@ public class ButtonStyler2 {
                                   Button letterButton15,
                                   Button letterButton16) {
 
-        // Apply styles to buttons based on input
         if (buttonId == "btn1") {
-            // The "bisa" flag selects background_typing_button. Every other value, null included,
-            // gets background_typing_button3, so a restored button can come back in one of two
-            // looks.
+            // A "bisa" flag gives background_typing_button. Any other value, including null, gives
+            // background_typing_button3.
             if (letter1Default == "bisa") {
-                // Only this button's background, enabled state and text colour change. Its text
-                // stays as it was.
+                // Only the background, the enabled state and the text colour are reset. The
+                // button's text stays as it was.
                 letterButton1.setBackgroundResource(R.drawable.background_typing_button);
             } else {
                 letterButton1.setBackgroundResource(R.drawable.background_typing_button3);
             }
-            // Without this line the button keeps whatever enabled state it had before, even after
-            // its style is restored.
+            // This step is needed because restyling does not change the enabled state. Without it,
+            // a button that had been disabled would stay untappable.
             letterButton1.setEnabled(true);
-            // #333333 parses as #RRGGBB with full alpha, so red, green and blue are each 0x33,
-            // which is 51 of 255.
+            // #333333 is #RRGGBB with full alpha, so each colour channel is 0x33, which is 51 of
+            // 255.
             letterButton1.setTextColor(Color.parseColor("#333333"));
         } else if (buttonId == "btn2") {
-            // These are the same three steps as for button 1, applied to button 2 and
-            // letter2Default.
+            // This is the same sequence as for button 1, using letterButton2 and letter2Default.
             if (letter2Default == "bisa") {
                 letterButton2.setBackgroundResource(R.drawable.background_typing_button);
             } else {
@@ -134,8 +132,8 @@ public class ButtonStyler2 {
             letterButton9.setEnabled(true);
             letterButton9.setTextColor(Color.parseColor("#333333"));
         } else if (buttonId == "btn10") {
-            // Two-digit IDs are separate strings, so "btn10" never takes the "btn1" branch. Branch
-            // order does not matter.
+            // "btn10" to "btn16" are strings of their own, so they never match the "btn1" branch.
+            // Branch order has no effect.
             if (letter10Default == "bisa") {
                 letterButton10.setBackgroundResource(R.drawable.background_typing_button);
             } else {
@@ -184,7 +182,7 @@ public class ButtonStyler2 {
             letterButton15.setEnabled(true);
             letterButton15.setTextColor(Color.parseColor("#333333"));
         } else if (buttonId == "btn16") {
-            // This is the last branch and there is no else, so any other ID goes straight on to
+            // This is the final branch and there is no else, so unknown IDs skip straight to
             // clearing the input.
             if (letter16Default == "bisa") {
                 letterButton16.setBackgroundResource(R.drawable.background_typing_button);
@@ -195,7 +193,8 @@ public class ButtonStyler2 {
             letterButton16.setTextColor(Color.parseColor("#333333"));
         }
 
-        // This runs after the branch chain, so the input is emptied even when no buttonId matched.
+        // This is outside the branch chain, so the input is emptied on every call, whether or not
+        // a button was restored.
         inputButton.setText("");
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
  * Restyles one letter button chosen by name and always clears button0's text. The state strings
  * pick that button's background only. Whatever state a button is in, the chosen one ends enabled.
  */
-public class TypingButtonStyler {
+public class AnswerSlot8Restorer {
     /**
      * The parameters pair up by number: currentButtonName "btnN" selects buttonN, and stateN
      * decides its background. button0 takes no part in the name lookup. Only the one matching

@@ -7,7 +7,7 @@ import android.widget.Button;
  * Holds no fields, so one instance can serve every call. A call changes at most two buttons, the
  * letter button named by the key and clearedButton, but all thirty-three must be passed.
  */
-public class ButtonStyler3 {
+public class AnswerSlot7Restorer {
 
     // Re-enables the letter button named by the key and clears the text of the given button;
     // a state of "bisa" selects the normal background

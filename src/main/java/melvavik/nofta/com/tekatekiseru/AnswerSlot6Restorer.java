@@ -7,7 +7,7 @@ import android.widget.Button;
  * Puts one letter button back into its tappable state and clears the slot button x. The body
  * matches LetterTapAction2 line for line, so keep the two in step.
  */
-public class ButtonStyleHelper {
+public class AnswerSlot6Restorer {
     /**
      * s names the button, "btn1" to "btn16", and each stateNN belongs to the button with the same
      * number. An unknown or null s changes no button but still clears x.

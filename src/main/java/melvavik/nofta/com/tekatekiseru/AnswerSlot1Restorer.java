@@ -6,7 +6,7 @@ import android.widget.Button;
 /**
  * Restores one letter button to its usable look after its letter leaves an answer slot.
  */
-public class ButtonStateUpdater {
+public class AnswerSlot1Restorer {
 
     /**
      * pressedButton picks which button to restore, from "btn1" to "btn16". Each mergedStringN
