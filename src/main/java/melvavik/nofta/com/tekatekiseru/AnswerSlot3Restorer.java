@@ -5,7 +5,7 @@ import android.widget.Button;
 
 /**
  * Holds no fields, so one shared instance serves every call. Its method body matches
- * AnswerChecker.applyButtonStyles line for line.
+ * AnswerSlot5Restorer.applyButtonStyles line for line.
  */
 public class AnswerSlot3Restorer {
     /**

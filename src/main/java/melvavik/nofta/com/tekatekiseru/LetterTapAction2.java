@@ -5,7 +5,7 @@ import android.widget.Button;
 
 /**
  * Puts one letter button back into its tappable state and clears the slot button x. The body
- * matches LetterTapAction3 line for line, so a change to one needs the same change in the other.
+ * matches AnswerSlot6Restorer line for line, so a change to one needs the same change in the other.
  */
 public class LetterTapAction2 {
     /**

@@ -30,7 +30,7 @@ class Play03RoundUpdater implements Runnable {
         // none is greyed.
         if (owner.host.letterButton1.getText().toString().equals(owner.host.questions.answers[owner.host.level].toString().trim().substring(0, 1))) {
             // Grey background, #eeeeee text and disabled together mark the letter as used.
-            // LetterTapAction2 and LetterTapAction3 restore buttons from this state.
+            // LetterTapAction2 and AnswerSlot6Restorer restore buttons from this state.
             owner.host.letterButton1.setBackgroundResource(R.drawable.background_typing_button2);
             owner.host.letterButton1.setTextColor(Color.parseColor("#eeeeee"));
             owner.host.letterButton1.setEnabled(false);
